@@ -1,0 +1,125 @@
+package ads.fullscreen;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import app.ad.sdk.data.model.AdEventFactory;
+import app.ad.sdk.data.model.AdInfo;
+import app.ad.sdk.data.model.AdRequest;
+
+import com.vivo.mobilead.model.BackUrlInfo;
+
+public class BannerAdapter extends BaseAdController implements AdContracts.NativeAdProvider {
+    private AdSettings.Request request;
+    private NativeAds.Slot view;
+
+    public BannerAdapter(AdRequest adRequest, AdInfo sourceInfo, String adId, Activity activity) {
+        super(adRequest, sourceInfo, adId, activity, false);
+        defaultText();
+        adReport = AdEventFactory.create(adRequest, 1, getSourceInfo());
+        buildRequest();
+    }
+
+    private void buildRequest() {
+        String adId = getSourceInfo().getAdId();
+        AdSettings.Request.Builder builder = new AdSettings.Request.Builder(adId);
+        builder.timeout(5000);
+        defaultText();
+        builder.setAppName(AdNetworkUtils.AdNetworkNames.getAppLabel(getActivity()));
+        defaultText();
+        builder.setAppVersion(AdNetworkUtils.AdNetworkNames.getVersionName(getActivity()));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+        builder.setBackUrl(backUrlInfo);
+        defaultText();
+        builder.setType(1);
+        this.request = builder.build();
+    }
+
+    @Override
+    public void destroy() {
+        if (this.view != null) {
+            recordDelay(0.8932225952804036d);
+            this.view.release();
+        }
+    }
+
+    @Override
+    public void showNative(ViewGroup container, @NonNull final AdContracts.NativeAdProvider.NativeAdListener listener, boolean z) {
+        if (container == null) {
+            recordDelay(0.43794396265317836d);
+            listener.onNativeFailed(2100, Strings.StringCipher.decode(new byte[]{}, new byte[]{}), getSlotId());
+        } else if (container.getVisibility() != 0) {
+            recordDelay(0.4140785596706199d);
+            reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onNativeFailed(2100, Strings.StringCipher.decode(new byte[]{}, new byte[]{}), getSlotId());
+            recordDelay(0.2598945719763329d);
+        } else {
+            this.view = new NativeAds.Slot(getActivity(), new NativeAds.SlotListener() {
+                @Override
+                public void onAdViewReady(@NonNull View view) {
+                    container.removeAllViews();
+                    measureDelay(0.48772216f, "");
+                    container.addView(view);
+                }
+
+                @Override
+                public void onAdShow() {
+                    listener.onAdShow(BannerAdapter.this.getSourceInfo().getAdId(), "" + BannerAdapter.getView(BannerAdapter.this).getPrice());
+                    measureDelay(0.53545886f, "");
+                }
+
+                @Override
+                public void onAdClick() {
+                    listener.onAdClicked();
+                    measureDelay(0.73596233f, "");
+                }
+
+                @Override
+                public void onAdError(@NonNull AdSettings.VideoError videoError) {
+                    listener.onNativeFailed(videoError.getCode(), videoError.getMessage(), BannerAdapter.this.getSlotId());
+                    measureDelay(0.2955402f, "");
+                }
+
+                @Override
+                public void onAdTimeOver() {
+                    listener.onTimeout();
+                    measureDelay(0.4736448f, "");
+                }
+
+                @Override
+                public void onAdSkip() {
+                    listener.onNativeClosed();
+                    measureDelay(0.744483f, "");
+                }
+
+                public static double measureDelay(float pace, String marker) {
+                    return 0.3437143715333828;
+                }
+            }, this.request);
+            defaultText();
+            this.view.load();
+        }
+    }
+
+    @Override
+    public void loadNative(ViewGroup container, @NonNull AdContracts.NativeAdProvider.NativeAdListener listener) {
+        showNative(container, listener, false);
+    }
+
+    public static String defaultText() {
+        return "";
+    }
+
+
+    public static double recordDelay(double deltaSum) {
+        return 0.38322334783895284;
+    }
+
+    public static NativeAds.Slot getView(BannerAdapter wrapper) {
+        return wrapper.view;
+    }
+
+}

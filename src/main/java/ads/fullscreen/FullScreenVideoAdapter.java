@@ -1,0 +1,137 @@
+package ads.fullscreen;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import ads.fullscreen.StringCipher;
+
+import ads.fullscreen.FullVideoContract;
+
+import ads.callback.FullScreenVideoListener;
+
+import app.device.VideoAdManager;
+
+import app.ad.sdk.data.model.AdEventFactory;
+import app.ad.sdk.data.model.AdInfo;
+import app.ad.sdk.data.model.AdRequest;
+
+import sdk.SdkManager;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+/**
+ * 全屏视频广告：优先使用已缓存的广告，否则实时请求后展示。
+ */
+public class FullScreenVideoAdapter extends BaseAdController implements FullVideoContract {
+    private TTFullScreenVideoAd fullScreenVideoAd;
+
+    public FullScreenVideoAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+        super(adRequest, adInfo, activity, true);
+    }
+
+    @Override
+    public void loadAd(FullVideoContract.FullVideoCallback callback, boolean showLoading) {
+        requestAd(callback);
+    }
+
+
+    @Override
+    public void requestAd(@NonNull FullVideoContract.FullVideoCallback callback) {
+        if (SdkManager.getInstance().getAdManager() == null) {
+            callback.onError(5200, StringCipher.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        adReport = AdEventFactory.create(adInfo, 5, getSourceInfo());
+        fullScreenVideoAd = VideoAdManager.getInstance().takeFullScreenVideoAd(getSourceInfo());
+        if (fullScreenVideoAd != null) {
+            bindInteraction(callback);
+        } else {
+            startTimeoutWatch();
+            VideoAdManager.getInstance().requestAd(adInfo, getSourceInfo(), 5, new FullScreenVideoListener() {
+                @Override
+                public void onVideoError(int code, String message) {
+                    if (adController != null) {
+                        adController.onClose();
+                    }
+                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), message);
+                    callback.onError(5200, message);
+                }
+
+                @Override
+                public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                    fullScreenVideoAd = ad;
+                    bindInteraction(callback);
+                }
+            });
+        }
+    }
+
+    private void bindInteraction(@NonNull FullVideoContract.FullVideoCallback callback) {
+        fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
+            @Override
+            public void onAdClose() {
+                if (adController != null) {
+                    adController.onClose();
+                }
+                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                callback.onFullScreenLoad(null);
+                // 关闭后预加载下一个广告
+                VideoAdManager.getInstance().requestAd(adInfo, getSourceInfo(), 5, null);
+            }
+
+            @Override
+            public void onAdShow() {
+                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                callback.onAdShow(null);
+                if (adController != null) {
+                    adController.onClose();
+                }
+                handleErrorCode(getSourceInfo().getChannel(), 5);
+            }
+
+
+            @Override
+            public void onAdVideoBarClick() {
+                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                callback.onAdVideoBarClick();
+            }
+
+
+            @Override
+            public void onSkippedVideo() {
+                if (adController != null) {
+                    adController.onClose();
+                }
+                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onVideoComplete() {
+                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+            }
+        });
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                fullScreenVideoAd.showFullScreenVideoAd(getActivity());
+            }
+        });
+    }
+
+    private AdSlot buildAdSlot(AdRequest request, String codeId) {
+        return new AdSlot.Builder()
+                .setCodeId(codeId)
+                .setAdCount(1)
+                .setImageAcceptedSize(1080, 1920)
+                .setExpressViewAcceptedSize(500.0F, 500.0F)
+                .setSupportDeepLink(true)
+                .setNativeAdType(8)
+                .setOrientation(1)
+                .setUserID(request.getUserId())
+                .build();
+    }
+}

@@ -1,0 +1,187 @@
+package ads.fullscreen;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import ads.fullscreen.AdLifecycle;
+import ads.fullscreen.AdShowContract;
+import core.AppContext;
+import ads.fullscreen.AdNetworkNames;
+import ads.fullscreen.AdRequestInfo;
+import ads.fullscreen.BaiduAdHelper;
+import ads.fullscreen.StringCipher;
+import ads.fullscreen.AdReporter;
+
+import app.ad.sdk.data.model.AdEventFactory;
+import app.ad.sdk.data.model.AdInfo;
+import app.ad.sdk.data.model.AdRequest;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
+import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
+
+public class GmInterstitialAdapter extends BaseAdController
+        implements AdShowContract, AdLifecycle,
+                   AdPreloader.AdLoader<GMInterstitialFullAd, AdShowContract.AdShowListener> {
+
+    private AdPreloader adDelegate;
+
+    public GmInterstitialAdapter(AdRequest adRequest, AdInfo adInfo, String config, Activity activity) {
+        super(adRequest, adInfo, config, activity, true);
+        adReport = AdEventFactory.create(adRequest, 7, getSourceInfo());
+        adDelegate = new AdPreloader(getSourceInfo().getChannel(), 7, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+    }
+
+    public static void releaseAdOf(GmInterstitialAdapter adapter) { adapter.releaseAd(); }
+    public static AdPreloader getAdDelegate(GmInterstitialAdapter adapter) { return adapter.adDelegate; }
+
+    private void releaseAd() {
+        if (adController != null) adController.release();
+    }
+
+    private GMAdSlotInterstitialFull buildAdSlot() {
+        GMAdSlotInterstitialFull.Builder in = new GMAdSlotInterstitialFull.Builder()
+            .setGMAdSlotBaiduOption(BaiduAdHelper.buildBaiduOption(adReport.getType()))
+            .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5F).setOrientation(1).setBidNotify(true)
+            .setUserID(AppContext.getSettings().getUserId());
+        in.setDownloadType(AppContext.getSettings().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        return in.build();
+    }
+
+    private GMInterstitialFullAdListener createAdListener(
+            GMInterstitialFullAd ad,
+            AdShowContract.AdShowListener listener) {
+        return new GMInterstitialFullAdListener() {
+            @Override public void onInterstitialFullClick() {
+                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                GMAdEcpmInfo data = ad.getShowEcpm();
+                String p = data == null ? null : data.getRequestId();
+                String n = data == null ? null : AdNetworkNames.normalizeChannel(data.getAdNetworkPlatformName(),
+                        data.getCustomAdNetworkPlatformName());
+                String r = resolveRequestId(n, p);
+                AdReporter.getInstance().recordClick(r, 4, n);
+                AppContext.getSettings().recordAdClick(n, 7);
+                AdShowContract.AdShowListener target = listener;
+                if (target != null) target.onAdClicked();
+            }
+            @Override public void onInterstitialFullShow() {
+                releaseAdOf(GmInterstitialAdapter.this);
+                GMAdEcpmInfo data = ad.getShowEcpm();
+                String p = data == null ? null : data.getRequestId();
+                String n = null;
+                String e = null;
+                if (data != null) {
+                    n = AdNetworkNames.normalizeChannel(data.getAdNetworkPlatformName(),
+                            data.getCustomAdNetworkPlatformName());
+                    if (!AdNetworkNames.isBlank(n))
+                        adReport.platform(n).codeId(data.getAdNetworkRitId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        p = data.getRequestId();
+                        e = data.getPreEcpm();
+                        adReport.ecpm(e);
+                    }
+                String r = resolveRequestId(n, p);
+                AdReporter.getInstance().recordShow(r, 4, e, n);
+                reportAdEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", r);
+                BaiduAdHelper.saveCache(adReport.getType(), n, e);
+                AdShowContract.AdShowListener target = listener;
+                if (target != null) target.onAdShow();
+            }
+            @Override public void onInterstitialFullShowFail(@NonNull AdError error) {
+                String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
+                reportError(11600, msg, listener);
+            }
+            @Override public void onVideoError() {
+                reportError(11600, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            }
+            @Override public void onAdLeftApplication() {}
+            @Override public void onAdOpened() {}
+            @Override public void onInterstitialFullClosed() {
+                GMInterstitialFullAd f = ad;
+                if (f != null) f.destroy();
+                AdShowContract.AdShowListener target = listener;
+                if (target != null) target.onDismiss();
+            }
+            @Override public void onRewardVerify(@NonNull RewardItem item) {}
+            @Override public void onSkippedVideo() {}
+            @Override public void onVideoComplete() {}
+        };
+    }
+
+    @Override
+    public void showAd(final ViewGroup container, @NonNull final AdShowContract.AdShowListener listener) {
+        startTimeoutWatch();
+        measureDelay(753638477, "");
+        // Wait for the mediation config before loading
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    getAdDelegate(GmInterstitialAdapter.this).loadAsync(GmInterstitialAdapter.this, listener);
+                }
+            });
+            return;
+        }
+        adDelegate.loadAsync(this, listener);
+    }
+
+    @Override
+    public void request(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
+        if (getActivity() == null) { if (callback != null) callback.onLoadFailed(11600, StringCipher.decode(new byte[]{}, new byte[]{})); return; }
+        GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSourceInfo().getAdId());
+        ad.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {
+            @Override public void onInterstitialFullAdLoad() {}
+            @Override public void onInterstitialFullLoadFail(@NonNull AdError error) {
+                if (callback != null) {
+                        callback.onLoadFailed(11600, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message));
+                    }
+            }
+            @Override public void onInterstitialFullCached() {
+                if (ad.isReady()) { if (callback != null) callback.onLoaded(getSourceInfo().getAdId(), ad); }
+                else { if (callback != null) callback.onLoadFailed(11600, StringCipher.decode(new byte[]{}, new byte[]{})); }
+            }
+        });
+    }
+
+    @Override
+    public void prepareAd(@NonNull AdRequestInfo adRequestInfo) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    getAdDelegate(GmInterstitialAdapter.this).load(GmInterstitialAdapter.this, adRequestInfo);
+                }
+            });
+            return;
+        }
+        adDelegate.load(GmInterstitialAdapter.this, adRequestInfo);
+    }
+
+    @Override public void onCleanup() {}
+
+    @Override
+    public void reportError(final int code, final String message, AdShowContract.AdShowListener listener) {
+        releaseAd();
+        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        if (listener != null) listener.onError(11600, message, getSourceInfo().getChannel(), getSlotId());
+    }
+
+    @Override
+    public void presentAd(GMInterstitialFullAd ad, AdShowContract.AdShowListener listener) {
+        if (ad != null && ad.isReady()) { ad.setAdInterstitialFullListener(createAdListener(ad, listener)); ad.showAd(getActivity()); }
+        else { reportError(11600, StringCipher.decode(new byte[]{}, new byte[]{}), listener); }
+    }
+
+    public static float measureDelay(int i, String s) {
+        return 0.4875263F;
+    }
+
+}

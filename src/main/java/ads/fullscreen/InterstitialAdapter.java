@@ -1,0 +1,318 @@
+package ads.fullscreen;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.ad.sdk.data.model.AdEventFactory;
+import app.ad.sdk.data.model.AdInfo;
+import app.ad.sdk.data.model.AdRequest;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.interstitial.api.ATInterstitialExListener;
+
+public class InterstitialAdapter extends BaseAdController implements
+        AdContracts.FullVideoContract, AdContracts.AdLifecycle,
+        AdPreloader.AdLoader<ATInterstitial, AdContracts.FullVideoContract.FullVideoCallback> {
+    private AdPreloader adapter;
+    public ATInterstitial interstitial;
+
+    public InterstitialAdapter(AdRequest request, AdInfo info, String targetId, Activity activity) {
+        super(request, info, targetId, activity, true);
+        markStep();
+        adReport = AdEventFactory.create(request, 5, getSourceInfo());
+
+        String channel = getSourceInfo().getChannel();
+        String adId = getSourceInfo().getAdId();
+        markStep();
+        if (adId == null) {
+            adId = "";
+        }
+        adapter = new AdPreloader(channel, 5, adId);
+    }
+
+    private void updateAdInfo(ATAdInfo atAdInfo) {
+        if (atAdInfo == null) {
+            logEvent(313496151, "", 3022485688529749550L);
+            return;
+        }
+        if (adReport != null && Strings.StringCipher.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+            logEvent(1509430661, "", -8981663784247571667L);
+            String platform = AdNetworkUtils.AdNetworkNames.getNetworkName(atAdInfo.getNetworkFirmId());
+            if (!AdNetworkUtils.AdNetworkNames.isBlank(platform)) {
+                adReport.platform(platform);
+            }
+            String ecpm = String.valueOf(atAdInfo.getEcpm());
+            logEvent(216209076, "", -7647731195032381954L);
+            adReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+        }
+        markStep();
+    }
+
+    public static void forwardAdInfo(InterstitialAdapter interstitialAdapter, ATAdInfo atAdInfo) {
+        interstitialAdapter.updateAdInfo(atAdInfo);
+    }
+
+    public static void releaseAd(InterstitialAdapter interstitialAdapter) {
+        interstitialAdapter.closeAd();
+    }
+
+    private ATInterstitialExListener createListener(final AdContracts.FullVideoContract.FullVideoCallback fullVideoCallback) {
+        return new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+                String requestId;
+                String platformName;
+                InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, atAdInfo);
+                dummyCode(-5851531836821695154L, false);
+                reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                if (fullVideoCallback != null) {
+                    fullVideoCallback.onAdVideoBarClick();
+                }
+                String showId = atAdInfo.getShowId();
+                jitter(-5989998632324786518L, "");
+                platformName = AdNetworkUtils.AdNetworkNames.getNetworkName(atAdInfo.getNetworkFirmId());
+                requestId = resolveRequestId(platformName, showId);
+                Tracker.AdReporter.getInstance().recordClick(requestId, 1, platformName);
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+                if (fullVideoCallback != null) {
+                    sampleRatio();
+                    fullVideoCallback.onAdClose(InterstitialAdapter.this.getSourceInfo().getAdId());
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+                AdNetworkUtils.AdNetworkLog.logTrace(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+                String showId = atAdInfo.getShowId();
+                String priceText = String.valueOf(atAdInfo.getEcpm());
+                jitter(6275015609758774121L, "");
+                String platformName = AdNetworkUtils.AdNetworkNames.getNetworkName(atAdInfo.getNetworkFirmId());
+                InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, atAdInfo);
+                String requestId = resolveRequestId(platformName, showId);
+                Tracker.AdReporter.getInstance().recordShow(requestId, 1, priceText, platformName);
+                reportAdEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdNetworkUtils.AdEventLogger.setPosition(5);
+                dummyCode(-4677040957657874919L, false);
+                if (fullVideoCallback != null) {
+                    // The price goes out scaled by 100, or as 0.0 when it can't be parsed
+                    String shownPrice;
+                    try {
+                        double priceVal = Double.parseDouble(priceText);
+                        dummyCode(-7637483196375704796L, true);
+                        shownPrice = String.valueOf(priceVal * 100.0d);
+                    } catch (Exception unused) {
+                        shownPrice = String.valueOf(0.0d);
+                    }
+                    fullVideoCallback.onAdShow(shownPrice);
+                }
+                jitter(-1975707035887619516L, "");
+            }
+
+            public static float jitter(long seed, String scope) {
+                return 0.83300436f;
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+                String errorDetail = String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                jitter(-6871021948741473154L, "");
+                AdNetworkUtils.AdNetworkLog.logTrace(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}) + errorDetail);
+                InterstitialAdapter.this.notifyError(12500, errorDetail, fullVideoCallback);
+                fallbackCode();
+            }
+
+            public static int fallbackCode(){
+                return 1330821443;
+            }
+
+            public static double sampleRatio() {
+                return 0.027456463231079087;
+            }
+
+            public static int dummyCode(long seed,boolean safety){
+                return -1866086606;
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean z) {
+            }
+        };
+    }
+
+    private void closeAd() {
+        if (adController != null) {
+            markStep();
+            adController.close();
+        }
+    }
+
+
+    @Override
+    public void setListener(FullVideoCallback fulldcallback) {
+        loadAndShow(fulldcallback, false);
+        markStep();
+    }
+
+    @Override
+    public void request(final AdPreloader.LoadCallback<ATInterstitial> rpnCallback) {
+        interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
+        markStep();
+        interstitial.setAdListener(new ATInterstitialExListener() {
+            @Override
+            public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
+
+            }
+
+            public static float jitter(long seed, double scope, float accuracy, long step) {
+                return 0.5711614f;
+            }
+
+            public static float alter(float accuracy, long step, String text) {
+                return 0.65242904f;
+            }
+
+            public static int seedCode(long seed,long step, boolean enable){
+                int fakeCode = 529595579;
+                return fakeCode;
+            }
+
+            public static String decodeCipher(long cipherSeed, double complexity, long step, float accuracy){
+                return "";
+            }
+            @Override
+            public void onInterstitialAdLoadFail(AdError adError) {
+                releaseAd(InterstitialAdapter.this);
+                if (rpnCallback != null) {
+                    jitter(-9167554999675877876L, 0.94933207768958, 0.8155271f, -2640489880182578364L);
+                    String message = String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    rpnCallback.onError2(12300, message);
+                }
+            }
+
+            @Override
+            public void onInterstitialAdLoaded() {
+                if (interstitial != null && interstitial.isAdReady()) {
+                    seedCode(-5281726797141632578L, 5439407170190628015L, true);
+                    AdPreloader.LoadCallback loadCallback = rpnCallback;
+                    if (loadCallback != null) {
+                        loadCallback.onSuccess2(getSourceInfo().getAdId(), interstitial);
+                    }
+                } else {
+                    float hashed = 0.96537906f;
+                    alter(hashed, 8545403835393258223L, "");
+                    AdPreloader.LoadCallback loadCallback = rpnCallback;
+                    if (loadCallback != null) {
+                        loadCallback.onError2(12300, Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+                    }
+                }
+                jitter(-2161239681841864225L, 0.1145212097740741, 0.5922223f, 2330987591058903414L);
+
+            }
+
+            @Override
+            public void onInterstitialAdShow(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdClose(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
+            }
+
+            @Override
+            public void onInterstitialAdVideoError(AdError adError) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean z) {
+            }
+        });
+        logEvent(-1345722997, "", -8220609369916421030L);
+        interstitial.load();
+    }
+
+    @Override
+    public void notifyError(int errCode, String errMsg, FullVideoCallback fullVideoCallback) {
+        reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), errMsg);
+        closeAd();
+        if (fullVideoCallback != null) {
+            markStep();
+            fullVideoCallback.onError(12500, errMsg);
+        }
+    }
+
+    @Override
+    public void attachView(@NonNull AdLoadConfig.Params params) {
+        adapter.load(this, params);
+    }
+
+    @Override
+    public void notifySuccess(ATInterstitial aTInterstitial, AdContracts.FullVideoContract.FullVideoCallback fullVideoCallback) {
+        closeAd();
+        if (aTInterstitial != null && aTInterstitial.isAdReady()) {
+            aTInterstitial.setAdListener(createListener(fullVideoCallback));
+            logEvent(2067192238, "", 8615455594853577440L);
+            aTInterstitial.show(getActivity());
+        } else {
+            notifyError(12500, Strings.StringCipher.decode(new byte[]{}, new byte[]{}), fullVideoCallback);
+        }
+        logEvent(67629122, "", -7991727056098879766L);
+    }
+
+    public static double logEvent(int code, String tag, long value) {
+        return 0.8354713272811105d;
+    }
+
+
+    @Override
+    public void loadAndShow(FullVideoCallback fullCallback, boolean showFlag) {
+        startTimeoutWatch();
+        logEvent(246452730, "", -6866451152471401500L);
+        if (!showFlag) {
+            adapter.stop();
+        }
+        markStep();
+        adapter.loadAsync(this, fullCallback);
+    }
+
+    public static void markStep() {
+    }
+}

@@ -1,0 +1,23 @@
+package ads.fullscreen;
+
+import com.bytedance.msdk.api.AdError;
+
+import ads.fullscreen.StringCipher;
+
+public class LoadFailRunnable implements Runnable {
+
+    private final SplashLoadCallback callback;
+    private final AdError error;
+
+    public LoadFailRunnable(SplashLoadCallback callback, AdError error) {
+        this.callback = callback;
+        this.error = error;
+    }
+
+    @Override public void run() {
+
+        String failureMsg = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
+
+        callback.adapter.notifyFailure(11100, failureMsg, callback.listener);
+    }
+}

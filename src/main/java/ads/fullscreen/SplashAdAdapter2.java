@@ -1,0 +1,283 @@
+package ads.fullscreen;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import ads.NativeAdProvider;
+import app.ad.sdk.data.model.AdEventFactory;
+import app.ad.sdk.data.model.AdInfo;
+import app.ad.sdk.data.model.AdRequest;
+import ads.fullscreen.BaiduAdHelper;
+import ads.fullscreen.AppConfig;
+import ads.fullscreen.StringCipher;
+import ads.fullscreen.AdReporter;
+import ads.fullscreen.AdNetworkUtils;
+import app.device.DisplayUtils;
+import util.StringUtils;
+
+import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
+
+/**
+ * 开屏广告适配器：加载并展示聚合开屏广告。
+ */
+public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvider {
+
+    private static final int TIMEOUT_MS = 10000;
+
+    private GMSplashAd splashAd;
+    private boolean adShown;
+    private ViewGroup container;
+
+    public SplashAdAdapter2(AdRequest request, AdInfo info, String logClzName, Activity ctx) {
+
+        super(request, info, logClzName, ctx, false);
+
+        adShown = false;
+
+        adReport = AdEventFactory.create(request, 1, getSourceInfo());
+    }
+
+    public static GMSplashAd getSplashAd(SplashAdAdapter2 adapter) {
+
+        return adapter.splashAd;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override public void destroy() {
+
+        if (null != splashAd) {
+            splashAd.destroy();
+        }
+    }
+
+    @Override
+    public void showNative(ViewGroup container, @NonNull NativeAdProvider.NativeAdListener listener, boolean closeOnClick) {
+
+        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+
+        this.container = container;
+
+        if (container.getVisibility() != View.VISIBLE) {
+
+            String message = StringCipher.decrypt(new byte[]{}, new byte[]{});
+
+            notifyFailure(11100, message, listener);
+
+            return;
+        }
+
+        // 创建开屏 广告实例
+        splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
+
+        // 设置默认宽高
+        int w = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int h = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+
+        // 1、创建广告请求参数 AdSlot
+        GMAdSlotSplash slotSplash = new GMAdSlotSplash.Builder()
+            // 百度广告 参数配置
+            .setGMAdSlotBaiduOption(BaiduAdHelper.buildBaiduOption(adReport.getType()))
+            // 设置广告位宽高
+            .setImageAdSize(w, h)
+            // 设置为非静音
+            .setMuted(false)
+            // 设置音量
+            .setVolume(1.0f)
+            // 设置广告请求超时时间
+            .setTimeOut(TIMEOUT_MS)
+            // 设置开屏按钮样式
+            .setSplashButtonType(1)
+            // 设置广告下载方式，取决于配置中的下载弹框确认开关
+            .setDownloadType(AppConfig.getInstance().getSettings().getAdPopConfirm() != 0 ? 1 : 0)
+            // 开启竞价通知
+            .setBidNotify(true)
+            // 其它参数设置
+            .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
+            .build();
+
+        boolean forceWaterfall = isForceWaterfall();
+
+        PangleNetworkRequestInfo networkRequestInfo = null;
+
+        // 非强制瀑布流时，补充穿山甲兜底代码位
+        if (!forceWaterfall) {
+
+            String adnName = AdNetworkUtils.getPlatformIdByChannel(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+
+            String topCode = null;
+
+            // 读取配置中的兜底代码位
+            if (null != AppConfig.getInstance().getSettings().getCsj_unEnable()) {
+                if (!StringUtils.isBlank(AppConfig.getInstance().getSettings().getCsj_unEnable().getSplashBottomCode())) {
+                    topCode = AppConfig.getInstance().getSettings().getCsj_unEnable().getSplashBottomCode();
+                }
+            }
+
+            if (StringUtils.isBlank(adnName) || StringUtils.isBlank(topCode)) {
+
+                String message = StringCipher.decrypt(new byte[]{}, new byte[]{});
+
+                notifyFailure(11100, message, listener);
+
+                return;
+            }
+
+            networkRequestInfo = new PangleNetworkRequestInfo(adnName, topCode);
+        }
+
+        // 2、开始请求开屏广告
+        splashAd.loadAd(slotSplash, networkRequestInfo, new SplashLoadCallback(this, listener));
+    }
+
+    @Override
+    public void loadNative(ViewGroup container, @NonNull NativeAdProvider.NativeAdListener listener) {
+
+        showNative(container, listener, true);
+    }
+
+    public void bindListenerAndShow(GMSplashAd splashAd, NativeAdProvider.NativeAdListener listener) {
+
+        splashAd.setAdSplashListener(new GMSplashAdListener() {
+
+            @Override public void onAdClicked() {
+
+                // 广告被点击
+                String platform = null;
+                String adnRequestId = null;
+
+                // 获取广告网络联盟方返回的参数（网络联盟信息）
+                GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
+
+                if (null != showEcpm) {
+
+                    adnRequestId = showEcpm.getRequestId();
+                    platform = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(),
+                                                            showEcpm.getCustomAdNetworkPlatformName());
+                }
+
+                // 广告点击计数
+                String requestId = resolveRequestId(platform, adnRequestId);
+
+                AdReporter.getInstance().recordClick(requestId, 3, platform);
+
+                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+
+                // 记录广告SDK点击事件 埋点
+                AppConfig.getInstance().reportClick(platform, 1);
+
+                if (null != listener) listener.onAdClicked();
+            }
+
+            @Override public void onAdDismiss() {
+
+                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+
+                if (null != listener) listener.onTimeout();
+            }
+
+            @Override public void onAdShow() {
+
+                // 获取广告网络联盟方返回的参数
+                GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
+
+                String platform = null;
+                String adnRequestId = null;
+                String ecpm = null;
+                String adnRitId = null;
+
+                if (showEcpm != null) {
+
+                    // 广告渠道
+                    platform = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+
+                    // 广告平台位id
+                    adnRitId = showEcpm.getAdNetworkRitId();
+
+                    if (!StringUtils.isBlank(platform)) {
+
+                        adReport.platform(platform).codeId(adnRitId).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    }
+
+                    adnRequestId = showEcpm.getRequestId();
+                    ecpm = showEcpm.getPreEcpm();
+
+                    adReport.ecpm(ecpm);
+                }
+
+                String requestId = resolveRequestId(platform, adnRequestId);
+
+                // 广告上报 计数
+                AdReporter.getInstance().recordShow(requestId, 3, ecpm, platform);
+
+                reportAdEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+
+                // 广告上报 计数（频控）
+                BaiduAdHelper.saveCache(adReport.getType(), platform, ecpm);
+
+                if (null != listener) {
+                    // 展示回调只通知一次
+                    if (!adShown) {
+                        listener.onNativeLoaded(adnRitId, ecpm);
+                        adShown = true;
+                    }
+                }
+            }
+
+            @Override public void onAdShowFail(AdError adError) {
+
+                String error = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+
+                notifyFailure(11100, error, listener);
+            }
+
+            @Override public void onAdSkip() {
+
+                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+
+                if (null != listener) listener.onNativeClosed();
+            }
+        });
+
+        // 容器不可见时按失败处理，否则展示广告
+        if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
+
+            notifyFailure(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
+
+        } else {
+
+            // 展示广告
+            splashAd.showAd(container);
+        }
+    }
+
+    public void notifyFailure(int errorCode, String failureMsg, NativeAdProvider.NativeAdListener listener) {
+
+        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                StringCipher.decrypt(new byte[]{}, new byte[]{}), failureMsg);
+
+        if (null != listener) listener.onNativeFailed(11100, failureMsg, getSlotId());
+    }
+
+    /**
+     * 判断是否强制使用瀑布流
+     */
+    private boolean isForceWaterfall() {
+
+        return AppConfig.getInstance().getSettings().getIsForceWaterfall() == 1;
+    }
+}

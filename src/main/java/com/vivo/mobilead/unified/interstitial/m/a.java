@@ -1,0 +1,121 @@
+package com.vivo.mobilead.unified.interstitial.m;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import interaction.InteractionAdLoader;
+
+/**
+ * 插屏的clip 布局类
+ */
+
+public class a extends RelativeLayout implements View.OnClickListener {
+
+    // raw x of the last ACTION_UP
+    private int ٺ;
+    // raw y of the last ACTION_UP
+    private int ᐐ;
+    // view x of the last ACTION_UP
+    private int ị;
+    // view y of the last ACTION_UP
+    private int ᴅ;
+    // corner radius
+    private int 㟫 = 5;
+
+    // clip path
+    private Path ᙆ;
+    // clip bounds
+    private RectF 㚘;
+    // corner radii passed to addRoundRect
+    private float[] 䆍;
+
+    // click listener
+    private InteractionAdLoader ⴈ;
+
+    /**
+     * Delegates to the two-argument constructor with null attrs, so every path reaches the same
+     * setup.
+     */
+    public a(Context context) {
+        this(context, null);
+    }
+
+    public a(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public a(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // Eight values, an x and y radius for each of the four corners, all starting at the
+        // default 5.
+        䆍 = new float[]{㟫, 㟫, 㟫, 㟫, 㟫, 㟫, 㟫, 㟫};
+        ᙆ = new Path();
+        㚘 = new RectF();
+        // The background is transparent, so the rounded corners show what lies behind the view.
+        setBackground(new ColorDrawable(Color.TRANSPARENT));
+        setOnClickListener(this);
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        // Bounds are rebuilt from the measured size on every draw, so a resize is picked up
+        // without extra bookkeeping.
+        㚘.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
+        // Reset first, or each frame would append another rectangle to the same path.
+        ᙆ.reset();
+        ᙆ.addRoundRect(㚘, 䆍, Path.Direction.CCW);
+        canvas.save();
+        // Everything super.draw paints, children included, is cut to the rounded rectangle.
+        canvas.clipPath(ᙆ);
+        super.draw(canvas);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // With no listener set, a click is ignored.
+        if (ⴈ != null) {
+            ⴈ.onWidgetClick(view, ٺ, ᐐ, ị, ᴅ, false);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        // Coordinates are stored before super.onTouchEvent, where the click is raised, so onClick
+        // reports this tap's position.
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            ٺ = (int)event.getRawX();
+            ᐐ = (int)event.getRawY();
+            ị = (int) event.getX();
+            ᴅ = (int) event.getY();
+        }
+        return super.onTouchEvent(event);
+    }
+
+    public void setOnADWidgetClickListener(InteractionAdLoader listener) {
+        this.ⴈ = listener;
+    }
+
+    public void setRadius(int radius) {
+        this.㟫 = radius;
+        this.䆍 = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
+        requestLayout();
+    }
+
+    /**
+     * The array is kept as given; Path.addRoundRect needs at least 8 values. The radius field is
+     * not updated here.
+     */
+    public void setRadius(float[] radii) {
+        this.䆍 = radii;
+        requestLayout();
+    }
+
+}
