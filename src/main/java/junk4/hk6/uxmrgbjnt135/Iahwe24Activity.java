@@ -12,7 +12,7 @@ public class Iahwe24Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setVisible(true);
+        markVisible(true);
                 setContentView(R.layout.junk4_hk6_uxmrgbjnt135_activity_iahwe24);
     }
 
@@ -25,7 +25,7 @@ public class Iahwe24Activity extends Activity {
                 return true;
             }
 
-            static public void setVisible(boolean visible)
+            static public void markVisible(boolean visible)
             {
             }
 

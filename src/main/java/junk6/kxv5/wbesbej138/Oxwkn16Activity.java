@@ -17,7 +17,7 @@ public class Oxwkn16Activity extends Activity {
 	/**
 	 * Returns a fixed negative long, so callers must not assume a non-negative window.
 	 */
-	public static long getWindow() {
+	public static long getWindowSpan() {
 		return -1421506150695465337L;
 	}
 
