@@ -2,10 +2,10 @@
 # Unpacks the AARs that Maven copied to target/aars (classes onto the class path, resources aside),
 # then runs Debian's aapt once over the app's res/ and every AAR's res/: it writes R for the app,
 # for each library that reads its own R and for the project's other R packages, and the resource
-# apk that Robolectric loads.  Usage: bash build/resources.sh <framework-res.apk>
+# apk that Robolectric loads.  Usage: bash build/resources.sh <framework-res.apk> [build dir]
 set -euo pipefail
 framework=$1
-t=target
+t=${2:-target}
 rm -rf $t/aar $t/generated-sources/r
 mkdir -p $t/aar $t/classes $t/test-classes $t/generated-sources/r
 extra="app:com.app.main:vch.qqf.common_library"
