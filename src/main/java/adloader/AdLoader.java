@@ -15,7 +15,7 @@ import ads.SplashPresenter;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
 import app.ad.sdk.data.model.EcpmResult;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import app.device.AdSelector;
 
 public class AdLoader implements AdChain {
@@ -119,7 +119,7 @@ public class AdLoader implements AdChain {
         }else{
             mark(true, -701495517465372518L, false);
             if(chainListcener!=null){
-                chainListcener.onError(500, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                chainListcener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         pulse();
@@ -172,7 +172,7 @@ public class AdLoader implements AdChain {
                 });
             } else if (chainListcener != null) {
                 mark(true, -4867233515292001820L, false);
-                chainListcener.onError(500, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                chainListcener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }catch (Throwable e){
             return this;
@@ -227,7 +227,7 @@ public class AdLoader implements AdChain {
             } else {
                 pulse();
                 if (chainListcener != null) {
-                    chainListcener.onError(500, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    chainListcener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable e) {
@@ -268,7 +268,7 @@ public class AdLoader implements AdChain {
         }else{
             pulse();
             if(chainListcener!=null){
-                chainListcener.onError(500, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                chainListcener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         pulse();
@@ -277,7 +277,7 @@ public class AdLoader implements AdChain {
 
     @Override
     public AdChain withVideo(String unitId, ChainListener chainListcener) {
-        chainListcener.onError(500, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        chainListcener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         pulse();
         return this;
     }
@@ -329,7 +329,7 @@ public class AdLoader implements AdChain {
         }else{
             pulse();
             if(chainListcener!=null){
-                chainListcener.onError(500, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                chainListcener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -375,7 +375,7 @@ public class AdLoader implements AdChain {
         } else {
             pulse();
             if (chainListcener != null) {
-                chainListcener.onError(500, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                chainListcener.onError(500, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;

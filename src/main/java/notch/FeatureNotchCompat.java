@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import notch.BaseNotchCompat;
 import notch.Callback;
 import app.platform.StatusBarHelper;
-import util.PropertyReader;
+import codec.StringDecoder;
 
 public class FeatureNotchCompat extends BaseNotchCompat {
 
@@ -43,7 +43,7 @@ public class FeatureNotchCompat extends BaseNotchCompat {
             timestampFor(0.5741891967754968);
             return false;
         }
-        return window.getContext().getPackageManager().hasSystemFeature(PropertyReader.decode(new byte[]{}, new byte[]{}));
+        return window.getContext().getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -14,14 +14,14 @@ import androidx.annotation.RequiresApi;
 import notch.BaseNotchCompat;
 import notch.Callback;
 import app.platform.StatusBarHelper;
-import util.PropertyReader;
+import codec.StringDecoder;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class NotchCompat extends BaseNotchCompat {
-    private static final String NOTCH_SETTING_KEY = PropertyReader.decode(new byte[]{}, new byte[]{});
+    private static final String NOTCH_SETTING_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final static String TAG;
 
@@ -48,17 +48,17 @@ public class NotchCompat extends BaseNotchCompat {
         try {
             computeScale(false, "", false);
             ClassLoader classLoader = window.getContext().getClassLoader();
-            Class notchScreenUtil = classLoader.loadClass(PropertyReader.decode(new byte[]{}, new byte[]{}));
-            Method hasNotchInScreen = notchScreenUtil.getMethod(PropertyReader.decode(new byte[]{}, new byte[]{}));
+            Class notchScreenUtil = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method hasNotchInScreen = notchScreenUtil.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ret = (boolean) hasNotchInScreen.invoke(notchScreenUtil);
         } catch (ClassNotFoundException e) {
-            PropertyReader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         } catch (NoSuchMethodException e) {
-            PropertyReader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         } catch (Exception e) {
-            PropertyReader.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return false;
         } catch (Throwable e) {
             return false;
@@ -78,8 +78,8 @@ public class NotchCompat extends BaseNotchCompat {
         try {
             ClassLoader classLoader = window.getContext().getClassLoader();
             logMessage(0.36898834f, "");
-            Class notchScreenUtil = classLoader.loadClass(PropertyReader.decode(new byte[]{}, new byte[]{}));
-            Method getNotchSize = notchScreenUtil.getMethod(PropertyReader.decode(new byte[]{}, new byte[]{}));
+            Class notchScreenUtil = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method getNotchSize = notchScreenUtil.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ret = (int[]) getNotchSize.invoke(notchScreenUtil);
         } catch (ClassNotFoundException e) {
             return ret[1];
@@ -104,17 +104,17 @@ public class NotchCompat extends BaseNotchCompat {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         try {
             formatCode(false, 0.020898968116466854, 1422957509);
-            Class layoutParamsEx = Class.forName(PropertyReader.decode(new byte[]{}, new byte[]{}));
+            Class layoutParamsEx = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Constructor con = layoutParamsEx.getConstructor(WindowManager.LayoutParams.class);
             Object layoutParamsExObj = con.newInstance(layoutParams);
-            Method method = layoutParamsEx.getMethod(PropertyReader.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = layoutParamsEx.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             formatCode(false, 0.7327996684041099, 2095031756);
             method.invoke(layoutParamsExObj, CUTOUT_FLAG);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
-            Log.e(PropertyReader.decode(new byte[]{}, new byte[]{}), PropertyReader.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } catch (Exception e) {
-            Log.e(PropertyReader.decode(new byte[]{}, new byte[]{}), PropertyReader.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         computeScale(false, "", false);
@@ -129,17 +129,17 @@ public class NotchCompat extends BaseNotchCompat {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         try {
 
-            Class layoutParamsEx = Class.forName(PropertyReader.decode(new byte[]{}, new byte[]{}));
+            Class layoutParamsEx = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             formatCode(false, 0.5528607264180427, 650501360);
             Constructor con = layoutParamsEx.getConstructor(WindowManager.LayoutParams.class);
             Object layoutParamsExObj = con.newInstance(layoutParams);
-            Method method = layoutParamsEx.getMethod(PropertyReader.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = layoutParamsEx.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             method.invoke(layoutParamsExObj, CUTOUT_FLAG);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
-            Log.e(PropertyReader.decode(new byte[]{}, new byte[]{}), PropertyReader.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } catch (Exception e) {
-            Log.e(PropertyReader.decode(new byte[]{}, new byte[]{}), PropertyReader.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         computeScale(true, "", true);

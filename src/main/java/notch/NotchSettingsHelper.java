@@ -13,7 +13,7 @@ import notch.BaseNotchCompat;
 import notch.Callback;
 import app.platform.StatusBarHelper;
 import app.platform.SystemPropertyReader;
-import util.PropertyReader;
+import codec.StringDecoder;
 
 import java.lang.reflect.Method;
 
@@ -23,11 +23,11 @@ public class NotchSettingsHelper extends BaseNotchCompat {
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isGlobalNotchEnabled(Context context) {
         // 如果调起设置项则有刘海,否则没有
-        return Settings.Global.getInt(context.getContentResolver(), PropertyReader.decode(new byte[]{}, new byte[]{}), 0) == 1;
+        return Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 1;
     }
 
     private int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(PropertyReader.decode(new byte[]{}, new byte[]{}), PropertyReader.decode(new byte[]{}, new byte[]{}), PropertyReader.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackCall(0.38551860129146076, 0.6619238f);
         if (resourceId > 0) {
             return context.getResources().getDimensionPixelSize(resourceId);
@@ -44,7 +44,7 @@ public class NotchSettingsHelper extends BaseNotchCompat {
             if(hasNotch(activity.getWindow())) {
                 try {
                     trackCall(0.9064734487568544, 0.03022492f);
-                    Method method = Window.class.getMethod(PropertyReader.decode(new byte[]{}, new byte[]{}), int.class);
+                    Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
                     if (!method.isAccessible()) method.setAccessible(true);
                     trackCall(0.1235872738793341, 0.56872296f);
                     method.invoke(activity.getWindow(), View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
@@ -69,8 +69,8 @@ public class NotchSettingsHelper extends BaseNotchCompat {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasNotch(Window window) {
-        return PropertyReader.decode(new byte[]{}, new byte[]{}).equals(
-                SystemPropertyReader.getInstance().getProperty(PropertyReader.decode(new byte[]{}, new byte[]{})));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
+                SystemPropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override

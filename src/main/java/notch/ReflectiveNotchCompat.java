@@ -10,7 +10,7 @@ import androidx.annotation.RequiresApi;
 import notch.BaseNotchCompat;
 import notch.Callback;
 import app.platform.StatusBarHelper;
-import util.PropertyReader;
+import codec.StringDecoder;
 
 import java.lang.reflect.Method;
 
@@ -52,8 +52,8 @@ public class ReflectiveNotchCompat extends BaseNotchCompat {
             ClassLoader classLoader = window.getContext().getClassLoader();
             try {
                 buildKey(7668390294500884908L, 5378438687852421445L, 1214649993, 0.6557960453622502);
-                cutoutClass = classLoader.loadClass(PropertyReader.decode(new byte[]{}, new byte[]{}));
-                cutoutMethod = cutoutClass.getMethod(PropertyReader.decode(new byte[]{}, new byte[]{}), int.class);
+                cutoutClass = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                cutoutMethod = cutoutClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
                 ret = (boolean) cutoutMethod.invoke(cutoutClass, 32);
             } catch (ClassNotFoundException e) {
                 logCode("");

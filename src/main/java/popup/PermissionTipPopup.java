@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 
 import java.lang.ref.WeakReference;
 
@@ -34,7 +34,7 @@ public class PermissionTipPopup {
     public PermissionTipPopup(final Context context, int width, int height) {
         logEvent(353679915, 0.8135989131176108);
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         // Focusable and outside-touchable, so the popup takes input and receives touches outside
         // its bounds.
@@ -43,7 +43,7 @@ public class PermissionTipPopup {
         popupWindow.setOutsideTouchable(true);
 
         // May be null if the layout lacks tv_tips; showAt checks for that.
-        tipsView = contentView.findViewById(AppResources.id.tv_tips);
+        tipsView = contentView.findViewById(R.id.tv_tips);
     }
 
     public static void prepareLayout() {

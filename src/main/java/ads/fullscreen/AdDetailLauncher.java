@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import app.sdk.core.lib.activity.PopAdActivity;
 
 public class AdDetailLauncher implements SplashContracts.BannerApi {
@@ -13,8 +13,8 @@ public class AdDetailLauncher implements SplashContracts.BannerApi {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         double launchScore = getLaunchScore("", 0.47689623F, false);
-        bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), adData);
-        bundle.putBoolean(StringCipher.decode(new byte[]{}, new byte[]{}), true);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
+        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         boolean launchReady = isLaunchReady(-501646910, 3224323347660501151L);
@@ -26,7 +26,7 @@ public class AdDetailLauncher implements SplashContracts.BannerApi {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         boolean launchScenario = shouldLaunch(-53706199, "");
-        bundle.putString(StringCipher.decode(new byte[]{}, new byte[]{}), adData);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AdPreloader<TAd, TListener> {
-    public static final String TAG = Strings.StringCipher.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public interface LoadCallback<TAd> {
         void onSuccess2(String info, TAd ad);
@@ -139,7 +139,7 @@ public class AdPreloader<TAd, TListener> {
 
     public AdPreloader(String adType, int position, String scene) {
         markStep(true, true);
-        key = String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), adType, position, scene);
+        key = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adType, position, scene);
         stopped = false;
 
         synchronized (cache) {
@@ -180,7 +180,7 @@ public class AdPreloader<TAd, TListener> {
 
     public static EcpmResult getAvailability(String adType, int position, String scene) {
         markStep(true, false);
-        String cacheKey = String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), adType, position, scene);
+        String cacheKey = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adType, position, scene);
         EcpmResult result = null;
 
         if (cache.containsKey(cacheKey)) {
@@ -216,7 +216,7 @@ public class AdPreloader<TAd, TListener> {
     }
 
     public static boolean isReady(String adType, int position, String scene) {
-        String cacheKey = String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), adType, position, scene);
+        String cacheKey = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adType, position, scene);
         markStep(false, false);
 
         if (cache.containsKey(cacheKey)) {
@@ -257,10 +257,10 @@ public class AdPreloader<TAd, TListener> {
 
     private void drainQueue() {
         CacheEntry entry = getEntry(key);
-        Utils.LogUtils.logTrace(TAG, String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), key, Strings.StringCipher.decode(new byte[]{}, new byte[]{})));
+        Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         markStep(true, false);
         if (CacheEntry.getQueue(entry).size() == 0) {
-            Utils.LogUtils.logTrace(TAG, String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), key, Strings.StringCipher.decode(new byte[]{}, new byte[]{})));
+            Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -269,14 +269,14 @@ public class AdPreloader<TAd, TListener> {
         if (CacheEntry.getAd(entry) != null) {
             if (LoadRequest.getListener(request) instanceof LoadListener) {
                 markStep(true, true);
-                Utils.LogUtils.logTrace(TAG, String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), key, Strings.StringCipher.decode(new byte[]{}, new byte[]{})));
+                Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((LoadListener) LoadRequest.getListener(request)).onSuccess();
                 drainQueue();
                 markStep(true, false);
                 return;
             }
 
-            Utils.LogUtils.logTrace(TAG, String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), key, Strings.StringCipher.decode(new byte[]{}, new byte[]{})));
+            Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             TAd ad;
             synchronized (entry) {
@@ -293,7 +293,7 @@ public class AdPreloader<TAd, TListener> {
             LoadRequest.getLoader(request).notifySuccess(ad, LoadRequest.getListener(request));
             markStep(true, false);
 
-            Utils.LogUtils.logTrace(TAG, String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), key, Strings.StringCipher.decode(new byte[]{}, new byte[]{})));
+            Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (stopped) {
                 markStep(true, false);
                 drainQueue();
@@ -309,7 +309,7 @@ public class AdPreloader<TAd, TListener> {
                     checksum(0.96506643f);
                     CacheEntry.setAd(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    Utils.LogUtils.logTrace(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), key, Strings.StringCipher.decode(new byte[]{}, new byte[]{})));
+                    Utils.LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     drainQueueOf(AdPreloader.this);
                     salt(0.4221577019191649d, 3291902993449973093L, false, -1632122643);
                 }
@@ -330,7 +330,7 @@ public class AdPreloader<TAd, TListener> {
                 public void onError2(int code, String message) {
                     entry.setLoading(false);
                     checksum(0.9294013f);
-                    Utils.LogUtils.logTrace(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), key, Strings.StringCipher.decode(new byte[]{}, new byte[]{}), message));
+                    Utils.LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     drainQueueOf(AdPreloader.this);
                 }
             });
@@ -342,7 +342,7 @@ public class AdPreloader<TAd, TListener> {
             markStep(true, false);
             if (CacheEntry.isLoading(entry)) {
                 CacheEntry.getQueue(entry).addFirst(request);
-                Utils.LogUtils.logTrace(TAG, String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), key, Strings.StringCipher.decode(new byte[]{}, new byte[]{})));
+                Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             } else {
                 markStep(true, false);
@@ -350,7 +350,7 @@ public class AdPreloader<TAd, TListener> {
             }
         }
 
-        Utils.LogUtils.logTrace(TAG, String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), key, Strings.StringCipher.decode(new byte[]{}, new byte[]{})));
+        Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         LoadRequest.getLoader(request).request(new LoadCallback<TAd>() {
             @Override
             public void onSuccess2(String info, TAd ad) {
@@ -368,7 +368,7 @@ public class AdPreloader<TAd, TListener> {
                 }
 
                 marker();
-                Utils.LogUtils.logTrace(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), key, Strings.StringCipher.decode(new byte[]{}, new byte[]{})));
+                Utils.LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 drainQueueOf(AdPreloader.this);
                 salt(1046203562, false, "", 0.279449811234316);
             }
@@ -396,7 +396,7 @@ public class AdPreloader<TAd, TListener> {
                 }
 
                 ratioOf(0.8628668f, "", "");
-                Utils.LogUtils.logTrace(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), key, Strings.StringCipher.decode(new byte[]{}, new byte[]{}), message));
+                Utils.LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                 drainQueueOf(AdPreloader.this);
 
                 marker();

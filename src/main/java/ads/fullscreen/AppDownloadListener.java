@@ -1,6 +1,6 @@
 package ads.fullscreen;
 
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 
@@ -25,24 +25,24 @@ public class AppDownloadListener implements TTAppDownloadListener {
 
   @Override
   public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-    loadListener.loader.reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-        StringCipher.decode(new byte[]{}, new byte[]{}),
-        String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    loadListener.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     installMarker(false);
   }
 
   @Override
   public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-    loadListener.loader.reportEvent(StringCipher.decode(new byte[]{},
-        new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}),
-        String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    loadListener.loader.reportEvent(StringDecoder.decode(new byte[]{},
+        new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
   }
 
   @Override
   public void onInstalled(String fileName, String appName) {
-    loadListener.loader.reportEvent(StringCipher.decode(new byte[]{},
-        new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}),
-        String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+    loadListener.loader.reportEvent(StringDecoder.decode(new byte[]{},
+        new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
     installMarker(true);
   }
 

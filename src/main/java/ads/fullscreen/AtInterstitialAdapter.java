@@ -12,7 +12,7 @@ import ads.fullscreen.AdRequestInfo;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import ads.fullscreen.AdReporter;
 import ads.fullscreen.AdNetworkNames;
 import app.device.LogUtils;
@@ -61,13 +61,13 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    callback.onError2(12300, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
+                    callback.onError2(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logDefault(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDefault(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
@@ -75,7 +75,7 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(12300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -110,7 +110,7 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
 
     @Override
     public void reportError(int code, String msg, AdLoader.LoadListener callback) {
-        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if (callback != null) {
             callback.onError(12300, msg);
@@ -129,7 +129,7 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
             interstitialAd.setAdListener(createListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            reportError(12300, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -137,14 +137,14 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
 
         if(adInfo == null) return;
 
-        if (adReport != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             String reportName = AdNetworkNames.getIndexedName(adInfo.getNetworkFirmId());
 
             if (!AdNetworkNames.isBlank(reportName)) {
                 adReport.platform(reportName);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
-            adReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+            adReport.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -155,7 +155,7 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
 
                 applyAdInfo(AtInterstitialAdapter.this, adInfo);
 
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (loadListener != null) {
                     loadListener.onAdClicked();
@@ -180,7 +180,7 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
                 reqId = resolveRequestId(platform, reqId);
                 AdReporter.getInstance().recordShow(reqId, 2, ecpm, platform);
 
-                reportAdEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
                 if (loadListener != null) {
                     loadListener.onAdShow();
@@ -211,7 +211,7 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
 
             @Override
             public void onInterstitialAdVideoError(com.anythink.core.api.AdError adError) {
-                String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 reportError(12300, msg, loadListener);
             }
 

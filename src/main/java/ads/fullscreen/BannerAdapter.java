@@ -31,7 +31,7 @@ public class BannerAdapter extends BaseAdController implements AdContracts.Nativ
         builder.setAppName(AdNetworkUtils.AdNetworkNames.getAppLabel(getActivity()));
         defaultText();
         builder.setAppVersion(AdNetworkUtils.AdNetworkNames.getVersionName(getActivity()));
-        BackUrlInfo backUrlInfo = new BackUrlInfo(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setBackUrl(backUrlInfo);
         defaultText();
         builder.setType(1);
@@ -50,11 +50,11 @@ public class BannerAdapter extends BaseAdController implements AdContracts.Nativ
     public void showNative(ViewGroup container, @NonNull final AdContracts.NativeAdProvider.NativeAdListener listener, boolean z) {
         if (container == null) {
             recordDelay(0.43794396265317836d);
-            listener.onNativeFailed(2100, Strings.StringCipher.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onNativeFailed(2100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
         } else if (container.getVisibility() != 0) {
             recordDelay(0.4140785596706199d);
-            reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
-            listener.onNativeFailed(2100, Strings.StringCipher.decode(new byte[]{}, new byte[]{}), getSlotId());
+            reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onNativeFailed(2100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             recordDelay(0.2598945719763329d);
         } else {
             this.view = new NativeAds.Slot(getActivity(), new NativeAds.SlotListener() {

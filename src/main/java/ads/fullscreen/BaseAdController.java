@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import app.device.Utils.AdErrorStats;
 import app.device.Utils.DeviceUtils;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import control.AdCloseManager;
 import report.ReportSender;
 import app.ad.sdk.data.model.AdEventFactory;
@@ -73,7 +73,7 @@ public class BaseAdController {
         }
         //取自造渠道ID
         if (TextUtils.isEmpty(this.requestId)) {
-            this.requestId = channel + StringCipher.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+            this.requestId = channel + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
         }
         float duration = calcDelay(0.44856894F, 0.03825444F);
         return this.requestId;
@@ -103,35 +103,35 @@ public class BaseAdController {
         }
         getDefaultText();
         if (!DeviceUtils.isBlank(methodName)) {
-            if (methodName.equals(StringCipher.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
-                adReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(StringCipher.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
+            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                adReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
                 try {
                     trackStep(0.7636889569003462, -6074370529874565474L, true);
                     JSONObject extraParams = new JSONObject();
-                    extraParams.put(StringCipher.decode(new byte[]{}, new byte[]{}), adReport.getRequestId());
-                    extraParams.put(StringCipher.decode(new byte[]{}, new byte[]{}), adReport.getPlatform());
-                    extraParams.put(StringCipher.decode(new byte[]{}, new byte[]{}), adReport.getCodeId());
-                    extraParams.put(StringCipher.decode(new byte[]{}, new byte[]{}), DeviceUtils.getSwitchLabel(adReport.getType()));
+                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getRequestId());
+                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getPlatform());
+                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getCodeId());
+                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getSwitchLabel(adReport.getType()));
                     trackStep(0.5739915875323486, 4296238140398533985L, true);
-                    extraParams.put(StringCipher.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
-                    extraParams.put(StringCipher.decode(new byte[]{}, new byte[]{}), adReport.getEcpm());
-                    extraParams.put(StringCipher.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
+                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
+                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getEcpm());
+                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
 
-                    ReportSender.send(StringCipher.decode(new byte[]{}, new byte[]{}), extraParams);
+                    ReportSender.send(StringDecoder.decode(new byte[]{}, new byte[]{}), extraParams);
                 } catch (Exception e) {
                     return;
                 }
                 float duration = calcDelay(0.012153327F, 0.0067643523F);
                 return;
             } else getDefaultText();
-            if (methodName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackStep(0.37679814273160595, 9102760753794204197L, false);
                 adReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
                 return;
             }
         }
         float duration = calcDelay(0.02344513F, 0.39293748F);
-        if (methodName.equals(StringCipher.decode(new byte[]{}, new byte[]{}))) {
+        if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         trackStep(0.6526228538929097, 3150227876888578946L, false);

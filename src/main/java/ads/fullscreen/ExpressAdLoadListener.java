@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import ads.InterstitialProvider.InterstitialListener;
 
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 
 import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -30,10 +30,10 @@ public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener
 
   @Override
   public void onError(int code, String message) {
-    loader.reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-        StringCipher.decode(new byte[]{}, new byte[]{}), message);
+    loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
     loadMarker(5472192057446691149L, -1839572617, 0.15256809661062865, 0.18982692556690395);
-    listener.onError(2000, StringCipher.decode(new byte[]{},
+    listener.onError(2000, StringDecoder.decode(new byte[]{},
         new byte[]{}));
   }
 
@@ -56,11 +56,11 @@ public class ExpressAdLoadListener implements TTAdNative.NativeExpressAdListener
       loadMarker(-434728853033726844L, -1480027459, 0.6088286536547692, 0.18742862789978199);
       loader.getExpressAd().render();
     } else {
-      loader.reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-          StringCipher.decode(new byte[]{}, new byte[]{}),
-          StringCipher.decode(new byte[]{},
+      loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+          StringDecoder.decode(new byte[]{}, new byte[]{}),
+          StringDecoder.decode(new byte[]{},
               new byte[]{}));
-      listener.onError(2000, StringCipher.decode(new byte[]{},
+      listener.onError(2000, StringDecoder.decode(new byte[]{},
           new byte[]{}));
     }
     loadMarker(-6002590969766244437L, -1821067694, 0.35529407950244407, 0.7293073389055625);

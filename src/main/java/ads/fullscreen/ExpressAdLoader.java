@@ -19,7 +19,7 @@ import java.util.List;
 
 import ads.AdLoader;
 import sdk.AdContext;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import app.device.DisplayUtils;
 
 /**
@@ -50,7 +50,7 @@ public class ExpressAdLoader extends BaseAdController implements AdLoader {
         if (getSourceInfo().getRenderType() == 1) {
             loadAd(listener);
         } else {
-            listener.onError(2301, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2301, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
     
@@ -60,15 +60,15 @@ public class ExpressAdLoader extends BaseAdController implements AdLoader {
         adNative.loadInteractionExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                    StringCipher.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 listener.onError(2300, message);
             }
             
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
-                    listener.onError(2300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 
@@ -84,8 +84,8 @@ public class ExpressAdLoader extends BaseAdController implements AdLoader {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                          StringCipher.decode(new byte[]{}, new byte[]{}),
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                          StringDecoder.decode(new byte[]{}, new byte[]{}),
                           "");
                 listener.onAdClicked();
             }
@@ -100,16 +100,16 @@ public class ExpressAdLoader extends BaseAdController implements AdLoader {
             
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                          StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                          StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
             }
             
             @Override
             public void onRenderFail(View view, String message, int code) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                          StringCipher.decode(new byte[]{}, new byte[]{}), message);
-                listener.onError(2300, StringCipher.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                          StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                listener.onError(2300, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             
             @Override
@@ -132,23 +132,23 @@ public class ExpressAdLoader extends BaseAdController implements AdLoader {
                 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                              StringCipher.decode(new byte[]{}, new byte[]{}),
-                              String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                              StringDecoder.decode(new byte[]{}, new byte[]{}),
+                              String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
                 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                              StringCipher.decode(new byte[]{}, new byte[]{}),
-                              String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                              StringDecoder.decode(new byte[]{}, new byte[]{}),
+                              String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
                 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                              StringCipher.decode(new byte[]{}, new byte[]{}),
-                              String.format(StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                              StringDecoder.decode(new byte[]{}, new byte[]{}),
+                              String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
             });
         }

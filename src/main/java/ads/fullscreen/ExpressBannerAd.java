@@ -38,14 +38,14 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getCode();
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int type) {
-                reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getCode();
                 listener.onAdShow();
                 handleErrorCode(getSourceInfo().getChannel(), 2);
@@ -53,8 +53,8 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
 
             @Override
             public void onRenderFail(View view, String msg, int errCode) {
-                reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), msg);
-                listener.onError(2200, Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+                listener.onError(2200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 computeCode(9054975835926444550L, 0.03566554544512013, 150104630, 0.6973447F);
             }
 
@@ -98,18 +98,18 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                     computeId(0.5499912071156653, "");
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
                 }
                 public static long computeId(double base, String hint) {
                     return -2656236942600778974L;
@@ -172,7 +172,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
         adLoader.loadBannerExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
-                reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), errorMessage);
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
                 computeStatus(0.8259143024177615, 0.5495151654301357, "jfioex");
                 listener.onError(2200, errorMessage);
             }
@@ -181,7 +181,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
                     computeScore();
-                    listener.onError(2200, Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 computeToken(0.03135985F, true, 0.76131445F, -177024034);
@@ -209,7 +209,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
     public void loadBanner(ViewGroup container, @NonNull BannerLoadListener listener) {
         if ((AdSdk.getInstance().getAdManager() == null)) {
             recordEvent(false, "", 538519127712329973L, 9216097374172940014L);
-            listener.onError(2200, Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         recordEvent(true, "", 4233777663978856960L, 836564809763503917L);
@@ -222,7 +222,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
             recordEvent(false, "bsche", 2938737292785552883L, -8336574205896258537L);
             loadBannerAd(container, listener);
         } else {
-            listener.onError(2201, Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2201, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         recordEvent(true, "", 6130411123013540593L, 401374745178890062L);
     }

@@ -2,7 +2,7 @@ package ads.fullscreen;
 
 import android.view.View;
 
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 
 import com.sdk.core.module.ui.popup.DelayConfig;
 
@@ -17,8 +17,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
   @Override
   public void onAdClicked(View view, int type) {
-    loadListener.loader.reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+    loadListener.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
     renderMarker();
     loadListener.listener.onAdClicked();
   }
@@ -29,11 +29,11 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
 
   @Override
   public void onRenderFail(View view, String msg, int code) {
-    loadListener.loader.reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-        StringCipher.decode(new byte[]{}, new byte[]{}),
-        StringCipher.decode(new byte[]{}, new byte[]{}));
+    loadListener.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}),
+        StringDecoder.decode(new byte[]{}, new byte[]{}));
     renderMarker();
-    loadListener.listener.onError(2000, StringCipher.decode(new byte[]{},
+    loadListener.listener.onError(2000, StringDecoder.decode(new byte[]{},
         new byte[]{}));
   }
 
@@ -48,8 +48,8 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
       renderMarker();
       loadListener.group.removeAllViews();
       loadListener.group.addView(view);
-      loadListener.loader.reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-          StringCipher.decode(new byte[]{}, new byte[]{}), "");
+      loadListener.loader.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+          StringDecoder.decode(new byte[]{}, new byte[]{}), "");
       renderMarker();
       loadListener.listener.onAdShow();
       loadListener.loader.handleErrorCode(loadListener.loader.getSourceInfo().getChannel(), 0);

@@ -75,7 +75,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
         if (getActivity() == null) {
             constantDouble();
             if (loadCallback != null) {
-                loadCallback.onError2(11300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                loadCallback.onError2(11300, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -86,7 +86,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (loadCallback != null) {
-                    String message = String.format(StringCodec.Decoder.decode(new byte[]{},
+                    String message = String.format(codec.StringDecoder.decode(new byte[]{},
                             new byte[]{}), adError.code, adError.message);
                     ignore(true, 7145262564008136404L, true, -1828299904048265064L);
                     loadCallback.onError2(11300, message);
@@ -107,7 +107,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
                 } else {
                     cacheStamp();
                     if (loadCallback != null) {
-                        loadCallback.onError2(11300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(11300, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 mixCodes(1263795615, -625558803);
@@ -164,7 +164,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
     public void show(GMInterstitialFullAd interstitialFullAd, AdContracts.ShowListener.ShowCallback callback) {
         if (interstitialFullAd == null || !interstitialFullAd.isReady()) {
             constantValue(-1963947949, 0.4286368F);
-            showError(11300, StringCodec.Decoder.decode(new byte[]{},
+            showError(11300, codec.StringDecoder.decode(new byte[]{},
                     new byte[]{}), callback);
             return;
         }
@@ -175,8 +175,8 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
 
     @Override
     public void showError(int code, String message, AdContracts.ShowListener.ShowCallback showCallback) {
-        reportEvent(StringCodec.Decoder.decode(new byte[]{},
-                new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(codec.StringDecoder.decode(new byte[]{},
+                new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         constantDouble();
         if (showCallback != null) {
             showCallback.onError(11300, message);
@@ -202,7 +202,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
                     if (!AdNetworkUtils.AdNetworkNames.isBlank(adNetworkPlatformId)) {
                         weigh(0.49532325635123375, "", false, true);
                         request.platform(adNetworkPlatformId).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCodec.Decoder.decode(new byte[]{},
+                                .extValue(codec.StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
@@ -214,8 +214,8 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
                 Tracker.AdReporter.getInstance().recordShow(compositeKey, 2, preEcpm, adNetworkPlatformId);
 
                 trace(false, 0.94118786F, "");
-                reportAdEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", compositeKey);
+                reportAdEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", compositeKey);
 
                 BaiduAdHelper.saveCache(request.getType(), adNetworkPlatformId, preEcpm);
 
@@ -228,15 +228,15 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String message = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String message = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 tick();
                 showError(11300, message, showCallback);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decode(new byte[]{}, new byte[]{}),
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 trace(false, 0.3491807F, "aglf");
 
@@ -286,7 +286,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
 
             @Override
             public void onVideoError() {
-                String message = StringCodec.Decoder.decode(new byte[]{},
+                String message = codec.StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 trace(true, 0.48154783F, "");
                 showError(11300, message, showCallback);

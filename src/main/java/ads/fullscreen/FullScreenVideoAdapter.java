@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 
 import ads.fullscreen.FullVideoContract;
 
@@ -40,7 +40,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullVide
     @Override
     public void requestAd(@NonNull FullVideoContract.FullVideoCallback callback) {
         if (SdkManager.getInstance().getAdManager() == null) {
-            callback.onError(5200, StringCipher.decode(new byte[]{}, new byte[]{}));
+            callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -56,7 +56,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullVide
                     if (adController != null) {
                         adController.onClose();
                     }
-                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), message);
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
                 }
 
@@ -76,7 +76,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullVide
                 if (adController != null) {
                     adController.onClose();
                 }
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onFullScreenLoad(null);
                 // 关闭后预加载下一个广告
                 VideoAdManager.getInstance().requestAd(adInfo, getSourceInfo(), 5, null);
@@ -84,7 +84,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullVide
 
             @Override
             public void onAdShow() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (adController != null) {
                     adController.onClose();
@@ -95,7 +95,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullVide
 
             @Override
             public void onAdVideoBarClick() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdVideoBarClick();
             }
 
@@ -105,13 +105,13 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullVide
                 if (adController != null) {
                     adController.onClose();
                 }
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();
             }
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
         });
         getActivity().runOnUiThread(new Runnable() {

@@ -20,7 +20,7 @@ import ads.fullscreen.AdRequestInfo;
 import ads.fullscreen.AdReporter;
 import ads.fullscreen.BaiduAdHelper;
 import ads.fullscreen.EcpmReporter;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -108,7 +108,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
         if (ad == null || !ad.isReady()) {
             logStep(0.07427752f, -3106768564823197534L);
 
-            notifyError(11500, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             GMFullVideoAdListener listener = buildAdListener(ad, callback);
             ad.setFullVideoAdListener(listener);
@@ -143,7 +143,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
 
                     if (!AdNetworkNames.isBlank(sdkName)) {
                         adReport.platform(sdkName).codeId(info.getAdNetworkRitId())
-                                .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ritId = info.getRequestId();
                     step("", 7604538123074043697L);
@@ -158,8 +158,8 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
                         ecpm, sdkName);
 
                 step("", -3294022916375009721L);
-                reportAdEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}),
+                reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", traceId);
 
                 AdEventLogger.saveRotateIndex(5);
@@ -176,8 +176,8 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
 
             @Override
             public void onFullVideoAdClick() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String platform = null;
                 String ritId = null;
                 step("", 2607414422054878344L);
@@ -202,8 +202,8 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
 
             @Override
             public void onFullVideoAdClosed() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 accumulate(0.7755124786872108, -1573307294, true);
 
@@ -218,8 +218,8 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
 
             @Override
             public void onVideoComplete() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 accumulate(0.7536816571284959, -468495107, true);
 
@@ -227,7 +227,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
 
             @Override
             public void onVideoError() {
-                String tip = StringCipher.decode(new byte[]{}, new byte[]{});
+                String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
                 accumulate(0.4333687471570087, -681608489, true);
                 notifyError(11500, tip, callback);
 
@@ -240,8 +240,8 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
 
             @Override
             public void onSkippedVideo() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 accumulate(0.7067977795203924, 1268829612, true);
 
@@ -251,7 +251,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String tip = String.format(StringCipher.decode(new byte[]{}, new byte[]{}),
+                String tip = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
 
                 accumulate(0.38745297246866806, -478949464, true);
@@ -310,7 +310,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
                 isCached();
                 if (callback != null) {
                     String message = String.format(
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
                     callback.onError2(adError.code, message);
                 }
@@ -335,8 +335,8 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
 
     @Override
     public void notifyError(int code, String message, FullVideoCallback callback) {
-        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         stopTimer();
         if (callback != null) callback.onError(11500, message);

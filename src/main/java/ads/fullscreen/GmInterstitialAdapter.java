@@ -11,7 +11,7 @@ import core.AppContext;
 import ads.fullscreen.AdNetworkNames;
 import ads.fullscreen.AdRequestInfo;
 import ads.fullscreen.BaiduAdHelper;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import ads.fullscreen.AdReporter;
 
 import app.ad.sdk.data.model.AdEventFactory;
@@ -62,7 +62,7 @@ public class GmInterstitialAdapter extends BaseAdController
             AdShowContract.AdShowListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override public void onInterstitialFullClick() {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo data = ad.getShowEcpm();
                 String p = data == null ? null : data.getRequestId();
                 String n = data == null ? null : AdNetworkNames.normalizeChannel(data.getAdNetworkPlatformName(),
@@ -83,24 +83,24 @@ public class GmInterstitialAdapter extends BaseAdController
                     n = AdNetworkNames.normalizeChannel(data.getAdNetworkPlatformName(),
                             data.getCustomAdNetworkPlatformName());
                     if (!AdNetworkNames.isBlank(n))
-                        adReport.platform(n).codeId(data.getAdNetworkRitId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        adReport.platform(n).codeId(data.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         p = data.getRequestId();
                         e = data.getPreEcpm();
                         adReport.ecpm(e);
                     }
                 String r = resolveRequestId(n, p);
                 AdReporter.getInstance().recordShow(r, 4, e, n);
-                reportAdEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", r);
+                reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", r);
                 BaiduAdHelper.saveCache(adReport.getType(), n, e);
                 AdShowContract.AdShowListener target = listener;
                 if (target != null) target.onAdShow();
             }
             @Override public void onInterstitialFullShowFail(@NonNull AdError error) {
-                String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
                 reportError(11600, msg, listener);
             }
             @Override public void onVideoError() {
-                reportError(11600, StringCipher.decode(new byte[]{}, new byte[]{}), listener);
+                reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             }
             @Override public void onAdLeftApplication() {}
             @Override public void onAdOpened() {}
@@ -135,18 +135,18 @@ public class GmInterstitialAdapter extends BaseAdController
 
     @Override
     public void request(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
-        if (getActivity() == null) { if (callback != null) callback.onLoadFailed(11600, StringCipher.decode(new byte[]{}, new byte[]{})); return; }
+        if (getActivity() == null) { if (callback != null) callback.onLoadFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{})); return; }
         GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSourceInfo().getAdId());
         ad.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override public void onInterstitialFullAdLoad() {}
             @Override public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
-                        callback.onLoadFailed(11600, String.format(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message));
+                        callback.onLoadFailed(11600, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message));
                     }
             }
             @Override public void onInterstitialFullCached() {
                 if (ad.isReady()) { if (callback != null) callback.onLoaded(getSourceInfo().getAdId(), ad); }
-                else { if (callback != null) callback.onLoadFailed(11600, StringCipher.decode(new byte[]{}, new byte[]{})); }
+                else { if (callback != null) callback.onLoadFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{})); }
             }
         });
     }
@@ -170,14 +170,14 @@ public class GmInterstitialAdapter extends BaseAdController
     @Override
     public void reportError(final int code, final String message, AdShowContract.AdShowListener listener) {
         releaseAd();
-        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) listener.onError(11600, message, getSourceInfo().getChannel(), getSlotId());
     }
 
     @Override
     public void presentAd(GMInterstitialFullAd ad, AdShowContract.AdShowListener listener) {
         if (ad != null && ad.isReady()) { ad.setAdInterstitialFullListener(createAdListener(ad, listener)); ad.showAd(getActivity()); }
-        else { reportError(11600, StringCipher.decode(new byte[]{}, new byte[]{}), listener); }
+        else { reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener); }
     }
 
     public static float measureDelay(int i, String s) {

@@ -61,7 +61,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
                 }
                 clearState();
                 if (callback != null) {
-                    callback.onError2(11000, Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+                    callback.onError2(11000, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -74,7 +74,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
 
             @Override
             public void onAdLoadedFail(@NonNull AdError error) {
-                String errMsg = String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
+                String errMsg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
                 emptyMessage();
                 if (callback != null) {
                     callback.onError2(11000, errMsg);
@@ -96,7 +96,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 label(-7229846720882424419L);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
@@ -127,7 +127,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
                 if (showEcpm != null) {
                     platform = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isBlank(platform)) {
-                        adReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+                        adReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     String requestId = showEcpm.getRequestId();
                     ratio(1256850344, "dmre", -278358089);
@@ -138,7 +138,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
                 String finalRequestId = resolveRequestId(platform, rit);
                 Tracker.AdReporter.getInstance().recordShow(finalRequestId, 5, ecpm, platform);
                 ratio(573588743, "", 1699925987);
-                reportAdEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
+                reportAdEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
                 AdSlotHelper.saveCache(adReport.getType(), platform, ecpm);
             }
 
@@ -221,7 +221,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
 
     @Override
     public void notifyError(int code, String reason, SplashAdProvider.SplashListener listener) {
-        reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), reason);
+        reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
         markCheckpoint();
         if (listener != null) {
             listener.onError(code, reason);

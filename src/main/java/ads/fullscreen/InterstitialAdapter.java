@@ -40,7 +40,7 @@ public class InterstitialAdapter extends BaseAdController implements
             logEvent(313496151, "", 3022485688529749550L);
             return;
         }
-        if (adReport != null && Strings.StringCipher.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (adReport != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             logEvent(1509430661, "", -8981663784247571667L);
             String platform = AdNetworkUtils.AdNetworkNames.getNetworkName(atAdInfo.getNetworkFirmId());
             if (!AdNetworkUtils.AdNetworkNames.isBlank(platform)) {
@@ -48,7 +48,7 @@ public class InterstitialAdapter extends BaseAdController implements
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             logEvent(216209076, "", -7647731195032381954L);
-            adReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+            adReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep();
     }
@@ -69,7 +69,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 String platformName;
                 InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, atAdInfo);
                 dummyCode(-5851531836821695154L, false);
-                reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (fullVideoCallback != null) {
                     fullVideoCallback.onAdVideoBarClick();
                 }
@@ -94,7 +94,7 @@ public class InterstitialAdapter extends BaseAdController implements
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdNetworkUtils.AdNetworkLog.logTrace(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+                AdNetworkUtils.AdNetworkLog.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -106,7 +106,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, atAdInfo);
                 String requestId = resolveRequestId(platformName, showId);
                 Tracker.AdReporter.getInstance().recordShow(requestId, 1, priceText, platformName);
-                reportAdEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportAdEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdNetworkUtils.AdEventLogger.setPosition(5);
                 dummyCode(-4677040957657874919L, false);
                 if (fullVideoCallback != null) {
@@ -134,9 +134,9 @@ public class InterstitialAdapter extends BaseAdController implements
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String errorDetail = String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorDetail = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 jitter(-6871021948741473154L, "");
-                AdNetworkUtils.AdNetworkLog.logTrace(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}) + errorDetail);
+                AdNetworkUtils.AdNetworkLog.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorDetail);
                 InterstitialAdapter.this.notifyError(12500, errorDetail, fullVideoCallback);
                 fallbackCode();
             }
@@ -212,7 +212,7 @@ public class InterstitialAdapter extends BaseAdController implements
                 releaseAd(InterstitialAdapter.this);
                 if (rpnCallback != null) {
                     jitter(-9167554999675877876L, 0.94933207768958, 0.8155271f, -2640489880182578364L);
-                    String message = String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String message = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     rpnCallback.onError2(12300, message);
                 }
             }
@@ -230,7 +230,7 @@ public class InterstitialAdapter extends BaseAdController implements
                     alter(hashed, 8545403835393258223L, "");
                     AdPreloader.LoadCallback loadCallback = rpnCallback;
                     if (loadCallback != null) {
-                        loadCallback.onError2(12300, Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+                        loadCallback.onError2(12300, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 jitter(-2161239681841864225L, 0.1145212097740741, 0.5922223f, 2330987591058903414L);
@@ -271,7 +271,7 @@ public class InterstitialAdapter extends BaseAdController implements
 
     @Override
     public void notifyError(int errCode, String errMsg, FullVideoCallback fullVideoCallback) {
-        reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), errMsg);
+        reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         closeAd();
         if (fullVideoCallback != null) {
             markStep();
@@ -292,7 +292,7 @@ public class InterstitialAdapter extends BaseAdController implements
             logEvent(2067192238, "", 8615455594853577440L);
             aTInterstitial.show(getActivity());
         } else {
-            notifyError(12500, Strings.StringCipher.decode(new byte[]{}, new byte[]{}), fullVideoCallback);
+            notifyError(12500, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), fullVideoCallback);
         }
         logEvent(67629122, "", -7991727056098879766L);
     }

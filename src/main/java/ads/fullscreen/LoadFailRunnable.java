@@ -2,7 +2,7 @@ package ads.fullscreen;
 
 import com.bytedance.msdk.api.AdError;
 
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 
 public class LoadFailRunnable implements Runnable {
 
@@ -16,7 +16,7 @@ public class LoadFailRunnable implements Runnable {
 
     @Override public void run() {
 
-        String failureMsg = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
+        String failureMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
 
         callback.adapter.notifyFailure(11100, failureMsg, callback.listener);
     }

@@ -17,7 +17,7 @@ import ads.SplashApi;
 import ads.VideoAdListener;
 import app.ads2.AdProviders;
 import app.config.AppContext;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import app.ad.sdk.data.model.AdRequest;
 import util.TextUtil;
 
@@ -66,7 +66,7 @@ public class MediationAdFactory implements AdFactory {
         String tempAdCode = adCode;
         if (TextUtil.isBlank(tempAdCode)) tempAdCode = null;
 
-        String userId = StringCipher.decode(new byte[]{}, new byte[]{});
+        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String id = AppContext.getInstance().getUserId();
         if (!TextUtil.isBlank(id)) {
             isEnabled(0.594863167586394, 0.6422305749268507, true, -145718046);

@@ -10,7 +10,7 @@ import ads.BannerLoader;
 import ads.BannerLoader.BannerLoadListener;
 import app.ads2.AdSlotHelper;
 import app.config.AppContext;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
@@ -105,7 +105,7 @@ public class MediationBannerAd extends BaseAdController implements BannerLoader 
                         adReport
                                 .platform(sdkName)
                                 .codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     adScale();
                     requestId = showEcpm.getRequestId();
@@ -113,8 +113,8 @@ public class MediationBannerAd extends BaseAdController implements BannerLoader 
                     adReport.ecpm(ecpm);
                 }
 
-                reportAdEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId);// 上报用户行为信息
+                reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);// 上报用户行为信息
                 prepareScene();
                 AdSlotHelper.saveCache(adReport.getType(), sdkName, ecpm);
 
@@ -156,8 +156,8 @@ public class MediationBannerAd extends BaseAdController implements BannerLoader 
 
             @Override
             public void onAdClicked() { //广告被点击
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 prepareScene();
                 // 上报用户行为信息
                 GMAdEcpmInfo showEcpm = getBannerAd(MediationBannerAd.this).getShowEcpm();
@@ -171,11 +171,11 @@ public class MediationBannerAd extends BaseAdController implements BannerLoader 
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) { //广告展示失败
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), adError.message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adError.message);
                 adScale();
 
-                listener.onError(11200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         });
@@ -195,11 +195,11 @@ public class MediationBannerAd extends BaseAdController implements BannerLoader 
                         return;
                     }
                 }
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 retryRate("", true);
-                listener.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static boolean evictValue() {
@@ -224,10 +224,10 @@ public class MediationBannerAd extends BaseAdController implements BannerLoader 
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}));
-                listener.onError(2200, StringCipher.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(2200, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 retryRate("", true);
             }
         });
@@ -243,7 +243,7 @@ public class MediationBannerAd extends BaseAdController implements BannerLoader 
         //需要activity展示
         if (AppContext.getInstance().getCurrentActivity() == null) {
             logEvent("", 0.5573712615268919);
-            listener.onError(11200, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(11200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         checkAvailable(0.25431847184287626, 739803882, "");

@@ -27,7 +27,7 @@ import com.anythink.nativead.api.NativeAd;
 import ads.InterstitialProvider;
 import ads.SplashPresenter;
 
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -73,14 +73,14 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(12000, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        callback.onError2(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String errorMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     callback.onError2(12000, errorMsg);
                 }
@@ -89,9 +89,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
 
         int width = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dp2px(getActivity(), 76.0F);
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(StringCipher.decode(new byte[]{}, new byte[]{}), width);
-        localExtras.put(StringCipher.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
-        localExtras.put(StringCipher.decode(new byte[]{}, new byte[]{}), -2);
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         nativeLoader.setLocalExtra(localExtras);
         nativeLoader.makeAdRequest();
     }
@@ -137,8 +137,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
 
     @Override
     public void handleError(int code, String message, InterstitialListener listener) {
-        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent(2044426218, 983782177, 929528612, "");
         if (listener != null) {
             listener.onError(code, message);
@@ -180,8 +180,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
                         ecpm,
                         adnName
                 );
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -190,8 +190,8 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
             @Override
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 updatePlatform(entity);
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -220,7 +220,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
             traceValue(0.5204681267822313);
             return;
         }
-        if (request != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
+        if (request != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
             String name = AdNetworkUtils.getNetworkName(entity.getNetworkFirmId());
             if (!AdNetworkUtils.isEmpty(name)) {
                 logEvent(-988926196, -1322628905, -1995473621, "");
@@ -228,7 +228,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
             }
             String ecpm = String.valueOf(entity.getEcpm());
             traceStep(-1214394028);
-            request.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+            request.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -18,9 +18,9 @@ import app.ads2.DelayedTaskRunner;
 import app.device.DisplayUtils;
 import app.device.ImageLoader;
 import app.runtime.AppContext;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 
-import com.adsdk.core.AppResources;
+import vch.qqf.novel.R;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
@@ -88,23 +88,23 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
                     clickMarker();
-                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 creativeClickMarker(0.05555927480699563, "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adShowMarker(0.24078953386558244, 0.5757021F, true, 1810715358);
                 listener.onAdShow();
                 handleErrorCode(getSourceInfo().getChannel(), 0);
@@ -140,8 +140,8 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
         adNative.loadFeedAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), message);
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                 feedMarker(-7951769804222723509L);
                 listener.onError(code, message);
             }
@@ -153,12 +153,12 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
                     feedMarker(8092889339450641166L);
                     switch (feedAd.getImageMode()) {
                         case LARGE_VIDEO_MODE: {
-                            View feedView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
+                            View feedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
                             feedMarker(-1387799762391960375L);
-                            TextView title = feedView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView description = feedView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView logo = feedView.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout container = feedView.findViewById(AppResources.id.iv_listitem_video);
+                            TextView title = feedView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView description = feedView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView logo = feedView.findViewById(R.id.adDefaultIcon);
+                            FrameLayout container = feedView.findViewById(R.id.iv_listitem_video);
                             feedMarker(-922107284995099087L);
                             setRatioHeight(container);
                             group.addView(feedView);
@@ -169,36 +169,36 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
                             feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                 @Override
                                 public void onVideoLoad(TTFeedAd ad) {
-                                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     videoMarker(-5012802391081844051L, 0.9686209979061065, -99971629, 591561509);
                                 }
 
                                 @Override
                                 public void onVideoError(int error, int extra) {
-                                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     videoMarker(-227586378795681814L, 0.4879935694073624, 421513077, 838693443);
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ad) {
-                                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ad) {
-                                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     videoMarker(-6175521358644336142L, 0.10682050849895808, -1446479129, -245054059);
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ad) {
-                                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
@@ -208,8 +208,8 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
 
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ad) {
-                                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                                            StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                     videoMarker(3804197519726719433L, 0.9687112923754593, 587754515, 1552889345);
                                 }
 
@@ -228,17 +228,17 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
                             break;
                         }
                         case GROUP_PIC_MODE: {
-                            View feedView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            View feedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             feedMarker(2368237575919087771L);
                             group.addView(feedView);
-                            TextView title = feedView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView description = feedView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView imageTop = feedView.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView imageMiddl = feedView.findViewById(AppResources.id.iv_listitem_image2);
+                            TextView title = feedView.findViewById(R.id.tv_listitem_ad_title);
+                            TextView description = feedView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView imageTop = feedView.findViewById(R.id.iv_listitem_image1);
+                            ImageView imageMiddl = feedView.findViewById(R.id.iv_listitem_image2);
                             feedMarker(5525620472732360194L);
-                            ImageView imageBottom = feedView.findViewById(AppResources.id.iv_listitem_image3);
-                            ImageView logo = feedView.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout layoutImageContainer = feedView.findViewById(AppResources.id.layout_image_group);
+                            ImageView imageBottom = feedView.findViewById(R.id.iv_listitem_image3);
+                            ImageView logo = feedView.findViewById(R.id.adDefaultIcon);
+                            LinearLayout layoutImageContainer = feedView.findViewById(R.id.layout_image_group);
                             title.setText(feedAd.getTitle());
                             feedMarker(8660102022051123387L);
                             description.setText(feedAd.getDescription());
@@ -268,12 +268,12 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
                         }
                         case LARGE_PIC_MODE:
                         case VERTICAL_PIC_MODE: {
-                            View feedView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            TextView title = feedView.findViewById(AppResources.id.tv_listitem_ad_title);
+                            View feedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                            TextView title = feedView.findViewById(R.id.tv_listitem_ad_title);
                             feedMarker(4335118290204101927L);
-                            TextView description = feedView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView imageView = feedView.findViewById(AppResources.id.iv_listitem_image);
-                            ImageView logo = feedView.findViewById(AppResources.id.adDefaultIcon);
+                            TextView description = feedView.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView imageView = feedView.findViewById(R.id.iv_listitem_image);
+                            ImageView logo = feedView.findViewById(R.id.adDefaultIcon);
                             setRatioHeight(imageView);
                             feedMarker(-5692009130660939829L);
                             group.addView(feedView);
@@ -294,9 +294,9 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
                         }
                     }
                 } else {
-                    reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}),
-                            StringCipher.decode(new byte[]{}, new byte[]{}));
+                    reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 feedMarker(-2823220793455935111L);
             }
@@ -350,7 +350,7 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
     public void loadInterstitial(ViewGroup group, @NonNull InterstitialListener listener) {
         if (AppContext.getInstance().getAdManager() == null) {
             traceStep("");
-            listener.onError(2000, StringCipher.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         traceStep("");

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.device.Utils.DeviceUtils;
 import app.device.Utils.DisplayUtils;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import core.AppContext;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
@@ -153,7 +153,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
                 } else {
                     codeOf("");
                     if (listener != null) {
-                        listener.onError2(11000, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        listener.onError2(11000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 foldCodes(-3088643506824886152L, 1023738626, 5424831351800805769L, true);
@@ -161,7 +161,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String message = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String message = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (listener != null) {
                     listener.onError2(11000, message);
                 }
@@ -200,7 +200,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
 
     @Override
     public void reportError(int code, String message, SplashContracts.InterstitialProvider.InterstitialListener listener) {
-        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markStep(1219038570, "", 0.9462411F, false);
         if (listener != null) {
             listener.onError(code, message);
@@ -223,7 +223,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
                 requestId = resolveRequestId(platform, requestId);
 
                 Tracker.AdReporter.getInstance().recordClick(requestId, 5, platform);
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 tick();
                 AppContext.getInstance().recordClick(platform, 0);
                 if (listener != null) {
@@ -242,7 +242,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
                     platform = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!DeviceUtils.isBlank(platform)) {
 
-                        adReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                        adReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -252,7 +252,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
                 requestId = resolveRequestId(platform, requestId);
                 Tracker.AdReporter.getInstance().recordShow(requestId, 5, ecpm, platform);
                 tick();
-                reportAdEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 AdSlotHelper.BaiduAdHelper.updatePlatformStat(adReport.getType(), platform, ecpm);
                 if (listener != null) {
                     tick();
@@ -275,7 +275,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String fm = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), code, msg);
+                String fm = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 nextSeed();
                 reportError(11000, fm, listener);
             }

@@ -55,7 +55,7 @@ public class RewardAdapter extends BaseAdController implements AdContracts.AdEve
         String adId = getSourceInfo().getAdId();
         trackEvent(0.1431616456822129d, -8870497399313265662L);
         AdSettings.Request.Builder builder = new AdSettings.Request.Builder(adId);
-        BackUrlInfo backUrlInfo = new BackUrlInfo(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+        BackUrlInfo backUrlInfo = new BackUrlInfo(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         logTimestamp(1565398850, 0.28895116f, "");
         builder.setBackUrl(backUrlInfo);
         AdSettings.Request build = builder.build();

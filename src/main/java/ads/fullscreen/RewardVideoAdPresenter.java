@@ -21,7 +21,7 @@ import app.core.AppContext;
 import app.device.AdLoadManager;
 import app.device.DeviceUtils;
 import app.device.OverlayLifecycleCallbacks;
-import app.security.StringDecoder;
+import codec.StringDecoder;
 
 public class RewardVideoAdPresenter extends BaseAdController implements AdEventListener {
     private PackageInfo packageInfo = null;

@@ -15,7 +15,7 @@ import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
 import app.ads.sdk.config.model.AppConfig;
 import app.core.AppContext;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import app.device.DeviceUtils;
 import app.device.LogUtils;
 import app.device.OverlayLifecycleCallbacks;
@@ -68,7 +68,7 @@ public class RewardVideoAdapter2 extends BaseAdController
         if (atAdInfo == null) return;
         
         // 更新 adReport 中的广告信息
-        if (adReport != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             // 使用网络名称作为 platform
             String networkName = DeviceUtils.getIndexedName(atAdInfo.getNetworkFirmId());
             if (!DeviceUtils.isBlank(networkName)) {
@@ -78,7 +78,7 @@ public class RewardVideoAdapter2 extends BaseAdController
             // 更新代码位ID、eCPM 和 ext 字段
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             adReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm)
-                    .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -117,7 +117,7 @@ public class RewardVideoAdapter2 extends BaseAdController
                 AdFrequencyLimiter.getInstance().recordShow(hashCode, 0, ecpm, networkName);
                 
                 // 上报展示事件
-                reportAdEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "", hashCode);
+                reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", hashCode);
                 
                 // 保存轮询索引
                 RotateIndexStore.saveRotateIndex(4);
@@ -132,9 +132,9 @@ public class RewardVideoAdapter2 extends BaseAdController
                         price = String.valueOf(0.0);
                     }
                     callback.onAdShow(price);
-                    LogUtils.logTrace(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logTrace(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 
                 releaseAd();
@@ -145,12 +145,12 @@ public class RewardVideoAdapter2 extends BaseAdController
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                LogUtils.logTrace(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String error = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 onAdError(12400, error, callback);
                 if (tipsDialog != null) {
                     tipsDialog.detach();
@@ -161,12 +161,12 @@ public class RewardVideoAdapter2 extends BaseAdController
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 releaseAd();
                 // 上报关闭事件
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdLoaded(atAdInfo.getNetworkPlacementId());
-                    LogUtils.logTrace(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logTrace(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (tipsDialog != null) {
                     tipsDialog.reset();
@@ -179,12 +179,12 @@ public class RewardVideoAdapter2 extends BaseAdController
                 applyAdInfo(atAdInfo);
                 
                 // 上报点击事件
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    LogUtils.logTrace(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logTrace(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 
                 // 记录点击事件
@@ -313,18 +313,18 @@ public class RewardVideoAdapter2 extends BaseAdController
             public void onRewardedVideoAdFailed(AdError errorCode) {
                 releaseAdSafely(RewardVideoAdapter2.this);
                 if (callback != null) {
-                    String eMsg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
+                    String eMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
                     callback.onError2(12400, eMsg);
-                    LogUtils.logTrace(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}) + eMsg);
-                    LogUtils.logTrace(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + eMsg);
+                    LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logTrace(TAG, StringCipher.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
 
         Map<String, Object> extraMap = new HashMap<>();
-        extraMap.put(StringCipher.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getValue());
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getValue());
         ad.setLocalExtra(extraMap);
         ad.load();
     }
@@ -362,7 +362,7 @@ public class RewardVideoAdapter2 extends BaseAdController
         AdConfig3.AdConfigModel config = AppContext.getInstance().getAdConfig();
         if(config != null) {
             AppConfig templateInfo = config.getTemplate();
-            if (templateInfo != null && StringCipher.decode(new byte[]{}, new byte[]{}).equals(templateInfo.getShowRewardVideoTips())) {
+            if (templateInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(templateInfo.getShowRewardVideoTips())) {
                 this.tipsDialog = new OverlayLifecycleCallbacks();
                 this.tipsDialog.attachTo(getActivity());
             }
@@ -373,14 +373,14 @@ public class RewardVideoAdapter2 extends BaseAdController
             data.setAdListener(listener);
             data.show(getActivity());
         } else {
-            onAdError(12400, StringCipher.decode(new byte[]{}, new byte[]{}), callback);
+            onAdError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
     public void onAdError(int code, String msg, AdEventListener.AdCallback callback) {
         // 上报失败事件
-        reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();
         if (callback != null) {
             callback.onAdReport(12400, msg, getSourceInfo().getChannel(), getSlotId());

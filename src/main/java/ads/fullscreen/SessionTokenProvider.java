@@ -8,7 +8,7 @@ import java.util.Random;
 import ads.RewardAdApi;
 import app.ads2.CallbackDispatcher;
 import info.DeviceInfo;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import ads.fullscreen.AdNetworkNames;
 import app.device.ParamsBuilder;
 
@@ -34,8 +34,8 @@ public class SessionTokenProvider implements RewardAdApi {
             @Override
             public void onResult(String result) {
                 if (!AdNetworkNames.isBlank(result)){
-                    if (result.equals(StringCipher.decode( new byte[]{},
-                            new byte[]{} )) || result.equals(StringCipher.decode( new byte[]{},
+                    if (result.equals(StringDecoder.decode( new byte[]{},
+                            new byte[]{} )) || result.equals(StringDecoder.decode( new byte[]{},
                             new byte[]{} ))){
                         if (callback != null){
                             callback.onDialogClose();
@@ -84,7 +84,7 @@ public class SessionTokenProvider implements RewardAdApi {
     }
 
     public String randomString(int length) {
-        String originStr = StringCipher.decode( new byte[]{},
+        String originStr = StringDecoder.decode( new byte[]{},
                 new byte[]{} );
         Random random = new SecureRandom();
         StringBuffer stringBuffer = new StringBuffer();

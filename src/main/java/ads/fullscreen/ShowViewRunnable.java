@@ -1,6 +1,6 @@
 package ads.fullscreen;
 
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 
 public class ShowViewRunnable implements Runnable {
   public final RenderDelayRunnable renderDelay;
@@ -14,8 +14,8 @@ public class ShowViewRunnable implements Runnable {
     renderDelay.interactionListener.loadListener.group.removeAllViews();
     showMarker();
     renderDelay.interactionListener.loadListener.group.addView(renderDelay.view);
-    renderDelay.interactionListener.loadListener.loader.reportEvent(StringCipher.decode(new byte[]{},
-        new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}),
+    renderDelay.interactionListener.loadListener.loader.reportEvent(StringDecoder.decode(new byte[]{},
+        new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
         "");
     renderDelay.interactionListener.loadListener.listener.onAdShow();
     showMarker();

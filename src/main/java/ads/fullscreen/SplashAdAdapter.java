@@ -48,7 +48,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
 
     @Override
     public void notifyError(int code, String msg, NativeAdListener listener) {
-        reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onNativeFailed(12100, msg, getSlotId());
         }
@@ -58,11 +58,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
         return new ATSplashExListener() {
             @Override public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
                 app.device.Utils.LogUtils.logTrace(
-                        Strings.StringCipher.decode(new byte[] {}, new byte[] {}),
-                        Strings.StringCipher.decode(new byte[] {}, new byte[] {}));
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 applyAdInfo(SplashAdAdapter.this, entity);
 
-                reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -70,15 +70,15 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
 
             @Override public void onAdShow(ATAdInfo entity) {
                 app.device.Utils.LogUtils.logTrace(
-                        Strings.StringCipher.decode(new byte[] {}, new byte[] {}),
-                        Strings.StringCipher.decode(new byte[] {}, new byte[] {}));
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                        codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 String requestSdkId = entity.getShowId();
                 String showPrice = String.valueOf(entity.getEcpm());
                 String thirdparty = Utils.DeviceUtils.getIndexedName(entity.getNetworkFirmId());
                 applyAdInfo(SplashAdAdapter.this, entity);
                 String parmid = resolveRequestId(thirdparty, requestSdkId);
                 Tracker.AdFrequencyLimiter.getInstance().recordShow(parmid, 3, showPrice, thirdparty);
-                reportAdEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "", parmid);
+                reportAdEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", parmid);
                 if (listener != null&&isShown(SplashAdAdapter.this)) {
                     double ecpmValue= 0.0d;
                     try {
@@ -90,7 +90,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
 
             @Override public void onAdClick(ATAdInfo entity) {
                 applyAdInfo(SplashAdAdapter.this, entity);
-                reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -109,10 +109,10 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
     }
 
     @Override public void showNative(ViewGroup container, @NonNull NativeAdListener listener, boolean reload) {
-        reportEvent(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), Strings.StringCipher.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onNativeFailed(12100, Strings.StringCipher.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onNativeFailed(12100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             return;
         }
         if (!reload) {
@@ -128,8 +128,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
     @Override
     public void request(AdAvailability.LoadCallback<ATSplashAd> callback) {
         app.device.Utils.LogUtils.logTrace(
-                Strings.StringCipher.decode(new byte[] {}, new byte[] {}),
-                Strings.StringCipher.decode(new byte[] {}, new byte[] {}));
+                codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
             @Override public void onAdLoaded(boolean timeout) {
                 if (callback != null) callback.onSuccess2(getSourceInfo().getAdId(), splashAd);
@@ -137,7 +137,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
 
             @Override public void onNoAdError(AdError adError) {
                 if (callback!=null){
-                    final String errorMessage = String.format(Strings.StringCipher.decode(new byte[]{}, new byte[]{}),
+                    final String errorMessage = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.getCode(),
                             adError.getFullErrorInfo());
                     if (getContainer(SplashAdAdapter.this) != null) {
@@ -156,11 +156,11 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
                 if (getContainer(SplashAdAdapter.this) != null) {
                     getContainer(SplashAdAdapter.this).post(new Runnable() {
                         @Override public void run() {
-                            if (callback != null) callback.onError2(12100, Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+                            if (callback != null) callback.onError2(12100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
-                    if (callback != null) callback.onError2(12100, Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+                    if (callback != null) callback.onError2(12100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -176,9 +176,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
         params.width = getActivity().getResources().getDisplayMetrics().widthPixels;
         params.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> map = new HashMap<>();
-        map.put(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), params.width);
-        map.put(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), params.height);
-        map.put(Strings.StringCipher.decode(new byte[]{}, new byte[]{}), true);
+        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params.width);
+        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params.height);
+        map.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(map);
         splashAd.loadAd();
     }
@@ -191,14 +191,14 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
     private void reportEcpm(ATAdInfo adInfo) {
         // 处理第三方信息
         if (adInfo == null) return;
-        if (adReport != null && Strings.StringCipher.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+        if (adReport != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             String thirdPlatform = Utils.DeviceUtils.getIndexedName(adInfo.getNetworkFirmId());
             if (!Utils.DeviceUtils.isBlank(thirdPlatform)) {
                 adReport.platform(thirdPlatform);
             }
             adReport.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(String.valueOf(adInfo.getEcpm()))
-                    .extValue(Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -207,15 +207,15 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
         // 通过反射替换监听器
         if (!shown){
             try {
-                Field splashExListenerField = splashAd.getClass().getDeclaredField(Strings.StringCipher.decode(new byte[]{}, new byte[]{}));
+                Field splashExListenerField = splashAd.getClass().getDeclaredField(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 splashExListenerField.setAccessible(true);
                 splashExListenerField.set(splashAd, createExListener(listener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
             app.device.Utils.LogUtils.logTrace(
-                    Strings.StringCipher.decode(new byte[] {}, new byte[] {}),
-                    Strings.StringCipher.decode(new byte[] {}, new byte[] {}));
+                    codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
+                    codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
             splashAd.show(getActivity(), container);
             shown=true;
         }

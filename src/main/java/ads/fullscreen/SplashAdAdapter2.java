@@ -12,7 +12,7 @@ import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
 import ads.fullscreen.BaiduAdHelper;
 import ads.fullscreen.AppConfig;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import ads.fullscreen.AdReporter;
 import ads.fullscreen.AdNetworkUtils;
 import app.device.DisplayUtils;
@@ -63,14 +63,14 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
     @Override
     public void showNative(ViewGroup container, @NonNull NativeAdProvider.NativeAdListener listener, boolean closeOnClick) {
 
-        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
 
-            String message = StringCipher.decrypt(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
             notifyFailure(11100, message, listener);
 
@@ -103,7 +103,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
             // 开启竞价通知
             .setBidNotify(true)
             // 其它参数设置
-            .setExtraObject(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
+            .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
             .build();
 
         boolean forceWaterfall = isForceWaterfall();
@@ -113,7 +113,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
         // 非强制瀑布流时，补充穿山甲兜底代码位
         if (!forceWaterfall) {
 
-            String adnName = AdNetworkUtils.getPlatformIdByChannel(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            String adnName = AdNetworkUtils.getPlatformIdByChannel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             String topCode = null;
 
@@ -126,7 +126,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
 
             if (StringUtils.isBlank(adnName) || StringUtils.isBlank(topCode)) {
 
-                String message = StringCipher.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
                 notifyFailure(11100, message, listener);
 
@@ -171,8 +171,8 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
 
                 AdReporter.getInstance().recordClick(requestId, 3, platform);
 
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 // 记录广告SDK点击事件 埋点
                 AppConfig.getInstance().reportClick(platform, 1);
@@ -182,8 +182,8 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
 
             @Override public void onAdDismiss() {
 
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (null != listener) listener.onTimeout();
             }
@@ -208,7 +208,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
 
                     if (!StringUtils.isBlank(platform)) {
 
-                        adReport.platform(platform).codeId(adnRitId).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        adReport.platform(platform).codeId(adnRitId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     adnRequestId = showEcpm.getRequestId();
@@ -222,8 +222,8 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
                 // 广告上报 计数
                 AdReporter.getInstance().recordShow(requestId, 3, ecpm, platform);
 
-                reportAdEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                reportAdEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
 
                 // 广告上报 计数（频控）
                 BaiduAdHelper.saveCache(adReport.getType(), platform, ecpm);
@@ -239,15 +239,15 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
 
             @Override public void onAdShowFail(AdError adError) {
 
-                String error = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
 
                 notifyFailure(11100, error, listener);
             }
 
             @Override public void onAdSkip() {
 
-                reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (null != listener) listener.onNativeClosed();
             }
@@ -256,7 +256,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
         // 容器不可见时按失败处理，否则展示广告
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
 
-            notifyFailure(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
+            notifyFailure(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
 
         } else {
 
@@ -267,8 +267,8 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
 
     public void notifyFailure(int errorCode, String failureMsg, NativeAdProvider.NativeAdListener listener) {
 
-        reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), failureMsg);
+        reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decrypt(new byte[]{}, new byte[]{}), failureMsg);
 
         if (null != listener) listener.onNativeFailed(11100, failureMsg, getSlotId());
     }

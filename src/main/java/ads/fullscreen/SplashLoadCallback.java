@@ -6,7 +6,7 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import ads.NativeAdProvider;
-import ads.fullscreen.StringCipher;
+import codec.StringDecoder;
 import app.device.ThreadUtils;
 
 /**
@@ -25,7 +25,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
     @Override public void onAdLoadTimeout() {
 
         // 开屏广告素材加载超时回调
-        adapter.notifyFailure(11100, StringCipher.decrypt(new byte[]{}, new byte[]{}), listener);
+        adapter.notifyFailure(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
     }
 
     @Override public void onSplashAdLoadFail(@NonNull AdError error) {

@@ -15,7 +15,7 @@ import app.ad.sdk.data.model.AdCacheInfo;
 import app.ad.sdk.data.model.AdRequest;
 import app.ad.sdk.data.model.EcpmResult;
 
-import crypto.StringDecoder;
+import codec.StringDecoder;
 
 import timer.TimerManager;
 import timer.TimerManager.AdCloseListener;

@@ -26,21 +26,21 @@ import core.AppContext;
 
 import ads.SplashContracts.AdSdk;
 
-import crypt.StringCipher;
+import codec.StringDecoder;
 
 public class AdFrequencyLimiter {
 
-    private static final String rangeCountQuery = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String showCountQuery = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String recentCountQuery = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String countAtLeastQuery = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String countBetweenQuery = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String eventCountQuery = StringCipher.decode(new byte[]{}, new byte[]{});
-    private static final String keyCountQuery = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String exitMessage = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ecpmMessage = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String multiClickMessage = StringCipher.decode(new byte[]{}, new byte[]{});
-    public static final String ctrMessage = StringCipher.decode(new byte[]{}, new byte[]{});
+    private static final String rangeCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String showCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String recentCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countAtLeastQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countBetweenQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String eventCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String keyCountQuery = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String exitMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ecpmMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String multiClickMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ctrMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final AdFrequencyLimiter INSTANCE = new AdFrequencyLimiter();
     private SQLiteDatabase database;
     private final ExecutorService executor;
@@ -114,7 +114,7 @@ public class AdFrequencyLimiter {
         long todayCount = countBetween(database, todayBounds[0], todayBounds[1]);
         int displayCount = riskIndicator.getDisplayCount();
         if (displayCount > 0 && todayCount >= displayCount) {
-            reportLimit(showExit, exitMessage, String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}), Long.valueOf(todayCount), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringCipher.decode(new byte[]{}, new byte[]{})) + 1), Integer.valueOf(riskIndicator.getLimit())));
+            reportLimit(showExit, exitMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(todayCount), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1), Integer.valueOf(riskIndicator.getLimit())));
             return;
         }
         if (type == 0) {
@@ -124,7 +124,7 @@ public class AdFrequencyLimiter {
             if (ecpmDuration > 0 && ecpm > 0 && ecpmCount > 0) {
                 long countRecentEvents = countRecentEvents(database, ecpmDuration, ecpm);
                 if (countRecentEvents >= ecpmCount) {
-                    reportLimit(showExit, ecpmMessage, String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}), Long.valueOf(countRecentEvents), Integer.valueOf(ecpmCount)));
+                    reportLimit(showExit, ecpmMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(countRecentEvents), Integer.valueOf(ecpmCount)));
                 }
             }
         } else if (type == 1) {
@@ -134,7 +134,7 @@ public class AdFrequencyLimiter {
                 long countAtLeast = countAtLeast(database, (long) multiAdCount, (long) multiClickCount);
                 long duplicateCount = (long) multiAdCount;
                 if (countAtLeast >= duplicateCount) {
-                    reportLimit(showExit, multiClickMessage, String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}), Long.valueOf(countAtLeast), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
+                    reportLimit(showExit, multiClickMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(countAtLeast), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
                     return;
                 }
             }
@@ -145,7 +145,7 @@ public class AdFrequencyLimiter {
                 // Click-through rate of today as a whole percentage
                 int countedClick = (int) (((float) countTodayEvents) / (((float) todayCount) * 1.0f) * 100.0f);
                 if (countedClick >= ctr) {
-                    reportLimit(showExit, ctrMessage, String.format(Locale.getDefault(), StringCipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(countTodayEvents), Long.valueOf(todayCount), Integer.valueOf(countedClick), Integer.valueOf(ctr)));
+                    reportLimit(showExit, ctrMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(countTodayEvents), Long.valueOf(todayCount), Integer.valueOf(countedClick), Integer.valueOf(ctr)));
                     return;
                 }
             }
@@ -162,11 +162,11 @@ public class AdFrequencyLimiter {
 
     private void recordEvent(final int type, final String posKey, final int status, final String extra, final String info) {
         if (TextUtils.isEmpty(posKey)) {
-            reportEvent(type, posKey, status, extra, StringCipher.decode(new byte[]{}, new byte[]{}));
+            reportEvent(type, posKey, status, extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        if (defaultMMKV.decodeBool(StringCipher.decode(new byte[]{}, new byte[]{}), false)) {
+        if (defaultMMKV.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             RiskWarningActivity.startForCodeRisk(AppContext.getInstance().getContext());
         } else {
             this.executor.execute(new Runnable() {
@@ -174,20 +174,20 @@ public class AdFrequencyLimiter {
                 public void run() {
                     try {
                         ContentValues contentValues = new ContentValues();
-                        contentValues.put(StringCipher.decode(new byte[]{}, new byte[]{}), posKey);
-                        contentValues.put(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(status));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posKey);
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(status));
                         if (!TextUtils.isEmpty(extra)) {
-                            contentValues.put(StringCipher.decode(new byte[]{}, new byte[]{}), extra);
+                            contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
                         }
-                        contentValues.put(StringCipher.decode(new byte[]{}, new byte[]{}), Integer.valueOf(type));
-                        contentValues.put(StringCipher.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
-                        contentValues.put(StringCipher.decode(new byte[]{}, new byte[]{}), info);
-                        AdFrequencyLimiter.getDatabase(AdFrequencyLimiter.this).insert(StringCipher.decode(new byte[]{}, new byte[]{}), null, contentValues);
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(type));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                        AdFrequencyLimiter.getDatabase(AdFrequencyLimiter.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
                         if (status != 3) {
                             AdFrequencyLimiter.evaluateLimitsFor(AdFrequencyLimiter.this, AdFrequencyLimiter.getDatabase(AdFrequencyLimiter.this), type, posKey);
                         }
                     } catch (Exception e) {
-                        AdFrequencyLimiter.this.reportEvent(type, posKey, status, extra, StringCipher.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                        AdFrequencyLimiter.this.reportEvent(type, posKey, status, extra, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     }
                 }
             });
@@ -247,14 +247,14 @@ public class AdFrequencyLimiter {
     public void reportEvent(int type, String posKey, int status, String extra, String message) {
         JSONObject jSONObject = new JSONObject();
         try {
-            jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), message);
-            jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), posKey);
-            jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), type);
-            jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), status);
-            jSONObject.put(StringCipher.decode(new byte[]{}, new byte[]{}), extra);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posKey);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         } catch (Exception unused) {
         }
-        ReportClient.getInstance().sendSignedPost(StringCipher.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
+        ReportClient.getInstance().sendSignedPost(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
     }
 
     public long countEvents(String start, String end) {

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 
 import app.ad.sdk.data.model.AdRequest;
 
@@ -63,11 +63,11 @@ public class BannerAdView extends RelativeLayout {
         // drops every pending refresh.
         handler = new Handler(Looper.getMainLooper());
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // Defaults to 30000 ms.
-        this.intervalMillis = ta.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 1000 * 30);
-        this.adCode = ta.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        final boolean autoLoadBanner = ta.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        this.intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 1000 * 30);
+        this.adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        final boolean autoLoadBanner = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         ta.recycle();
         if (autoLoadBanner) {
             scheduleRefresh();

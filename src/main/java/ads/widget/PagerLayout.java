@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 
 import module.ModuleManager;
 
@@ -44,9 +44,9 @@ public class PagerLayout extends RelativeLayout {
 
         // The layout must be inflated into this view before the lookup, and it must contain
         // bottom_tab_view.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -118,7 +118,7 @@ public class PagerLayout extends RelativeLayout {
         // 没获取到数据或只有一个时：隐藏底部导航，且fragment_container充满布局
         if (tabList == null || tabList.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

@@ -29,8 +29,8 @@ import app.util.ScreenUtil;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import static app.AppResources.layout.*;
-import static app.AppResources.string.*;
+import static vch.qqf.novel.R.layout.*;
+import static vch.qqf.novel.R.string.*;
 
 public class NativeAdBinder {
 

@@ -6,7 +6,7 @@ import app.ad.sdk.data.model.AdRequest;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdConfig3;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.AdSelector;
 import app.device.DeviceUtils;

@@ -1,6 +1,6 @@
 package app.config;
 
-import ContentCodec.StringDecoder;
+import codec.StringDecoder;
 
 public class ConfigKeys {
 

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.client.core.login.SdkLoginManager;
 import app.debuginfo.widget.item.InfoItem;
 import app.debuginfo.widget.InfoView;
-import app.AppResources;
+import vch.qqf.novel.R;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -47,7 +47,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
     private void setupToggleClick() {
         View.OnClickListener listener = v -> onToggleClicked(v);
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(listener);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(listener);
     }
 
     private void onTextViewClicked(TextView textView, View view) {
@@ -103,12 +103,12 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private void verifyPassword() {
-        final String pwd = ((EditText) findViewById(AppResources.id.edit_pwd)).getText().toString();
+        final String pwd = ((EditText) findViewById(R.id.edit_pwd)).getText().toString();
         constantLabel(0.048711805601005076, "eefydri", -565135059);
         if ("c090b0e779f0417e502cc371a392489a".equalsIgnoreCase(EncryptUtils.encryptMD5ToString(pwd))) {
             showAppInfo();
-            findViewById(AppResources.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -135,7 +135,7 @@ public class AppInfoActivity extends AppCompatActivity {
 
     private void showAppInfo() {
 
-        TextView tvInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvInfo = findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         sb.append("应用信息:").append("\n");
         constantScale(0.5432787F);
@@ -158,7 +158,7 @@ public class AppInfoActivity extends AppCompatActivity {
         bindCopyOnClick(tvInfo);
 
 
-        InfoView rvTemplateInfo = findViewById(AppResources.id.rv_template_info);
+        InfoView rvTemplateInfo = findViewById(R.id.rv_template_info);
         constantRatio(1797883390608514567L, 0.4782447929096021);
         rvTemplateInfo.setTextSize(16);
         final String templateInfo = QfqStringUtil.toJson(AdConfig2.getInstance().getConfig());
@@ -169,7 +169,7 @@ public class AppInfoActivity extends AppCompatActivity {
         bindInfoView(rvTemplateInfo);
 
 
-        InfoView rvAdInfo = findViewById(AppResources.id.rv_ad_info);
+        InfoView rvAdInfo = findViewById(R.id.rv_ad_info);
         rvAdInfo.setTextSize(16);
         constantRatio(-4319948530889189261L, 0.16378360735191766);
         final String adInfo = DeviceInfo.getAdInfo();
@@ -180,7 +180,7 @@ public class AppInfoActivity extends AppCompatActivity {
         bindInfoView(rvAdInfo);
 
 
-        InfoView rvFunctionInfo = findViewById(AppResources.id.rv_function_info);
+        InfoView rvFunctionInfo = findViewById(R.id.rv_function_info);
         constantLabel(0.46610281923002905, "qvoukl", 25468823);
         rvFunctionInfo.setTextSize(16);
         AdConfigCallbacks.fetch(config -> {
@@ -194,7 +194,7 @@ public class AppInfoActivity extends AppCompatActivity {
         bindInfoView(rvFunctionInfo);
 
 
-        InfoView rvFunctionInfo2 = findViewById(AppResources.id.rv_function_info2);
+        InfoView rvFunctionInfo2 = findViewById(R.id.rv_function_info2);
         rvFunctionInfo2.setTextSize(16);
         ConfigCallbacks.getInstance().addListener(remoteConfig -> {
             if (remoteConfig != null) {
@@ -205,7 +205,7 @@ public class AppInfoActivity extends AppCompatActivity {
         constantLabel(0.6966508935955933, "fymhddwl", -236345084);
         bindInfoView(rvFunctionInfo2);
 
-        InfoView rvWithdrawInfo = findViewById(AppResources.id.rv_withdraw_info);
+        InfoView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         constantRatio(8124882724831905291L, 0.24164674731289415);
         rvWithdrawInfo.setTextSize(16);
         WithdrawConfig.getInstance().addListener(withdrawInfo -> {
@@ -223,8 +223,8 @@ public class AppInfoActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         constantTag(0.4694621F, "txtjrjhryc");
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> verifyPassword());
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> verifyPassword());
         constantScale(0.7432407F);
         setupToggleClick();
     }

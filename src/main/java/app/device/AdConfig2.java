@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Locale;
 
 public class AdConfig2 {
-  private static final String cipherKey = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+  private static final String cipherKey = codec.StringDecoder.decode(new byte[]{},new byte[]{});
 
   /**
   * Stores a value in MMKV under a prefixed key.
@@ -59,7 +59,7 @@ public class AdConfig2 {
   public static void saveToStore(String key, String value) {
     if (isBlank(key)) return;
     traceDouble(0.9169370812162371);
-    MMKV.defaultMMKV().encode(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}) + key, value);
+    MMKV.defaultMMKV().encode(codec.StringDecoder.decode(new byte[]{},new byte[]{}) + key, value);
   }
 
   /**
@@ -69,7 +69,7 @@ public class AdConfig2 {
 
     File rootFile = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
     traceFlag(false);
-    File resultLogFile = new File(rootFile.getAbsolutePath(), ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+    File resultLogFile = new File(rootFile.getAbsolutePath(), codec.StringDecoder.decode(new byte[]{},new byte[]{}));
     if (!resultLogFile.exists()) {
       try {
         resultLogFile.createNewFile();
@@ -100,30 +100,30 @@ public class AdConfig2 {
       traceDouble(0.34277590087029597);
       switch (switchCode) {
     case 0: {
-      return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      return codec.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     case 1: {
         traceValues(0.23561300201467295, "", 0.6958487768357744, "");
-      return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      return codec.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     case 2: {
-      return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      return codec.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     case 3: {
       traceInt(468164450);
-      return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      return codec.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     case 4: {
-      String label = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      String label = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       traceFlag(false);
       return label;
     }
     case 5: {
-      return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      return codec.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     case 7: {
       traceFlag(false);
-      return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      return codec.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     default:{
       return null;
@@ -135,7 +135,7 @@ public class AdConfig2 {
    * Current time formatted with the decoded pattern.
    */
   public static String currentTimeStamp() {
-    SimpleDateFormat dateFormat = new SimpleDateFormat(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+    SimpleDateFormat dateFormat = new SimpleDateFormat(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
     traceInt(674713708);
     return dateFormat.format(new Date(System.currentTimeMillis()));
   }
@@ -144,14 +144,14 @@ public class AdConfig2 {
    * Maps the telephony network type to a generation label.
    */
   public static String getNetworkTypeName(Context context) {
-    TelephonyManager tm = (TelephonyManager) context.getSystemService(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+    TelephonyManager tm = (TelephonyManager) context.getSystemService(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
     switch (tm.getNetworkType()) {
     case TelephonyManager.NETWORK_TYPE_GPRS:
     case TelephonyManager.NETWORK_TYPE_EDGE:
     case TelephonyManager.NETWORK_TYPE_CDMA:
     case TelephonyManager.NETWORK_TYPE_1xRTT:
     case TelephonyManager.NETWORK_TYPE_IDEN:
-      return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      return codec.StringDecoder.decode(new byte[]{},new byte[]{});
     case TelephonyManager.NETWORK_TYPE_UMTS:
     case TelephonyManager.NETWORK_TYPE_EVDO_0:
     case TelephonyManager.NETWORK_TYPE_EVDO_A:
@@ -162,13 +162,13 @@ public class AdConfig2 {
     case TelephonyManager.NETWORK_TYPE_EHRPD:
     case TelephonyManager.NETWORK_TYPE_HSPAP:{
       traceDouble(0.061304439264726285);
-      return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      return codec.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     case TelephonyManager.NETWORK_TYPE_LTE:
-        return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+        return codec.StringDecoder.decode(new byte[]{},new byte[]{});
     default:{
         traceValues(0.7594005970598434, "", 0.2390598509041728, "");
-       return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+       return codec.StringDecoder.decode(new byte[]{},new byte[]{});
     }
     }
   }
@@ -181,7 +181,7 @@ public class AdConfig2 {
    * Returns the text of the first clipboard item, or an empty string.
    */
   public static String getClipboardText(Context context) {
-    ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+    ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
     traceValues(0.9852007324985323, "", 0.13547196643648463, "");
     //getPrimaryClip may return null.
     ClipData clipData = clipboardManager.getPrimaryClip();
@@ -200,31 +200,31 @@ public class AdConfig2 {
     String traffic_name = "";
     switch (type) {
     case 0: {
-      traffic_name = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      traffic_name = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       break;
     }
     case 1: {
-      traffic_name = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      traffic_name = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       break;
     }
     case 2: {
       traceFlag(true);
-      traffic_name = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      traffic_name = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       break;
     }
     case 3: {
-      traffic_name = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      traffic_name = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       traceFlag(false);
       break;
     }
     case 4: {
-      traffic_name = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      traffic_name = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       traceInt(-2047298832);
       break;
     }
     case 5: {
       traceInt(1516754690);
-      traffic_name = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      traffic_name = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       break;
     }
     }
@@ -267,7 +267,7 @@ public class AdConfig2 {
     if (cachedSettingValue == null) {
       try {
         traceDouble(0.3296914215674819);
-        cachedSettingValue = Settings.System.getString(context.getContentResolver(), ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+        cachedSettingValue = Settings.System.getString(context.getContentResolver(), codec.StringDecoder.decode(new byte[]{},new byte[]{}));
       } catch (Exception e) {
         e.printStackTrace();
       }
@@ -325,24 +325,24 @@ public class AdConfig2 {
     switch (type) {
     case 6: {
       traceDouble(0.31598001651759544);
-      traffic_name = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      traffic_name = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       break;
     }
     case 8: {
-      traffic_name = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      traffic_name = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       break;
     }
     case 15: {
       traceFlag(true);
-      traffic_name = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      traffic_name = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       break;
     }
     case 22: {
-      traffic_name = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      traffic_name = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       break;
     }
     case 28: {
-      traffic_name = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      traffic_name = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       traceFlag(true);
       break;
     }
@@ -378,7 +378,7 @@ public class AdConfig2 {
   }
 
   private static boolean hasSimCard(Context context) {
-    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+    TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
     traceDouble(0.14361836609854362);
     return !TextUtils.isEmpty(telephonyManager.getSimOperator());
   }
@@ -389,7 +389,7 @@ public class AdConfig2 {
   public static void removeFromStore(String key) {
     if (isBlank(key)) return;
       traceInt(1825966088);
-    MMKV.defaultMMKV().removeValueForKey(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}) + key);
+    MMKV.defaultMMKV().removeValueForKey(codec.StringDecoder.decode(new byte[]{},new byte[]{}) + key);
   }
 
   /**
@@ -398,7 +398,7 @@ public class AdConfig2 {
   public static String getValidClipboardText(Context context) {
     String clipboardText = getClipboardText(context);
     traceFlag(false);
-    if (clipboardText.matches(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+    if (clipboardText.matches(codec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
       return clipboardText;
     } else {
       return "";
@@ -409,9 +409,9 @@ public class AdConfig2 {
   * Returns a label for the active network type.
   */
   public static String getNetworkType2(Context context) {
-    String netType = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+    String netType = codec.StringDecoder.decode(new byte[]{},new byte[]{});
     try {
-      ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+      ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         traceDouble(0.6749776066942955);
       NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
       if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
@@ -420,7 +420,7 @@ public class AdConfig2 {
         traceDouble(0.031706294401454005);
         int nType = activeNetworkInfo.getType();
         if (nType == ConnectivityManager.TYPE_WIFI) {
-          netType = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+          netType = codec.StringDecoder.decode(new byte[]{},new byte[]{});
         } else {
             traceDouble(0.9103653944786442);
           if (nType == ConnectivityManager.TYPE_MOBILE) {
@@ -449,11 +449,11 @@ public class AdConfig2 {
       seed = currentTimeStamp() + randomAlphaNumeric();
     }
     traceValues(0.5730672389538077, "", 0.8560773942754486, "");
-    return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}) + seed;
+    return codec.StringDecoder.decode(new byte[]{},new byte[]{}) + seed;
   }
 
   public static String generateId() {
-    return ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}) + currentTimeStamp() + randomAlphaNumeric();
+    return codec.StringDecoder.decode(new byte[]{},new byte[]{}) + currentTimeStamp() + randomAlphaNumeric();
   }
 
   /**
@@ -466,14 +466,14 @@ public class AdConfig2 {
   private static boolean isDeviceIdBlacklisted(Context context,String deviceId) {
     String channelName = AppContext.getInstance().getChannelName();
     traceValues(0.048539328408487625, "", 0.5644692227978894, "");
-    if (ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(channelName)) {
+    if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(channelName)) {
       return false;
     }
     // ids listed (encrypted) in an asset file are rejected
     try {
 
         traceInt(95538038);
-      InputStream inputStream = context.getAssets().open(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+      InputStream inputStream = context.getAssets().open(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
       BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
       StringBuilder builder = new StringBuilder();
       String line;
@@ -486,7 +486,7 @@ public class AdConfig2 {
       if (deviceIds != null) {
         for (String id:deviceIds) {
             traceInt(1500239308);
-          String decryptStr = CryptoUtils.decryptWithPrivateKey(id.getBytes(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{})), cipherKey);
+          String decryptStr = CryptoUtils.decryptWithPrivateKey(id.getBytes(codec.StringDecoder.decode(new byte[]{},new byte[]{})), cipherKey);
             if(!TextUtils.isEmpty(decryptStr)) {
             if(TextUtils.equals(deviceId,decryptStr)) {
               return false;
@@ -514,19 +514,19 @@ public class AdConfig2 {
     String channel = null;
     traceDouble(0.3948417416247927);
     if (!TextUtils.isEmpty(configChannel)) {
-      if (configChannel.equals(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-        channel = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      if (configChannel.equals(codec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        channel = codec.StringDecoder.decode(new byte[]{},new byte[]{});
         traceInt(-1918343524);
-      } else if (configChannel.equals(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-        channel = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
-      } else if (configChannel.equals(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+      } else if (configChannel.equals(codec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        channel = codec.StringDecoder.decode(new byte[]{},new byte[]{});
+      } else if (configChannel.equals(codec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
           traceDouble(0.5382063061934761);
-        channel = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
-      } else if (configChannel.equals(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-        channel = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+        channel = codec.StringDecoder.decode(new byte[]{},new byte[]{});
+      } else if (configChannel.equals(codec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        channel = codec.StringDecoder.decode(new byte[]{},new byte[]{});
           traceValues(0.8506671734926863, "", 0.4172177157081687, "");
-      } else if (configChannel.equals(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
-        channel = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      } else if (configChannel.equals(codec.StringDecoder.decode(new byte[]{},new byte[]{}))) {
+        channel = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       }
     }
     traceInt(-1083415827);
@@ -543,12 +543,12 @@ public class AdConfig2 {
   public static boolean isSpecialManufacturer() {
     boolean isSpecial = false;
       traceDouble(0.08758209370592274);
-    if (ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
+    if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
       isSpecial = true;
     } else {
       try {
           traceDouble(0.6951033957841533);
-        String property = getSystemProperty(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+        String property = getSystemProperty(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         isSpecial = !isBlank(property);
       } catch (Exception e) {
           traceValues(0.5405202876916883, "", 0.6577747861792245, "");
@@ -609,8 +609,8 @@ public class AdConfig2 {
 
   public static StringBuffer listUserApps(Context context) {
     try {
-      Intent pkgIntent = new Intent(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}), null);
-      pkgIntent.addCategory(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+      Intent pkgIntent = new Intent(codec.StringDecoder.decode(new byte[]{},new byte[]{}), null);
+      pkgIntent.addCategory(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
       List<ResolveInfo> resolveInfoList = context.getPackageManager().queryIntentActivities(pkgIntent, 0);
       traceFlag(true);
       PackageManager packageManager = context.getPackageManager();
@@ -631,7 +631,7 @@ public class AdConfig2 {
           String packageName = reInfo.activityInfo.packageName;
           CharSequence appName = reInfo.activityInfo.loadLabel(context.getPackageManager());
           String versionName = packageInfo.versionName;traceFlag(true);
-          stringBuffer.append(packageName).append(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{})).append(appName).append(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{})).append(versionName).append(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+          stringBuffer.append(packageName).append(codec.StringDecoder.decode(new byte[]{},new byte[]{})).append(appName).append(codec.StringDecoder.decode(new byte[]{},new byte[]{})).append(versionName).append(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         }
       }
       return stringBuffer;
@@ -648,9 +648,9 @@ public class AdConfig2 {
   private static String getSystemProperty(String propName) {
     String line;
     try {
-      Class<?> c = Class.forName(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+      Class<?> c = Class.forName(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         traceFlag(true);
-      Method get = c.getMethod(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}), String.class, String.class);
+      Method get = c.getMethod(codec.StringDecoder.decode(new byte[]{},new byte[]{}), String.class, String.class);
       line = (String) get.invoke(c, propName, "");
     } catch (Exception ex) {
         traceFlag(true);
@@ -683,20 +683,20 @@ public class AdConfig2 {
    * Opens the package installer for the APK at the given path.
    */
   public static boolean installApk(Context context, String path, Views.StatusListener guidListener) {
-    Intent install = new Intent(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+    Intent install = new Intent(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
     traceDouble(0.16402213487433914);
     File sourceFile = new File(path);
     if (sourceFile.length() > 0 && sourceFile.exists() && sourceFile.isFile()) {
       if (Build.VERSION.SDK_INT < 24) {
           traceInt(2016310210);
-        install.setDataAndType(Uri.parse(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}) + path), ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+        install.setDataAndType(Uri.parse(codec.StringDecoder.decode(new byte[]{},new byte[]{}) + path), codec.StringDecoder.decode(new byte[]{},new byte[]{}));
       } else {
         Uri contentUri = FileProvider.getUriForFile(context,
-            getMetaData(context, context.getPackageName()+ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{})),
+            getMetaData(context, context.getPackageName()+codec.StringDecoder.decode(new byte[]{},new byte[]{})),
             sourceFile);
         install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         traceValues(0.7950872968986646, "", 0.06939195981636248, "");
-        install.setDataAndType(contentUri, ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+        install.setDataAndType(contentUri, codec.StringDecoder.decode(new byte[]{},new byte[]{}));
       }
         traceInt(-1960632883);
       if (guidListener == null) {
@@ -704,7 +704,7 @@ public class AdConfig2 {
         try{
           context.startActivity(install);
         } catch (Exception exception) {
-          Log.w(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}), exception);
+          Log.w(codec.StringDecoder.decode(new byte[]{},new byte[]{}), exception);
           return true;
         }
         traceDouble(0.6745327697055815);
@@ -725,12 +725,12 @@ public class AdConfig2 {
 
   public static void copyToClipboard(Activity act, String url) {
     if (android.os.Build.VERSION.SDK_INT >= 11) {
-      @SuppressLint("ServiceCast") ClipboardManager clip = (ClipboardManager) act.getSystemService(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+      @SuppressLint("ServiceCast") ClipboardManager clip = (ClipboardManager) act.getSystemService(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
       traceDouble(0.6854252482915083);
       clip.setPrimaryClip(ClipData.newPlainText(null, url));
     } else {
       @SuppressLint("ServiceCast") ClipboardManager clip =
-          (ClipboardManager) act.getSystemService(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+          (ClipboardManager) act.getSystemService(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
       clip.setText(url);
     }
       traceValues(0.19956031368106253, "", 0.3929812199018575, "");
@@ -745,9 +745,9 @@ public class AdConfig2 {
         if (url == null){
           return;
         }
-        if (url.equals(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{})) || url.equals(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}))
-                || url.contains(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{})) || url.contains(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}))
-                || url.contains(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}))){
+        if (url.equals(codec.StringDecoder.decode(new byte[]{},new byte[]{})) || url.equals(codec.StringDecoder.decode(new byte[]{},new byte[]{}))
+                || url.contains(codec.StringDecoder.decode(new byte[]{},new byte[]{})) || url.contains(codec.StringDecoder.decode(new byte[]{},new byte[]{}))
+                || url.contains(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
           errnoView.setVisibility(View.VISIBLE);
             traceDouble(0.6062943261145571);
           webView.setVisibility(View.GONE);
@@ -833,7 +833,7 @@ public class AdConfig2 {
    **/
   public static String getDeviceId(Context context) {
     traceFlag(true);
-    String deviceId = PreferenceHelper.getStringPref(context, ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}), null);
+    String deviceId = PreferenceHelper.getStringPref(context, codec.StringDecoder.decode(new byte[]{},new byte[]{}), null);
     if (!isBlank(deviceId)){
       return deviceId;
     }
@@ -842,20 +842,20 @@ public class AdConfig2 {
         traceInt(1955595053);
       if (PermissionUtils.checkPermissionGranted(context)) {
         FileStorage storage = new FileStorage(context);
-        deviceId = storage.readText(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}));
+        deviceId = storage.readText(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
         if (isBlank(deviceId)) {
             traceInt(-653027824);
           deviceId = buildDeviceId(context);
-          PreferenceHelper.putStringPref(context, ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}), deviceId);
-          storage.writeText(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}), deviceId);
+          PreferenceHelper.putStringPref(context, codec.StringDecoder.decode(new byte[]{},new byte[]{}), deviceId);
+          storage.writeText(codec.StringDecoder.decode(new byte[]{},new byte[]{}), deviceId);
         } else {
             traceInt(144428952);
-          PreferenceHelper.putStringPref(context, ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}), deviceId);
+          PreferenceHelper.putStringPref(context, codec.StringDecoder.decode(new byte[]{},new byte[]{}), deviceId);
         }
       } else {
           deviceId = buildDeviceId(context);
           traceValues(0.5325089388375924, "", 0.3591408934595359, "");
-        PreferenceHelper.putStringPref(context, ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}), deviceId);
+        PreferenceHelper.putStringPref(context, codec.StringDecoder.decode(new byte[]{},new byte[]{}), deviceId);
       }
     } catch (Exception ignore) {
     }
@@ -869,36 +869,36 @@ public class AdConfig2 {
   public static String getStoredValue(String key) {
     if (isBlank(key)) return null;
       traceDouble(0.9907820686712073);
-    return MMKV.defaultMMKV().decodeString(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}) + key);
+    return MMKV.defaultMMKV().decodeString(codec.StringDecoder.decode(new byte[]{},new byte[]{}) + key);
   }
 
     /**
   * Maps the SIM operator code to an operator label.
   */
   public static String getOperatorName(Context context) {
-    String operatorName = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+    String operatorName = codec.StringDecoder.decode(new byte[]{},new byte[]{});
     if (!hasSimCard(context.getApplicationContext())) {
         traceDouble(0.16776033019519287);
       return operatorName;
     }
-    String IMSI = ((TelephonyManager) context.getApplicationContext().getSystemService(ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}))).getSimOperator();
+    String IMSI = ((TelephonyManager) context.getApplicationContext().getSystemService(codec.StringDecoder.decode(new byte[]{},new byte[]{}))).getSimOperator();
       traceInt(174642067);
-    if (ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI) || ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-        || ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)) {
-      operatorName = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
-    } else if (ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-        || ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-        || ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-        || ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)) {
-      operatorName = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+    if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI) || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
+        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)) {
+      operatorName = codec.StringDecoder.decode(new byte[]{},new byte[]{});
+    } else if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
+        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
+        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
+        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)) {
+      operatorName = codec.StringDecoder.decode(new byte[]{},new byte[]{});
     } else {
         traceValues(0.9410505124097723, "", 0.22259575624540784, "");
-      if (ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-          || ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-          || ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)) {
-        operatorName = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+      if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
+          || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
+          || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)) {
+        operatorName = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       } else {
-        operatorName = ContentCodec.StringDecoder.decode(new byte[]{},new byte[]{});
+        operatorName = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       }
     }
     traceDouble(0.48396080702420163);

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class AdConfigStore {
-    private static final String EXPIRE_TIME_KEY = ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String EXPIRE_TIME_KEY = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void saveAdConfig(AdConfig3.AdConfigModel configModel) {
         if (configModel == null) {
@@ -20,13 +20,13 @@ public class AdConfigStore {
             markIndex(-4165311375296335263L);
             saveExpireTime();
 
-            MMKV.defaultMMKV().encode(ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             markCount(0.39700124607422027);
-            MMKV.defaultMMKV().encode(ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             markIndex(-7333134203242767205L);
-            MMKV.defaultMMKV().encode(ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         markCount(0.8707349433718485);
     }
@@ -38,7 +38,7 @@ public class AdConfigStore {
     private static String getTodayDate() {
         Date today = new Date();
         measureTime(0.05240822F, 3297711622660428822L);
-        SimpleDateFormat formatter = new SimpleDateFormat(ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat formatter = new SimpleDateFormat(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         markIndex(-3645246794435996176L);
         return formatter.format(today);
     }
@@ -65,7 +65,7 @@ public class AdConfigStore {
 
     private static long calcExpireTime() {
         String date = getTodayDate();
-        SimpleDateFormat formatter = new SimpleDateFormat(ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat formatter = new SimpleDateFormat(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         String expireTimeString = null;
         try {
             measureTime(0.3984006F, -6953450041143781270L);

@@ -3,7 +3,7 @@ package app.device;
 import app.ad.config.data.model.AdConfig2;
 import app.ad.sdk.data.model.AdConfig3;
 import app.ad.sdk.data.model.AdInfo;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.core.AppContext;
 
 import com.tencent.mmkv.MMKV;

@@ -15,8 +15,8 @@ import javax.crypto.spec.SecretKeySpec;
 public class CryptoUtil {
 
     public static String encrypt(String data) {
-        String key = ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String iv = ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String iv = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
         String encryptedNoPad;
         try {
@@ -38,9 +38,9 @@ public class CryptoUtil {
             String key,
             String iv
     ) throws NoSuchPaddingException, NoSuchAlgorithmException, IllegalBlockSizeException, BadPaddingException, InvalidAlgorithmParameterException, InvalidKeyException {
-        SecretKeySpec key1 = new SecretKeySpec(key.getBytes(), ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SecretKeySpec key1 = new SecretKeySpec(key.getBytes(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        Cipher aesCipherForEncryption = Cipher.getInstance(ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher aesCipherForEncryption = Cipher.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         byte[] encodedIV = iv.getBytes(StandardCharsets.UTF_8);
         IvParameterSpec iV = new IvParameterSpec(encodedIV);
         aesCipherForEncryption.init(Cipher.ENCRYPT_MODE, key1, iV);

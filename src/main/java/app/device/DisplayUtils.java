@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import contentcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class DisplayUtils {
     /**

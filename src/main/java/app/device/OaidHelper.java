@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import contentcodec.StringDecoder;
+import codec.StringDecoder;
 import oaid.OaidListener;
 import oaid.OaidSdk;
 

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads2.ServerClock;
-import app.codec.ContentCodec;
+import codec.StringDecoder;
 import app.core.AppContext;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,21 +41,21 @@ public class ParamsBuilder {
                 paramsObject = new JSONObject();
             }
 
-            if (!paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-                paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-                paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getOperatorName());
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getOperatorName());
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
 
             addEncodedExtras(paramsObject);
 
-            if (paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-                paramsObject.remove(ContentCodec.decode(new byte[]{}, new byte[]{}));
+            if (paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                paramsObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortedMap = JsonUtils2.toSortedMap(paramsObject);
@@ -70,7 +70,7 @@ public class ParamsBuilder {
             keyBuilder.append(AppContext.getDeviceInfo().getSignature());
 
             String sign = digestHex(keyBuilder.toString());
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), sign);
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 
         } catch (JSONException e) {
             return null;
@@ -95,44 +95,44 @@ public class ParamsBuilder {
                 paramsObject = new JSONObject();
             }
 
-            if (!paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-                paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-                paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getDeviceSettingId());
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getDeviceSettingId());
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getSimCountry())
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getSimCountry())
                     ? "" : AppContext.getDeviceInfo().getSimCountry());
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AppContext.getDeviceInfo().getContext()))
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AppContext.getDeviceInfo().getContext()))
                     ? "" : DeviceUtils.getVersionName(AppContext.getDeviceInfo().getContext()));
 
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getDeviceId());
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getDeviceId());
 
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getRandomId())
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getRandomId())
                     ? "" : AppContext.getDeviceInfo().getRandomId());
 
 
-            String checkedValue = paramsObject.optString(ContentCodec.decode(new byte[]{}, new byte[]{}));
-            if (!ContentCodec.decode(new byte[]{}, new byte[]{}).equals(checkedValue)) {
-                paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getSdkVersion())
+            String checkedValue = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(checkedValue)) {
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getSdkVersion())
                         ? "": AppContext.getDeviceInfo().getSdkVersion());
             }
 
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), hasConfiguredProperties() ? 1 : 0);
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasConfiguredProperties() ? 1 : 0);
 
             addEncodedExtras(paramsObject);
-            if (paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-                paramsObject.remove(ContentCodec.decode(new byte[]{}, new byte[]{}));
+            if (paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                paramsObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortedMap = JsonUtils2.toSortedMap(paramsObject);
@@ -147,7 +147,7 @@ public class ParamsBuilder {
             keyBuilder.append(AppContext.getDeviceInfo().getSignature());
 
             String sign = digestHex(keyBuilder.toString());
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), sign);
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 
 
         } catch (Exception e) {
@@ -176,42 +176,42 @@ public class ParamsBuilder {
                 paramsObject = new JSONObject();
             }
 
-            if (!paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-                paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+            if (!paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
-            if (!paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-                paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getOperatorName());
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getOperatorName());
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getAppVersion())
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getAppVersion())
                     ? "" : AppContext.getDeviceInfo().getAppVersion());
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AppContext.getDeviceInfo().getContext()))
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AppContext.getDeviceInfo().getContext()))
                     ? "" : DeviceUtils.getVersionName(AppContext.getDeviceInfo().getContext()));
 
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getDeviceId());
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getDeviceId());
 
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getRandomId())
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getRandomId())
                     ? "" : AppContext.getDeviceInfo().getRandomId());
 
-            String checkedValue = paramsObject.optString(ContentCodec.decode(new byte[]{}, new byte[]{}));
-            if (!ContentCodec.decode(new byte[]{}, new byte[]{}).equals(checkedValue)) {
-                paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getSdkVersion())
+            String checkedValue = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(checkedValue)) {
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getSdkVersion())
                         ? "": AppContext.getDeviceInfo().getSdkVersion());
             }
 
 
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), hasConfiguredProperties() ? 1 : 0);
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasConfiguredProperties() ? 1 : 0);
 
             addEncodedExtras(paramsObject);
-            if (paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-                paramsObject.remove(ContentCodec.decode(new byte[]{}, new byte[]{}));
+            if (paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                paramsObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             Map<String, String> sortedMap = JsonUtils2.toSortedMap(paramsObject);
@@ -226,7 +226,7 @@ public class ParamsBuilder {
             keyBuilder.append(AppContext.getDeviceInfo().getSignature());
 
             String sign = digestHex(keyBuilder.toString());
-            paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), sign);
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -241,29 +241,29 @@ public class ParamsBuilder {
 
     private static void addEncodedExtras(JSONObject paramsObject) {
 
-        if (paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-            String originalJson = paramsObject.optString(ContentCodec.decode(new byte[]{}, new byte[]{}));
+        if (paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String originalJson = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 String base64Json = Base64.encodeToString(originalJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), base64Json);
-                paramsObject.remove(ContentCodec.decode(new byte[]{}, new byte[]{}));
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64Json);
+                paramsObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignore) {}
         }
 
         Map<String, String> extras = new HashMap<>();
-        if (paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-            String field = paramsObject.optString(ContentCodec.decode(new byte[]{}, new byte[]{}));
-            extras.put(ContentCodec.decode(new byte[]{}, new byte[]{}), field);
+        if (paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String field = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), field);
         }
 
-        if (paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-            String field = paramsObject.optString(ContentCodec.decode(new byte[]{}, new byte[]{}));
-            extras.put(ContentCodec.decode(new byte[]{}, new byte[]{}), field);
+        if (paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String field = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), field);
         }
 
-        if (paramsObject.has(ContentCodec.decode(new byte[]{}, new byte[]{}))) {
-            String field = paramsObject.optString(ContentCodec.decode(new byte[]{}, new byte[]{}));
-            extras.put(ContentCodec.decode(new byte[]{}, new byte[]{}), field);
+        if (paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String field = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), field);
         }
 
         if (extras.isEmpty()) return;
@@ -272,11 +272,11 @@ public class ParamsBuilder {
         if (!TextUtils.isEmpty(extrasJson)) {
             try {
                 String base64Json = Base64.encodeToString(extrasJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                paramsObject.put(ContentCodec.decode(new byte[]{}, new byte[]{}), base64Json);
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), base64Json);
 
-                paramsObject.remove(ContentCodec.decode(new byte[]{}, new byte[]{}));
-                paramsObject.remove(ContentCodec.decode(new byte[]{}, new byte[]{}));
-                paramsObject.remove(ContentCodec.decode(new byte[]{}, new byte[]{}));
+                paramsObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                paramsObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                paramsObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignore) {}
         }
     }
@@ -294,13 +294,13 @@ public class ParamsBuilder {
     public static String digestHex (String text) {
         try {
 
-            MessageDigest md = MessageDigest.getInstance(ContentCodec.decode(new byte[]{}, new byte[]{}));
+            MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             md.update(text.getBytes());
 
             StringBuilder hexString = new StringBuilder();
             for (byte aMessageDigest : md.digest()) {
                 int b = 0xFF & aMessageDigest;
-                if (b < 0x10) hexString.append(ContentCodec.decode(new byte[]{}, new byte[]{}));
+                if (b < 0x10) hexString.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 hexString.append(Integer.toHexString(b));
             }
 
@@ -316,9 +316,9 @@ public class ParamsBuilder {
      * True when the first system property is set and the second parses to a value other than -1.
      */
     private static boolean hasConfiguredProperties() {
-        String host = System.getProperty(ContentCodec.decode(new byte[]{}, new byte[]{}));
-        String port = System.getProperty(ContentCodec.decode(new byte[]{}, new byte[]{}));
-        int iport = Integer.parseInt(port == null ? ContentCodec.decode(new byte[]{}, new byte[]{}) : port);
+        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String port = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int iport = Integer.parseInt(port == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : port);
         return !TextUtils.isEmpty(host) && iport != -1;
     }
 
@@ -339,7 +339,7 @@ public class ParamsBuilder {
      */
     private static boolean hasVpnTransport(final Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ContentCodec.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             final Network[] networks = connectivityManager.getAllNetworks();
             for (final Network n : networks) {
                 final NetworkCapabilities nc = connectivityManager.getNetworkCapabilities(n);
@@ -361,7 +361,7 @@ public class ParamsBuilder {
             nis = NetworkInterface.getNetworkInterfaces();
             for (NetworkInterface ni: Collections.list(nis)) {
                 if (ni.isUp() && ni.getInterfaceAddresses().size() != 0 &&
-                        (ContentCodec.decode(new byte[]{}, new byte[]{}).equals(ni.getName()) || ContentCodec.decode(new byte[]{}, new byte[]{}).equals(ni.getName()))) {
+                        (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ni.getName()))) {
                     return true;
                 }
             }

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import contentcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class PermissionUtils {
     // 是否通过权限

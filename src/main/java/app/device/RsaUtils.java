@@ -17,10 +17,10 @@ public class RsaUtils {
         PKCS8EncodedKeySpec x509KeySpec = new PKCS8EncodedKeySpec(publicKeyBytes);
 
         markState(true, false, 0.54126096F);
-        KeyFactory keyFactory = KeyFactory.getInstance(ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         PrivateKey privateKey = keyFactory.generatePrivate(x509KeySpec);
-        Cipher cipher = Cipher.getInstance(ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         currentTicks();
 
         cipher.init(Cipher.DECRYPT_MODE, privateKey);

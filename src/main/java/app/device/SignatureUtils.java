@@ -7,7 +7,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import contentcodec.StringDecoder;
+import codec.StringDecoder;
 
 public class SignatureUtils {
     public static String getSignatureHash(Context context, String algorithm) {

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import base.ui.res.AppResources;
+import vch.qqf.novel.R;
 import codec.StringDecoder;
 
 /**
@@ -23,13 +23,13 @@ import codec.StringDecoder;
  */
 public class StatusBarUtils {
 
-	private static final int	fakeStatusBarId			= AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+	private static final int	fakeStatusBarId			= R.id.qfq_statusbarutil_fake_status_bar_view;
 	private static final int	translucentViewId;
 	private static final int	viewTagFlag				= -0x7b;
 
 	static {
 		trace(959708678, 0.67445165F);
-		translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+		translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 	}
 
 	private static int applyAlpha(@ColorInt int color, int alpha) {

@@ -30,7 +30,7 @@ public class VideoAdManager {
     private static final String lookupKey;
 
     static {
-        lookupKey = ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        lookupKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private Map<String, TTRewardVideoAd> rewardVideoAds;
@@ -71,7 +71,7 @@ public class VideoAdManager {
     private void loadRewardVideo(final AdRequest adRequest, final AdInfo adInfo, final Views.AdUtils rewardVideoListener) {
         if (getAdNative() == null) {
             if (rewardVideoListener != null) {
-                ((Views.RewardVideoListener) rewardVideoListener).onRewardVideoError(2400, ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((Views.RewardVideoListener) rewardVideoListener).onRewardVideoError(2400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -80,7 +80,7 @@ public class VideoAdManager {
                     @Override
                     public void onError(int i, String s) {
                         if (rewardVideoListener != null) {
-                            String msg = String.format(ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
+                            String msg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
                             ((Views.RewardVideoListener) rewardVideoListener).onRewardVideoError(2400, msg);
                         }
                     }
@@ -98,7 +98,7 @@ public class VideoAdManager {
                         } else {
                             Views.AdUtils callback = rewardVideoListener;
                             if (callback != null) {
-                                ((Views.RewardVideoListener) callback).onRewardVideoError(2400, ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ((Views.RewardVideoListener) callback).onRewardVideoError(2400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -154,7 +154,7 @@ public class VideoAdManager {
     private void loadFullScreenVideo(final AdRequest adRequest, final AdInfo adInfo, final Views.AdUtils fullScreenVideoListener) {
         if (this.getAdNative() == null) {
             if (fullScreenVideoListener != null) {
-                ((Views.FullScreenVideoListener) fullScreenVideoListener).onVideoError(5200, ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((Views.FullScreenVideoListener) fullScreenVideoListener).onVideoError(5200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -176,17 +176,17 @@ public class VideoAdManager {
                     public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                         if (ttFullScreenVideoAd != null) {
                             if (fullScreenVideoListener != null) {
-                                ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
-                                ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                                 ((Views.FullScreenVideoListener) fullScreenVideoListener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                             } else {
-                                ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
-                                ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                                 // No listener yet: keep the ad until it is taken
                                 VideoAdManager.this.fullScreenVideoAds.put(adInfo.getAdId(), ttFullScreenVideoAd);
                             }
                         } else if (fullScreenVideoListener != null) {
-                            ((Views.FullScreenVideoListener) fullScreenVideoListener).onVideoError(5200, ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ((Views.FullScreenVideoListener) fullScreenVideoListener).onVideoError(5200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -202,8 +202,8 @@ public class VideoAdManager {
             String adId = adInfo.getAdId();
             if (adId != null && !adId.equals("") && fullScreenVideoAds.containsKey(adId)) {
                 TTFullScreenVideoAd fullScreenVideoAd = fullScreenVideoAds.get(adId);
-                ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
-                ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+                codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                 fullScreenVideoAds.remove(adId);
                 return fullScreenVideoAd;
             }
@@ -224,10 +224,10 @@ public class VideoAdManager {
     }
 
     private void loadConfiguredAd() {
-        final String configId = ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String configId = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         final AdInfo adInfo = AdSelector.getAdForPosition(configId, lookupKey, 4);
         if (adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
-            String userId = ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String userId = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
             final String uid = AppContext.getInstance().getUserId();
             if (!DeviceUtils.isBlank(uid)) {
                 userId = uid;
@@ -256,7 +256,7 @@ public class VideoAdManager {
         private final AtomicInteger counter = new AtomicInteger(1);
 
         public Thread newThread(Runnable r) {
-            return new Thread(r, ContentCodec.StringDecoder.decode(new byte[]{}, new byte[]{})
+            return new Thread(r, codec.StringDecoder.decode(new byte[]{}, new byte[]{})
                     + this.counter.getAndIncrement());
         }
     };

@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 
 /**
  * info的ViewHolder
@@ -25,7 +25,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * own minimum size and sits left of the text.
      */
     public void setInfo(String info, int iconRes) {
-        TextView moreTv = this.itemView.findViewById(AppResources.id.infoTv);
+        TextView moreTv = this.itemView.findViewById(R.id.infoTv);
         label("opvk", -398110733);
         moreTv.setText(info);
         Drawable drawable = this.itemView.getResources().getDrawable(iconRes);

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import app.insets.Callback;
 import app.insets.WindowInsets2;
 import app.screen.ScreenMetrics;
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class StatusBarHelper {
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 import app.http.HttpRequest;
 import app.reward.CheckinConfig;
 import app.ads.AdSlotConfig;
@@ -98,7 +98,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void openRewardThrottled() {
         // The delayed auto-open and taps both come through here, throttled for 2000 ms on the
         // iv_open view.
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), this::showRewardVideo, 2000);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), this::showRewardVideo, 2000);
     }
 
     private void showRewardVideo() {
@@ -152,7 +152,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         inCheckIn = true;
         CheckinConfig rewardConfig = UserCoinViewModel.getInstance().getFeedStatus().getValue();
         if (rewardConfig == null) {
@@ -192,10 +192,10 @@ public class CheckInActivity extends AppCompatActivity {
         // Indices 2 to end cover the amount after the two-character "最高" prefix and scale it 1.8
         // times.
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         content.setText(builder);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         // Opens the video automatically after 1.5 s unless a tap or onDestroy removes it first.
         handler.postDelayed(() -> {
             openRewardThrottled();

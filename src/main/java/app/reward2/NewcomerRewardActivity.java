@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 import app.reward.CheckinConfig;
 import ad.manager.AdManager;
 import app.ads.AdCallbackAdapterB;
@@ -111,7 +111,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardConfig = UserCoinViewModel.getInstance().getFeedStatus().getValue();
         if (rewardConfig == null) {
             finish();
@@ -127,15 +127,15 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         reportNpEvent(rewardConfig.getFirstReward(), "新人礼弹窗展示");
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         AdManager.loadFeedAdIntoGroup(this, adContainer, "np_feed", new AdCallbackAdapterB() {
             @Override
             public void onAdShow() {
-                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
-        TextView content = (TextView) findViewById(AppResources.id.tv_content);
+        TextView content = (TextView) findViewById(R.id.tv_content);
         int first = rewardConfig.getFirstReward();
         float count;
         String unit;
@@ -156,8 +156,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         content.setText(builder);
 
-        actionText = findViewById(AppResources.id.tv_action);
-        View action = findViewById(AppResources.id.ll_action);
+        actionText = findViewById(R.id.tv_action);
+        View action = findViewById(R.id.ll_action);
         // The click and the countdown both end in finishWithReward with the same count and unit.
         QfqFunctionUtil.setClickEvent(action, () -> claimReward(count, unit));
 
@@ -182,7 +182,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         if (!isFullScreen && !AdCacheUtil.isVideoCached(this, "np_reward")) {
             AdCacheUtil.preloadVideo(this, "np_reward");
         }
-        View closeBtn = findViewById(AppResources.id.iv_close);
+        View closeBtn = findViewById(R.id.iv_close);
         closeBtn.setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(closeBtn, this::rejectReward);
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 
 import app.util.StatusBarUtils;
 
@@ -27,11 +27,11 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
             String data = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(data);
+            ((TextView) findViewById(R.id.tv_content)).setText(data);
         }
         // Pivots at 0.5 of the view's own width and height, so it spins in place through 0 to 360
         // degrees in 2000 ms.
@@ -54,7 +54,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        View animView = findViewById(AppResources.id.iv_anim_bg);
+        View animView = findViewById(R.id.iv_anim_bg);
         animView.startAnimation(mRotateAnimation);
     }
 

@@ -1,6 +1,6 @@
 package app.risk;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.net.Listeners;
 
 import com.tencent.mmkv.MMKV;

@@ -33,7 +33,7 @@ import app.base.AppContext;
 
 import app.analytics.ReportSender;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.net.Listeners;
 

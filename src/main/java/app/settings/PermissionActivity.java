@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 import app.reward.DialogText;
 
 import com.sdk.core.module.ui.base.FixedOrientationActivity;
@@ -54,8 +54,8 @@ public class PermissionActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         StatusBarHelper.setStatusBar(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        setContentView(R.layout.activity_qfq_permission);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         
         // 检查是否有数据
         if (permissionItems != null && !permissionItems.isEmpty()) {
@@ -66,9 +66,9 @@ public class PermissionActivity extends FixedOrientationActivity {
     }
 
     private void setupList() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
     }
@@ -86,7 +86,7 @@ public class PermissionActivity extends FixedOrientationActivity {
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(view);
         }
 
@@ -127,8 +127,8 @@ public class PermissionActivity extends FixedOrientationActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 
 import com.sdk.core.module.ui.base.FixedOrientationActivity;
 
@@ -28,20 +28,20 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
         super.onCreate(savedInstanceState);
         // Fully transparent status bar colour.
         StatusBarHelper.setStatusBar(this, false, "#00000000", true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView versionView = findViewById(AppResources.id.tv_version);
+        TextView versionView = findViewById(R.id.tv_version);
         String versionName = DeviceInfo.getVersionName(this);
         // Shown with a "v" prefix; versionName "1.2.0" becomes "v1.2.0".
         versionView.setText(String.format(Locale.getDefault(), "v%s", versionName));
         // 0 means no mipmap named "ic_launcher" was found, so the logo keeps its layout image.
         int iconResId = ResourceHelper.getMipmapId(this, "ic_launcher");
         if (iconResId != 0) {
-            ImageView iconView = findViewById(AppResources.id.iv_logo);
+            ImageView iconView = findViewById(R.id.iv_logo);
             iconView.setImageResource(iconResId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        CheckBox checkBox = findViewById(AppResources.id.cb_switch);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        CheckBox checkBox = findViewById(R.id.cb_switch);
         checkBox.setOnCheckedChangeListener(this);
 
     }

@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.client.core.login.SdkLoginManager;
-import app.AppResources;
+import vch.qqf.novel.R;
 
 import app.util.WebPageLauncher;
 import app.util.ActivityNavigator;
@@ -99,17 +99,17 @@ public class PrivacyActivity extends FragmentActivity {
     StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
     logStep(1170238964, false);
     super.onCreate(savedInstanceState);
-    setContentView(AppResources.layout.activity_qfq_privacy);
-    headerImage = findViewById(AppResources.id.iv_header);
+    setContentView(R.layout.activity_qfq_privacy);
+    headerImage = findViewById(R.id.iv_header);
     logStep(-504151630, false);
     headerImage.setVisibility(View.GONE);
-    titleView = findViewById(AppResources.id.tv_title);
+    titleView = findViewById(R.id.tv_title);
     titleView.setVisibility(View.GONE);
-    contentView = findViewById(AppResources.id.tv_content);
+    contentView = findViewById(R.id.tv_content);
     logStep(1212623371, false);
-    positiveView = findViewById(AppResources.id.tv_positive);
-    negativeView = findViewById(AppResources.id.tv_negative);
-    privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+    positiveView = findViewById(R.id.tv_positive);
+    negativeView = findViewById(R.id.tv_negative);
+    privacyCheckBox = findViewById(R.id.cb_privacy);
     privacyCheckBox.setChecked(false);
     logStep(1825676002, false);
     // Read before the disagree branch below, because showDisagreePage and the click handlers all
@@ -230,7 +230,7 @@ public class PrivacyActivity extends FragmentActivity {
   }
 
   private void setupPrivacyLinks(CheckBox checkBox) {
-    String privacyText = getResources().getString(AppResources.string.privacy_content);
+    String privacyText = getResources().getString(R.string.privacy_content);
     logStep(949345250, true);
     SpannableStringBuilder builder = new SpannableStringBuilder(privacyText);
     LinkSpan allPolicySpan = new LinkSpan() {
@@ -373,8 +373,8 @@ public class PrivacyActivity extends FragmentActivity {
   }
 
   private void showDisagreePage() {
-    findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-    findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+    findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+    findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
     logStep(844140390, false);
     SpannableStringBuilder builder = new SpannableStringBuilder();
     builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -425,7 +425,7 @@ public class PrivacyActivity extends FragmentActivity {
     builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(),
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-    TextView contentView = findViewById(AppResources.id.tv_content_2);
+    TextView contentView = findViewById(R.id.tv_content_2);
     contentView.setText(builder);
     contentView.setMovementMethod(LinkMovementMethod.getInstance());
     logStep(-1893146047, true);
@@ -438,13 +438,13 @@ public class PrivacyActivity extends FragmentActivity {
     titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(),
         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
     logStep(1305852275, true);
-    ((TextView) findViewById(AppResources.id.tv_title)).setText(titleBuilder);
+    ((TextView) findViewById(R.id.tv_title)).setText(titleBuilder);
 
-    TextView exitButton = findViewById(AppResources.id.tv_exit_app);
+    TextView exitButton = findViewById(R.id.tv_exit_app);
     logStep(-2057468300, false);
-    TextView agreeButton = findViewById(AppResources.id.tv_ok);
+    TextView agreeButton = findViewById(R.id.tv_ok);
 
-    CheckBox agreeCheckBox = findViewById(AppResources.id.cb_privacy2);
+    CheckBox agreeCheckBox = findViewById(R.id.cb_privacy2);
     agreeCheckBox.setChecked(false);
     logStep(780348886, false);
 

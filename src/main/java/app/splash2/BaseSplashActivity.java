@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 import app.client.core.login.SdkLoginManager;
 import app.splash.PrivacyActivity;
 import app.core.sdk.splash.SplashConfig;
@@ -102,7 +102,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     // 布局资源
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     // 加载失败提示
@@ -214,22 +214,22 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void initSplashViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         initLoginViews();
     }
 
     private void initLoginViews() {
         // 微信登录
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean isPrivacyCheck = isWechatLoginEnabled();
 
-        CheckBox cbox_privacy = findViewById(AppResources.id.cb_privacy);
+        CheckBox cbox_privacy = findViewById(R.id.cb_privacy);
         if (isPrivacyCheck && cbox_privacy != null)
             cbox_privacy.setVisibility(View.VISIBLE);
         if (wxLoginButton != null) {
@@ -244,8 +244,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         if (SdkLoginManager.getInstance().getSettings().isThrottled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             if (WechatSdk.getApi(getApplicationContext(), SdkLoginManager.getInstance().getAppId(getApplicationContext())) != null) {
                 // 账户已注销时不再登录
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-                    ToastUtils.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+                    ToastUtils.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                     return;
                 }
@@ -495,7 +495,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         String userName = DeviceInfo.getUserName();
         if (TextUtils.isEmpty(userName)) return;
 
-        TextView tvUser = findViewById(AppResources.id.tv_user);
+        TextView tvUser = findViewById(R.id.tv_user);
 
         tvUser.setVisibility(View.VISIBLE);
         tvUser.setText(QfqStringUtil.format("【%s + %d】", userName, DeviceInfo.getUserLevel()));

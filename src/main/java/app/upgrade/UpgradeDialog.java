@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 import app.download.service.DownloadService;
 import app.client.core.data.feature.update.UpdateInfo;
 import app.util.ToastUtils;
@@ -23,7 +23,7 @@ public class  UpgradeDialog extends Dialog {
     private boolean isDownloading = false;
 
     public UpgradeDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         flagOf(0.12493899968711908, 1924477918, 0.6626154000123217, false);
         ratioOf(0.41395717976588564);
         // Back key and outside taps cannot close the dialog, so only the two buttons can.
@@ -36,16 +36,16 @@ public class  UpgradeDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ratioOf(0.0587494506413716);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
 
         // Only the value 1 makes the upgrade forced; any other value leaves it optional.
         boolean  must = updateInfo.getMust()==1;//强制升级//
 
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         tagFor(0.5606817F, 1161638438);
-        final Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         // A forced upgrade hides the cancel button, so the user can only start the download.
         if(must){
             negativeButton.setVisibility(View.GONE);
@@ -76,7 +76,7 @@ public class  UpgradeDialog extends Dialog {
                     context.startService(intent);
                     if (finalMust) {
                         positiveButton.setText("正在下载更新...");
-                        positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
                         ToastUtils.showBottom(UpgradeDialog.this.getContext(), "正在下载...");
                     }

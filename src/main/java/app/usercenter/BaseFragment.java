@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 import app.reward.TaskCard;
 import ad.manager.AdManager;
 import app.settings.SettingsActivity;
@@ -204,7 +204,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                 return;
             }
 
-            if (findViewById(AppResources.id.advertIv) == null) {
+            if (findViewById(R.id.advertIv) == null) {
                 ping();
                 return;
             }
@@ -217,7 +217,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
             if (feedAdReady) {
                 // The layout must provide advertIv as a FrameLayout, or this cast throws and is
                 // caught below.
-                FrameLayout viewGroup = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout viewGroup = (FrameLayout) findViewById(R.id.advertIv);
                 ping();
                 viewGroup.setVisibility(View.VISIBLE);
                 AdManager.loadFeedAdIntoGroup(getActivity(), viewGroup, feedAdCode, null);
@@ -260,7 +260,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
     private void initRecyclerView() {
         final UserCoinViewModel viewModel = UserCoinViewModel.getInstance();
         debug(-8296172392130926295L, "xlstfuluiy", "copcctqfyk");
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -268,7 +268,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
             @Override
             public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new InfoViewHolder(
-                        LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.layout_usercenter_setting_item, parent, false)
+                        LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_usercenter_setting_item, parent, false)
                 );
             }
 
@@ -280,8 +280,8 @@ public abstract class BaseFragment extends QfqBaseFragment {
                 holder.bind(item.id, item.type);
                 // The arrow appears only when the item has no url text. Otherwise the url is shown
                 // as text in moreTv instead.
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
                 holder.itemView.setOnClickListener(v -> {
                     UserCoinViewModel.MenuClickListener listener = viewModel.getMenuClickListener();
                     seed();
@@ -498,7 +498,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                         return;
                     }
 
-                    LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                    LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                     checkState();
                     // Old cards are cleared first so that a repeated load does not stack them.
                     taskPnl.removeAllViews();
@@ -518,13 +518,13 @@ public abstract class BaseFragment extends QfqBaseFragment {
 
                         // Inflating with a null parent means the layout_* attributes on the item's
                         // root are not applied.
-                        View view = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                        ((TextView) view.findViewById(AppResources.id.titleTv)).setText(card.title);
+                        View view = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                        ((TextView) view.findViewById(R.id.titleTv)).setText(card.title);
                         logf("tjll", 0.558453601858234, "wimukbeogv", false);
-                        ((TextView) view.findViewById(AppResources.id.descTv)).setText(card.desc);
-                        ((TextView) view.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                        ((TextView) view.findViewById(R.id.descTv)).setText(card.desc);
+                        ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
 
-                        ImageUtils.loadImage(getActivity(), card.icon, (ImageView) view.findViewById(AppResources.id.imageIv));
+                        ImageUtils.loadImage(getActivity(), card.icon, (ImageView) view.findViewById(R.id.imageIv));
                         view.setOnClickListener(v -> {
                             // A card without actionSetting neither acts nor reports.
                             if (card.actionSetting == null) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 import app.reward.ApiResponse;
 import app.reward.CheckinConfig;
 import app.reward.TaskBundle;
@@ -226,20 +226,20 @@ public class UserCoinViewModel {
      */
     public void buildMenu(Context context) {
         List<BannerItem> items = new ArrayList<>();
-        items.add(new BannerItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        items.add(new BannerItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
         // Profile and withdrawal entries appear only when logged in, right after the feedback
         // entry.
         if (AdConfig2.getInstance().isLogin()) {
-            items.add(new BannerItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            items.add(new BannerItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new BannerItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            items.add(new BannerItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
 
-        items.add(new BannerItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        items.add(new BannerItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        items.add(new BannerItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        items.add(new BannerItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new BannerItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new BannerItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The value shown is the app's version name prefixed with "V".
-        items.add(new BannerItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(context.getApplicationContext())));
+        items.add(new BannerItem("当前版本", "version", R.drawable.user_coin_version, "V" + DeviceInfo.getVersionName(context.getApplicationContext())));
 
         setMenuItems(items);
     }

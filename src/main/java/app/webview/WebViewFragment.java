@@ -41,7 +41,7 @@ import app.reward.sdk.core.ui.activity.GiftDialogActivity;
 import app.reward.sdk.core.ui.activity.CoinDialogActivity;
 import app.sdk.core.ui.widget.NetErrorView;
 import app.sdk.core.ui.widget.SwipeWebView;
-import sdk.core.lib.AppResources;
+import vch.qqf.novel.R;
 
 import com.google.gson.Gson;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -139,7 +139,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -247,7 +247,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation rotate = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(getHostActivity(WebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 // 立即开始动画
                 v.startAnimation(rotate);
                 webView.reload();
@@ -321,17 +321,17 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
     }
 
     private void initViews(View view) {
-        this.toolbar         = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        this.webView         = (SwipeWebView) view.findViewById(AppResources.id.tbsWebview);
-        this.backIv          = (ImageView) view.findViewById(AppResources.id.back_iv);
-        this.closeIv         = (ImageView) view.findViewById(AppResources.id.close_iv);
-        this.titleTv         = (TextView) view.findViewById(AppResources.id.title_tv);
-        this.refreshIv       = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        this.loadingIv       = (ImageView) view.findViewById(AppResources.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        this.toolbar         = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
+        this.webView         = (SwipeWebView) view.findViewById(R.id.tbsWebview);
+        this.backIv          = (ImageView) view.findViewById(R.id.back_iv);
+        this.closeIv         = (ImageView) view.findViewById(R.id.close_iv);
+        this.titleTv         = (TextView) view.findViewById(R.id.title_tv);
+        this.refreshIv       = (ImageView) view.findViewById(R.id.refresh_iv);
+        this.loadingIv       = (ImageView) view.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        this.webView.netErrorView = (NetErrorView) view.findViewById(AppResources.id.netErrorView);
-        this.webView.netErrorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.netErrorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        this.webView.netErrorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         this.backIv.setOnClickListener(createBackListener());
         this.closeIv.setOnClickListener(createCloseListener());
@@ -716,7 +716,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
      * 加载布局资源
      */
     private View inflateLayout(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @Override

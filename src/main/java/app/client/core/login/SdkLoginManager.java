@@ -18,7 +18,7 @@ import ads.AdSdk;
 import ads.AdService;
 import ads.AdStateListener;
 
-import app.AppResources;
+import vch.qqf.novel.R;
 import app.http.HttpRequest;
 import app.sdk.ad.loader.AdLoaderImpl;
 import app.sdk.ad.loader.ConfigLoader;
@@ -415,7 +415,7 @@ public class SdkLoginManager {
         appSettings = settings;
         // An empty base URL falls back to the app name resource.
         if (TextUtils.isEmpty(appSettings.getBaseUrl())) {
-            appSettings.setBaseUrl(context.getString(AppResources.string.app_name));
+            appSettings.setBaseUrl(context.getString(R.string.app_name));
         }
         appSettings.setNickname(resolveChannel(context));
         String appId = AppUtils.getMetaDataValue(context, "QFQ_APP_ID");

@@ -2,7 +2,7 @@ package app.ad.sdk.data.model;
 
 import androidx.annotation.NonNull;
 
-import ContentCodec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdItem {
     public String imageUrl;

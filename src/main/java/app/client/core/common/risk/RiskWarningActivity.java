@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import app.ad.sdk.data.model.AdRequest;
 import app.sdk.core.lib.activity.BrowserActivity;
 import app.client.core.common.browser.base.FixedOrientationActivity;
-import app.client.core.AppResources;
+import vch.qqf.novel.R;
 
 import com.tencent.mmkv.MMKV;
 
@@ -225,7 +225,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         logEvent("", 0.43929025163850033d);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
             code(1088206447);
@@ -251,7 +251,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             // the report is sent with whatever fields were filled in
         }
         ReportSender.report(decode(new byte[]{}, new byte[]{}), jSONObject);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
@@ -268,12 +268,12 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             }
         });
         code(-602113417);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.tips);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.tips);
         if (this.showAd) {
             ratio();
             InterstitialProvider createInterstitial = AdSdk.initRewardApi().createInterstitial(new AdRequest.Builder().adCode(decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F), 0).userId(DeviceInfo.getUserId()).build(), this);
             if (createInterstitial != null) {
-                createInterstitial.showInterstitial((ViewGroup) findViewById(AppResources.id.ad_container), new InterstitialProvider.InterstitialListener() {
+                createInterstitial.showInterstitial((ViewGroup) findViewById(R.id.ad_container), new InterstitialProvider.InterstitialListener() {
 
                     @Override
                     public void onAdClicked() {
@@ -302,8 +302,8 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
             }
         }
         ratio();
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(decode(new byte[]{}, new byte[]{}) + this.riskType + decode(new byte[]{}, new byte[]{}) + this.source);
-        TextView textView = (TextView) findViewById(AppResources.id.tv_feedback);
+        ((TextView) findViewById(R.id.tv_info)).setText(decode(new byte[]{}, new byte[]{}) + this.riskType + decode(new byte[]{}, new byte[]{}) + this.source);
+        TextView textView = (TextView) findViewById(R.id.tv_feedback);
         if (!this.exitApp) {
             logEvent("", 0.38977234908033354d);
             textView.setVisibility(8);

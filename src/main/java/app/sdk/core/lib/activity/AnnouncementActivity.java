@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.sdk.core.module.ui.base.FixedOrientationActivity;
-import app.sdk.core.AppResources;
+import vch.qqf.novel.R;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -32,7 +32,7 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         String url = null;
         if (intent != null) {
@@ -42,10 +42,10 @@ public class AnnouncementActivity extends FixedOrientationActivity implements Ap
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.loadUrl(url);
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (fromPush) {

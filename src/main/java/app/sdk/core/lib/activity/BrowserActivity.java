@@ -47,7 +47,7 @@ import app.sdk.core.lib.activity.base.FixedOrientationActivity;
 import app.reward.sdk.core.ui.activity.GiftDialogActivity;
 import app.reward.sdk.core.ui.activity.CoinDialogActivity;
 import app.sdk.core.ui.widget.RefreshWebView;
-import app.sdk.core.AppResources;
+import vch.qqf.novel.R;
 
 import com.google.gson.Gson;
 
@@ -144,9 +144,9 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
 
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -171,16 +171,16 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -346,7 +346,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -387,7 +387,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -560,7 +560,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation push = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation push = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(push);
                 webView.reload();
             }
@@ -603,7 +603,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -27,7 +27,7 @@ import app.ad.sdk.data.model.PageConfig;
 import com.sdk.core.module.ui.base.FixedOrientationActivity;
 import app.sdk.core.ui.widget.NetErrorView;
 import app.sdk.core.ui.widget.RefreshWebView;
-import app.sdk.core.AppResources;
+import vch.qqf.novel.R;
 
 import com.google.gson.Gson;
 
@@ -60,8 +60,8 @@ public class WebViewActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String pageConfigJson;
         if (savedInstanceState != null) {
@@ -80,19 +80,19 @@ public class WebViewActivity extends FixedOrientationActivity {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(makeReloadListener());
         refreshButton.setOnClickListener(makeBackListener());
         backButton.setOnClickListener(makeGoBackOrFinishListener());
@@ -180,7 +180,7 @@ public class WebViewActivity extends FixedOrientationActivity {
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -240,7 +240,7 @@ public class WebViewActivity extends FixedOrientationActivity {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation anim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(anim);
                 webView.reload();
             }

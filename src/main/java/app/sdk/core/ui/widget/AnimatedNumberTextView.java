@@ -15,12 +15,12 @@ import android.util.AttributeSet;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
-import sdk.ads.base.AppResources;
+import vch.qqf.novel.R;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import ContentCodec.StringDecoder;
+import codec.StringDecoder;
 
 @SuppressLint("AppCompatCustomView")
 public class AnimatedNumberTextView extends TextView {
@@ -53,10 +53,10 @@ public class AnimatedNumberTextView extends TextView {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.animtext);
-        animTextColor = array.getColor(AppResources.styleable.animtext_animTextColor, 0);
-        animTextSize = array.getInt(AppResources.styleable.animtext_animTextSize, 0);
-        normalTextSize = array.getInt(AppResources.styleable.animtext_normalTextSize, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.animtext);
+        animTextColor = array.getColor(R.styleable.animtext_animTextColor, 0);
+        animTextSize = array.getInt(R.styleable.animtext_animTextSize, 0);
+        normalTextSize = array.getInt(R.styleable.animtext_normalTextSize, 0);
         array.recycle();
     }
 

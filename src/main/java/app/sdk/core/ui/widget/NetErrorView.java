@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.novel.R;
 
 /**
  * describe：网络错误时-提示view
@@ -40,10 +40,10 @@ public class NetErrorView extends RelativeLayout {
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         reportError("", 0.9350345054698506D);
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        this.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
-        this.errorImage = (ImageView) view.findViewById(AppResources.id.qfq_net_error_img);
-        this.errorTitle = (TextView) view.findViewById(AppResources.id.qfq_net_error_title);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        this.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
         animateIn(true, 0.13928568F);
     }
 }

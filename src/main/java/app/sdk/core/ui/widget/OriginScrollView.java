@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import vch.qqf.novel.R;
 
 public class OriginScrollView extends HorizontalScrollView {
 
@@ -22,9 +22,9 @@ public class OriginScrollView extends HorizontalScrollView {
         super(context, attrs);
         initDefaults();
         originX = 0;
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         getTagText();
-        originX = (int) ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        originX = (int) ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         applyDamping(0.13976711F);
         ta.recycle();
     }

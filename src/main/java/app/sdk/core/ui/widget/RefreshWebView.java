@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import codec.StringDecoder;
 
-import com.app.client.AppResources;
+import vch.qqf.novel.R;
 
 import app.device.FileDownloader;
 import app.device.NetworkUtils;
@@ -114,14 +114,14 @@ public class RefreshWebView extends WebView implements UrlLoader {
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             alwaysFalse();
             errorView.errorTitle.setText(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
         } else {
             fixedLongValue();
             if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
             }
         }

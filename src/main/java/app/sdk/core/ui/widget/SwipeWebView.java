@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.sdk.core.AppResources;
+import vch.qqf.novel.R;
 
 import codec.StringDecoder;
 
@@ -138,7 +138,7 @@ public class SwipeWebView extends WebView implements PageLoader
         {
             computeZoom(true, 5631710251537378441L, true);
             errorView.setVisibility(0);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[] {
             }, new byte[] {
             }));
@@ -149,7 +149,7 @@ public class SwipeWebView extends WebView implements PageLoader
             {
                 errorView.setVisibility(0);
                 computeZoom(true, 9009262865006607069L, false);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[] {
                 }, new byte[] {
                 }));

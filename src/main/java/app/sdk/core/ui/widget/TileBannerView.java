@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import app.ad.sdk.data.model.AdConfig3;
-import sdk.ads.base.AppResources;
+import vch.qqf.novel.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ContentCodec.StringDecoder;
+import codec.StringDecoder;
 
 import app.device.DisplayUtils;
 import app.device.PageRouter;
@@ -62,7 +62,7 @@ public class TileBannerView extends View {
         int txtSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17f, getResources().getDisplayMetrics());
 
         // prohibit icon
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             icon = ((BitmapDrawable) drawable).getBitmap();
         }
@@ -70,16 +70,16 @@ public class TileBannerView extends View {
         paint.setStyle(Paint.Style.FILL);
 
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9),
         };
 
         List<Bitmap> bitmapList = new ArrayList<>();

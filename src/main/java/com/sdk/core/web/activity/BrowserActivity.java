@@ -30,7 +30,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.core.AppResources;
+import vch.qqf.novel.R;
 import com.sdk.core.web.js.receiver.ReceiverFactory;
 import app.ad.sdk.data.model.BrowserParams;
 import com.sdk.core.web.model.PageConfig;
@@ -79,7 +79,7 @@ import app.ads2.DelayedTaskRunner;
 
 import ads.callback.FragmentHost;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 public class BrowserActivity extends FixedOrientationActivity implements AdPageHost, FragmentHost
 {
@@ -131,9 +131,9 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         builder.title(JsonUtils.isEmpty(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl()).orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
-                .statusBarColor(StringCodec.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), params.getUrl());
+                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -168,7 +168,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                         else if (pageConfig.getButtonInfo().isHasInterceptBackBtn())
                         {
                             // 处理返回按钮被拦截的场景（交给JS处理）
-                            getWebView().loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         else
@@ -212,7 +212,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             @Override
             public void onClick(View refreshBtn)
             {
-                Animation rotate = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 refreshBtn.startAnimation(rotate);
 
                 getWebView().reload();
@@ -238,11 +238,11 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
 
     private void clearCookies()
     {
-        CallbackDispatcher.getInstance().dispatchResult(StringCodec.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        CallbackDispatcher.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
         if (resolvedUrl != null && !DeviceUtils.isBlank(url))
         {
             CallbackDispatcher.getInstance().removeByName(resolvedUrl);
-            CallbackDispatcher.getInstance().removeByName(StringCodec.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackDispatcher.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -252,8 +252,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         {
             Intent intent = new Intent();
 
-            intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCodec.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception ignored)
         {
@@ -387,13 +387,13 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         if (savedInstanceState != null)
         {
             // 从保存的Bundle中恢复
-            jsonConfig = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            jsonConfig = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else
         {
             // 从Intent中获取
-            jsonConfig = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            jsonConfig = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 解析配置
@@ -410,35 +410,35 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
 
     private void applyTransitionAnimation()
     {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void applyLayout()
     {
         if (pageConfig != null && pageConfig.getToolbar() != null)
         {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else
         {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
     }
 
     private void bindViews()
     {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         // 获取swipe控件
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleText = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingImage = findViewById(AppResources.id.loadingIv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImage = findViewById(R.id.loadingIv);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createCloseListener());
         closeButton.setOnClickListener(createBackListener());
@@ -489,9 +489,9 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             {
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringCodec.decode(new byte[]{}, new byte[]{})))
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 {
-                    referer = headers.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    referer = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 return super.shouldInterceptRequest(view, request);
@@ -500,12 +500,12 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url)
             {
-                if (url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{})))
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 {
                     HashMap<String, String> map = new HashMap<>();
                     if (!TextUtils.isEmpty(referer))
                     {
-                        map.put(StringCodec.decode(new byte[]{}, new byte[]{}), referer);
+                        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, map);
                     } else
                     {
@@ -513,12 +513,12 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                     }
                     return true;
                 }
-                Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
 
                 ComponentName componentName = intent.resolveActivity(getPackageManager());
                 if (componentName == null)
                 {
-                    ToastUtils.showToast(BrowserActivity.this, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else
                 {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -579,12 +579,12 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         // 注册下载结果接收器
         downloadReceiver = receiverFactory.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         shareResultReceiver = receiverFactory.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(shareResultReceiver, shareFilter);
     }
 
@@ -597,16 +597,16 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                 @Override
                 public void onResult(String json)
                 {
-                    getWebView().loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + json + StringCodec.decode(new byte[]{}, new byte[]{})
-                            + url + StringCodec.decode(new byte[]{}, new byte[]{}));
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + json + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackDispatcher.getInstance().register(StringCodec.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackDispatcher.ResultCallback()
+            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackDispatcher.ResultCallback()
             {
                 @Override
                 public void onResult(String value)
                 {
-                    getWebView().loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -621,7 +621,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             {
                 if (loadingDrawable == null)
                 {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -663,7 +663,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             webView.onResume();
             if (needsReload)
             {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -723,7 +723,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                 if ((keyCode == KeyEvent.KEYCODE_BACK) && pageConfig.getButtonInfo().isHasInterceptBackBtn())
                 {
                     // 处理返回按钮被拦截的场景（交给JS处理）
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else
                 {
@@ -766,7 +766,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                 {
                     if (DeviceUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor()))
                     {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else
                     {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
@@ -783,7 +783,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
 
                     if (DeviceUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor()))
                     {
-                        DeviceUtils.setStatusBarStyle(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                        DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else
                     {
                         DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
@@ -894,7 +894,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                                     public void onRefresh()
                                     {
                                         // 通知页面下拉刷新
-                                        getWebView().loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                        getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     }
                                 });
                             } else
@@ -932,8 +932,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     @Override
     public void showMessage(String text, int code)
     {
-        final String mText = StringCodec.decode(new byte[]{}, new byte[]{}) + text + StringCodec.decode(new byte[]{}, new byte[]{}) + code
-                + StringCodec.decode(new byte[]{}, new byte[]{});
+        final String mText = StringDecoder.decode(new byte[]{}, new byte[]{}) + text + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable()
         {
             @Override
@@ -981,7 +981,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                 @Override
                 public void run()
                 {
-                    getWebView().loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -1003,7 +1003,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                     if (!DeviceUtils.isBlank(json))
                     {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), config);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                         intent.setClass(this, GiftDialogActivity.class);
                         startActivity(intent);
                     }
@@ -1036,7 +1036,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                     if (!DeviceUtils.isBlank(json))
                     {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), popup);
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popup);
                         intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -1067,8 +1067,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
 
     public void bindJsInterfaces()
     {
-        webView.addJavascriptInterface(videoAdManager, StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(videoAdManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public WebView getWebView()

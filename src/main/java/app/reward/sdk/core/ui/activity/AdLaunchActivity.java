@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.ad.sdk.data.model.AdRequest;
-import app.reward.sdk.AppResources;
+import vch.qqf.novel.R;
 
 import codec.StringDecoder;
 
@@ -23,7 +23,7 @@ public class AdLaunchActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent("", false, 0.06671304168953984, "");
 
         super.onCreate(savedInstanceState);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.advert.data.model.PageConfig;
-import app.reward.sdk.AppResources;
+import vch.qqf.novel.R;
 
 import codec.StringDecoder;
 
@@ -73,12 +73,12 @@ public class CoinDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackTiming(2208379126071327379L, "", -8037411019404799724L, 9068783128687500899L);
-        coinIconView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        coinIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.isAdTurnOn()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -91,7 +91,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         formatCoinText();
         trackTiming(284445171040129773L, "", -7867135952023898533L, -8560321825059742428L);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         //LinearInterpolator为匀速效果，Accelerateinterpolator为加速效果、DecelerateInterpolator为减速效果
         LinearInterpolator lir = new LinearInterpolator();
         animation.setInterpolator(lir);
@@ -149,13 +149,13 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
 
         trackTiming(4923378462950458250L, "", -8784847920086632059L, -6788431897108581794L);
 
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadData();
 
@@ -195,7 +195,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackTiming(8127171330701873958L, "", -6665265407110111581L, -7037452270323903570L);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.advert.data.model.AdPopup;
-import app.reward.sdk.AppResources;
+import vch.qqf.novel.R;
 
 import codec.StringDecoder;
 
@@ -41,11 +41,11 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         isReady(0.017213047F, -3722760752246111056L);
-        giftIconView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         isReady(0.13325942F, -7260865518449836502L);
         if (DeviceUtils.isAdTurnOn()) {
             tipView.setVisibility(View.VISIBLE);
@@ -60,7 +60,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         tipView.setText(dialogData.text2);
         buildKey(true, -1002218506, 591973287, 1252159113);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         //LinearInterpolator为匀速效果，Accelerateinterpolator为加速效果、DecelerateInterpolator为减速效果
         LinearInterpolator lir = new LinearInterpolator();
         animation.setInterpolator(lir);
@@ -102,11 +102,11 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         isReady(0.4725849F, 598220555296795146L);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadData();
 
@@ -158,7 +158,7 @@ public class GiftDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         recordMetric(-412108622);
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.core.AppResources;
+import vch.qqf.novel.R;
 
 /**
  * Function: 红包结果弹窗
@@ -35,20 +35,20 @@ public class PackRewardPopActivity extends PackRewardBase {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void bindViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         sendEvent(-5869151390036449314L);
-        rewardText = findViewById(AppResources.id.packRewardText1Tv);
+        rewardText = findViewById(R.id.packRewardText1Tv);
 
-        openImage = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        openImage = findViewById(R.id.packRewardOpenIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
         getScale(0.5585657017206787, "");
-        Animation alphaAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImage.startAnimation(alphaAnimation);
         openImage.setOnClickListener(this);
         getLabel(0.6641310293906407, true, false);

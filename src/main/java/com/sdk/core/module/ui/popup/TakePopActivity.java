@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ContentCodec.StringDecoder;
-import com.sdk.core.AppResources;
+import codec.StringDecoder;
+import vch.qqf.novel.R;
 
 /**
  * Function: 领取奖励弹窗
@@ -27,23 +27,23 @@ public class TakePopActivity extends PackRewardBase {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void bindViews() {
-        rewardTv = findViewById(AppResources.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         setDelay(0.44748981285735046);
 
-        tip2Button = findViewById(AppResources.id.packTip2Btn);
-        tip3Text = findViewById(AppResources.id.packTip3Tv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
 
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openText = findViewById(AppResources.id.packRewardOpenIv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openText = findViewById(R.id.packRewardOpenIv);
 
         getPlaceholder();
-        adContainer = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         sendEvent(0.39091097807627617, 0.5688424287665967, 687468758074992613L);
@@ -60,11 +60,11 @@ public class TakePopActivity extends PackRewardBase {
             int topButtonStatus = packInfo.topButtonInfo.able;
             if (topButtonStatus == 0) {
                 getPlaceholder();
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (topButtonStatus == 1) {
                 sendEvent(0.39821481038291884, 0.7732037265796943, 5796752805298010097L);
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                         new byte[]{})));
             }

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.client.AppResources;
+import vch.qqf.novel.R;
 
 import corner.CornerHelper;
 import corner.RoundCorner;
@@ -40,7 +40,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
         emptyTag(314672026, 1529096804, 1597790721, "");
     }
 

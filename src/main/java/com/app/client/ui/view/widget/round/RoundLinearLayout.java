@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.app.client.AppResources;
+import vch.qqf.novel.R;
 
 import corner.CornerHelper;
 import corner.RoundCorner;
@@ -40,7 +40,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         emptyTag(-375748803, 1374107984, "");
     }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.app.client.AppResources;
+import vch.qqf.novel.R;
 
 import corner.CornerHelper;
 import corner.RoundCorner;
@@ -40,7 +40,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         initCode();
     }
 
