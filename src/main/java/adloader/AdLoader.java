@@ -6,9 +6,9 @@ import ads.callback.LoadListener;
 import app.ads2.AdFactory;
 import ads.AdChain;
 import ads.BannerHost;
-import ads.FeedAdProvider;
+import ads.fullscreen.AdPreloader;
+import ads.AdEventListener;
 import ads.FullScreenAdProvider;
-import ads.InteractionAdProvider;
 import ads.InterstitialProvider;
 import ads.SplashAdProvider;
 import ads.SplashPresenter;
@@ -84,7 +84,7 @@ public class AdLoader implements AdChain {
     public AdChain withSplash(String unitId, ChainListener chainListcener) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(unitId);
         pulse();
-        InteractionAdProvider providerRef = AdFactory.getInterstitialAdByCode(builder.interactionType(1).build(), activity);
+        ads.AdLoader providerRef = AdFactory.getInterstitialAdByCode(builder.interactionType(1).build(), activity);
         pulse();
         if (providerRef instanceof SplashPresenter) {
             ((SplashPresenter) providerRef).setLoadListener(new LoadListener() {
@@ -340,7 +340,7 @@ public class AdLoader implements AdChain {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(unitId);
         pulse();
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        FeedAdProvider providerRef = AdFactory.getFeedAd(request, activity);
+        AdEventListener providerRef = AdFactory.getFeedAd(request, activity);
         pulse();
         if (providerRef instanceof SplashPresenter) {
             ((SplashPresenter) providerRef).setLoadListener(new LoadListener() {

@@ -52,6 +52,16 @@ public interface AdService {
      */
     void logout();
 
+    /**
+     * 账户余额
+     */
+    app.ad.sdk.data.model.BaseResponse.ResExt getAccount();
+
+    /**
+     * 打开微信小程序
+     */
+    void launchMiniProgram(String userName, String path);
+
     interface RequestCallback {
 
         static double computeRequestRatio(int index, String tag, float ratio, long timestamp) {

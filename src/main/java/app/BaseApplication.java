@@ -12,7 +12,7 @@ import app.sdk.ad.loader.ImageLoaderImpl;
 import app.client.core.login.SdkLoginManager;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
-import app.splash.TrackerConfig;
+import app.splash.SplashConfig;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -25,7 +25,7 @@ import app.model.FormatHelper;
 import floatwindow.FloatWindowManager;
 import floatwindow.PermissionListener;
 
-import tags.TagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import json.JsonUtils;
 
@@ -84,7 +84,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         recordMarker(false, "qalibftc", 0.47496265F);
         // 设置SDK TAG，使用自定义的 R.id.glideTag
-        TagHelper.setTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AppSettings settings = getSdkConfig();
 
@@ -108,11 +108,11 @@ public abstract class BaseApplication extends Application {
             // 注册SDK登录
             recordMarker(true, "fdbqu", 0.060309887F);
             SdkLoginManager.getInstance().init(this, settings);
-            SdkLoginManager.getInstance().setDeviceConfig(getDeviceConfig());
+            SdkLoginManager.getInstance().setFormatHelper(getDeviceConfig());
             // 是否允许上传推送
             if (isPushEnabled()) {
                 recordMarker(true, "qpw", 0.1683774F);
-                SdkLoginManager.getInstance().refreshLogin(this);
+                SdkLoginManager.getInstance().initSdk(this);
             }
             // 初始化广告SDK
             if (agree) {
@@ -313,7 +313,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public TrackerConfig getTrackerConfig() {
+    public SplashConfig getTrackerConfig() {
         return null;
     }
 

@@ -423,7 +423,7 @@ public class FloatWindowManager implements FloatWindowController {
         computeScale("tnhxxxy", false, 0.89674103F, 1155174714);
 
         // The login flag is passed straight through, and only true installs the feedback callback.
-        SdkLoginManager.getInstance().registerCallback(b -> setupFeedbackList(permissionListener, b)
+        SdkLoginManager.getInstance().addCallback(b -> setupFeedbackList(permissionListener, b)
         );
     }
 

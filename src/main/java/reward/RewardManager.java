@@ -143,7 +143,7 @@ public class RewardManager {
                                         // The after-splash interaction ad is skipped when
                                         // shouldShowInteraction accepts the config and the sign
                                         // award state is true.
-                                        if (AdConfig2.getInstance().shouldShowInteraction(config)
+                                        if (AdConfig2.getInstance().shouldHideInteraction(config)
                                                 && isSignAwardState()) {
                                             return;
                                         }
@@ -216,7 +216,7 @@ public class RewardManager {
 
     public static void showWithdrawDialog(Context context, String statistics, boolean isEmptyPage) {
         // When this returns true, no dialog is opened.
-        if (SdkInitializer.initIfEnabled(context)) {
+        if (SdkInitializer.startIfEnabled(context)) {
             return;
         }
         AdConfigCallbacks.requestConfig(config -> {
@@ -320,7 +320,7 @@ public class RewardManager {
 
 
                 String[] arrTexts;
-                String packageName = SdkLoginManager.getInstance().getAppInfo().getPackageName();
+                String packageName = context.getPackageName();
                 if (TextUtils.equals("vip.qqf.charging", packageName)) {
                     arrTexts = new String[]{
                             "紧急：【%s】今天记得提现1元，别浪费哦",
@@ -449,7 +449,7 @@ public class RewardManager {
             //已弹出过奖励弹窗
             return;
         }
-        boolean needInit = SdkInitializer.initIfEnabled(context);
+        boolean needInit = SdkInitializer.startIfEnabled(context);
         if (needInit) {
             return;
         }
@@ -474,7 +474,7 @@ public class RewardManager {
         if (context == null) {
             return;
         }
-        if (SdkInitializer.initIfEnabled(context)) {
+        if (SdkInitializer.startIfEnabled(context)) {
             return;
         }
         // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from a context that

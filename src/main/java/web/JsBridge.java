@@ -9,13 +9,12 @@ import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
 
-import bridge.BaseJsBridge;
 import app.config3.AdConfig2;
 import app.config3.ServerConfig;
 import device.DeviceInfo;
 import meta.MetaStore;
 import popup.PopupCallback;
-import remoteconfig.AdConfigCallbacks;
+import adconfig.AdConfigCallbacks;
 import reward.RewardManager;
 import ad.manager.AdManager;
 import app.remoteconfig.RemoteConfig;
@@ -53,10 +52,10 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.settings.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends app.web.JsBridge {
     public final String TAG = JsBridge.class.getSimpleName();
     public JsBridge(Activity activity) {
         super(activity);
@@ -170,11 +169,11 @@ public class JsBridge extends BaseJsBridge {
                 String cache = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo info = new RewardSplashInfo(cache);
                 info.isFromNewcomer = true;
-                info.needOpenSignInDialog = !RewardManager.isSignedInToday();
+                info.needOpenSignInDialog = !RewardManager.isSignAwardState();
                 QfqRewardSplashActivity.start(activity, info);
             } else {
                 int jinbi = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.show(activity, jinbi, "np_award_feed", !RewardManager.isSignedInToday(), true);
+                QfqRewardV2Dialog.show(activity, jinbi, "np_award_feed", !RewardManager.isSignAwardState(), true);
             }
         });
     }
@@ -185,7 +184,7 @@ public class JsBridge extends BaseJsBridge {
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-            RewardManager.startIntent(activity, intent);
+            RewardManager.startRewardActivity(activity, intent);
         });
     }
 
@@ -236,7 +235,7 @@ public class JsBridge extends BaseJsBridge {
     public void getAppConfigData(String jsFuncName) {
         String scriptJs = " getAppConfigData()>> jsCallback=" + jsFuncName;
         if (TextUtils.isEmpty(jsFuncName)) return;
-        AdConfigCallbacks.fetchConfig(config -> sendAppConfig(jsFuncName, config));
+        AdConfigCallbacks.requestConfig(config -> sendAppConfig(jsFuncName, config));
     }
 
     @JavascriptInterface
@@ -246,7 +245,7 @@ public class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     @JavascriptInterface
@@ -292,7 +291,7 @@ public class JsBridge extends BaseJsBridge {
     public void navToWithdrawV2(String scene) {
         if (TextUtils.isEmpty(scene)) scene = "网页点击提现";
         String finalScene = scene;
-        runOnActivity((activity) -> RewardManager.navigateWithdraw(activity, finalScene));
+        runOnActivity((activity) -> RewardManager.showWithdrawFromSource(activity, finalScene));
     }
 
     @JavascriptInterface
@@ -465,7 +464,7 @@ public class JsBridge extends BaseJsBridge {
 
     private void showDrawChipResult(String callback, String packet_type, String sign, int energy, int jinbi, Activity activity) {
         if (!TextUtils.isEmpty(callback)) {
-            RewardManager.putCallback(DrawChipResultDialog.class.getSimpleName(), retObj -> callJsFunction(callback, retObj));
+            RewardManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), retObj -> callJsFunction(callback, retObj));
         }
         DrawChipDialog.show(activity, new DrawChipInfo(packet_type, sign, energy, jinbi));
     }

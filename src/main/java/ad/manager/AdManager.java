@@ -29,21 +29,19 @@ import java.util.UUID;
 import app.ads.AdMessageListener;
 import app.ads.AdResponseListener;
 import app.ads.AdSlotConfig;
-import adapi.FeedAdCallback;
 import adapi.FeedAdListener;
 import app.ads.FeedAdListenerAdapter;
-import adapi.FullScreenVideoListener;
-import adapi.InteractionListener;
+import app.ads.AdCallbackAdapterA;
 import app.ads.NativeAdBinder;
 import app.ads.RewardDialogInfo;
-import adapi.RewardVideoListener;
+import app.ads.AdListenerImpl;
 import app.ads.VideoAdListener;
 import app.ads.VideoShowListener;
 
 import app.usercenter.UserCoinViewModel;
 
 import app.util.ScreenStatusHelper;
-import app.util.ScreenUtil;
+import ads.mediation.adapter.DisplayUtils;
 
 import device.DeviceInfo;
 
@@ -59,6 +57,7 @@ import ads.NativeAdProvider;
 import ads.RewardAdApi;
 import ads.SplashAdProvider;
 
+import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -85,7 +84,7 @@ public class AdManager {
         return registeredActivities;
     }
 
-    public static void loadFeedAd(Activity activity, AdSlotConfig config, final FeedAdCallback callback) {
+    public static void loadFeedAd(Activity activity, AdSlotConfig config, final InterstitialProvider.InterstitialListener callback) {
         ViewGroup container = config == null ? null : config.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
@@ -100,14 +99,14 @@ public class AdManager {
         // screen at density 3 gives 1080 - 228 = 852.
         AdRequest request = new AdRequest.Builder()
                 .adCode(codeId)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76), 0)
                 .userId(DeviceInfo.getUserId())
                 .build();
         // The feed loader is used when either text is empty, and the interstitial loader only when
         // both are set. This split is what lets the error fallback switch loaders.
         InterstitialProvider feedAdLoader = (TextUtils.isEmpty(config.getDesc()) || TextUtils.isEmpty(config.getRewardDesc())) ?
-                AdSdk.getRewardApi().createFeed(request, activity)
-                : AdSdk.getRewardApi().createInterstitial(request, activity);
+                AdSdk.getRewardApi().createInterstitialProvider(request, activity)
+                : AdSdk.getRewardApi().createBannerProvider(request, activity);
 
         FeedAdListener feedAdListener = new FeedAdListener(callback) {
             @Override
@@ -282,7 +281,7 @@ public class AdManager {
 
 
     public static void loadFeedAdIntoGroup(final Activity activity,
-                                           final ViewGroup container, String codeId, final FeedAdCallback callback) {
+                                           final ViewGroup container, String codeId, final InterstitialProvider.InterstitialListener callback) {
         AdSlotConfig config = new AdSlotConfig();
         loadFeedAd(activity, config.setContainer(container).setTitle(codeId), callback);
     }
@@ -297,7 +296,7 @@ public class AdManager {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final NativeAdProvider splashAdLoader = AdSdk.getRewardApi().createSplash(request, activity);
+        final NativeAdProvider splashAdLoader = AdSdk.getRewardApi().createNativeProvider(request, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -428,8 +427,8 @@ public class AdManager {
                 .orientation(config.isCacheable() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         final FullScreenAdProvider fullScreenAdLoader = (TextUtils.isEmpty(config.getDesc()) || TextUtils.isEmpty(config.getRewardDesc())) ?
-                AdSdk.getRewardApi().createFullScreen(request, activity)
-                : AdSdk.getRewardApi().createFullScreenWithText(request, activity);
+                AdSdk.getRewardApi().createVideoAd(request, activity)
+                : AdSdk.getRewardApi().createFullScreenAd(request, activity);
         if (fullScreenAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
             if (callback != null) {
@@ -438,7 +437,7 @@ public class AdManager {
             return;
         }
 
-        fullScreenAdLoader.setListener(new FullScreenVideoListener() {
+        fullScreenAdLoader.setListener(new AdCallbackAdapterA() {
             @Override
             public void onAdShow(String imageAd) {
                 super.onAdShow(imageAd);
@@ -457,8 +456,8 @@ public class AdManager {
             }
 
             @Override
-            public void onAdComplete(String imageUrl) {
-                super.onAdComplete(imageUrl);
+            public void onFullScreenLoad(String imageUrl) {
+                super.onFullScreenLoad(imageUrl);
                 if (callback != null) {
                     callback.onResponse(true, imageUrl);
                 }
@@ -502,7 +501,7 @@ public class AdManager {
     }
 
     public static void preloadInteraction(Activity activity, String codeId, boolean fullScreenWebView) {
-        AdSdk.getBannerApi().preload(activity, codeId, true);
+        AdSdk.getBannerApi().showBannerAd(activity, codeId, true);
     }
 
 
@@ -522,7 +521,7 @@ public class AdManager {
         }
         //未传入宽高时，宽度取屏幕宽度-76dp，高度取宽度的一半
         if (width <= 0) {
-            width = ScreenUtil.getScreenWidth(activity) - ScreenUtil.dpToPx(activity, 76);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76);
         }
         if (height <= 0) {
             // Non-positive values count as unset. With width 852, height becomes 426.
@@ -536,7 +535,7 @@ public class AdManager {
                 .adViewAcceptedSize(width, height)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        final SplashAdProvider splashAdLoader = AdSdk.getRewardApi().createSplashProvider(request, activity);
+        final SplashAdProvider splashAdLoader = AdSdk.getRewardApi().createSplashAd(request, activity);
         if (splashAdLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -599,8 +598,8 @@ public class AdManager {
                 .build();
         // The text variant receives rewardDesc and desc from the config.
         final AdEventListener videoAdLoader = (TextUtils.isEmpty(config.getDesc()) || TextUtils.isEmpty(config.getRewardDesc())) ?
-                AdSdk.getRewardApi().createReward(request, activity)
-                : AdSdk.getRewardApi().createRewardWithText(request, config.getRewardDesc(), config.getDesc(), activity);
+                AdSdk.getRewardApi().createRewardAd(request, activity)
+                : AdSdk.getRewardApi().createInterstitialAd(request, config.getRewardDesc(), config.getDesc(), activity);
 
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -609,7 +608,7 @@ public class AdManager {
             }
             return;
         }
-        RewardVideoListener adCallback = new RewardVideoListener() {
+        AdListenerImpl adCallback = new AdListenerImpl() {
             @Override
             public void onAdShow(String imageAd) {
                 super.onAdShow(imageAd);
@@ -628,8 +627,8 @@ public class AdManager {
             }
 
             @Override
-            public void onAdComplete(String imageUrl) {
-                super.onAdComplete(imageUrl);
+            public void onAdLoaded(String imageUrl) {
+                super.onAdLoaded(imageUrl);
                 if (callback != null) {
                     callback.onResponse(true, imageUrl);
                 }
@@ -644,16 +643,16 @@ public class AdManager {
             }
 
             @Override
-            public void onError(int code, String message) {
-                super.onError(code, message);
+            public void onAdFailed(int code, String message) {
+                super.onAdFailed(code, message);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onAdErrorDetail(int code, String message, String rewardDesc, String desc) {
-                super.onAdErrorDetail(code, message, rewardDesc, desc);
+            public void onAdReport(int code, String message, String rewardDesc, String desc) {
+                super.onAdReport(code, message, rewardDesc, desc);
                 // The fallback needs the clickable permit and both backup texts from the error.
                 // Those texts become the config values, so the retry goes through
                 // createRewardWithText. Without them, or on a second failure, failure is reported.
@@ -683,11 +682,11 @@ public class AdManager {
     public static void loadBannerAd(Activity activity, String codeId, ViewGroup container, BannerLoader.BannerLoadListener callback) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(codeId)
-                .adViewAcceptedSize(ScreenUtil.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(DeviceInfo.getUserId())
                 .build();
 
-        final BannerLoader bannerAdLoader = AdSdk.getRewardApi().createBanner(request, activity);
+        final BannerLoader bannerAdLoader = AdSdk.getRewardApi().createRewardProvider(request, activity);
         if (bannerAdLoader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -869,7 +868,7 @@ public class AdManager {
     /**
      * 全屏交互
      */
-    public static void loadFullInteractionAd(Activity activity, AdSlotConfig config, final InteractionListener callback) {
+    public static void loadFullInteractionAd(Activity activity, AdSlotConfig config, final IAdCallback.IInteractionAdCallback callback) {
         if (activity == null || config == null) {
             if (callback != null) {
                 callback.onResponse(false);
@@ -883,7 +882,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        final BannerHost fullInteractionLoader = AdSdk.getRewardApi().createFullInteraction(request, activity);
+        final BannerHost fullInteractionLoader = AdSdk.getRewardApi().createBanner(request, activity);
         if (fullInteractionLoader == null) {
             if (callback != null) {
                 callback.onResponse(false);
@@ -961,8 +960,8 @@ public class AdManager {
                 .build();
 
         final AdLoader interactionLoader = (TextUtils.isEmpty(config.getDesc()) || TextUtils.isEmpty(config.getRewardDesc())) ?
-                AdSdk.getRewardApi().createInteraction(request, activity)
-                : AdSdk.getRewardApi().createInteractionWithText(request, activity);
+                AdSdk.getRewardApi().createRewardLoader(request, activity)
+                : AdSdk.getRewardApi().createBannerLoader(request, activity);
         if (interactionLoader == null) {
             if (callback != null) {
                 callback.onError(404, "no adloader");

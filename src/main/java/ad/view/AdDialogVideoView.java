@@ -18,9 +18,9 @@ import com.vivo.mobilead.unified.base.view.o.d;
 import ad.base.AdEventListener;
 import ad.dialog.DialogBuilder;
 import ad.util.BitUtils;
-import ad.util.DisplayUtils;
+import ads.mediation.adapter.DisplayUtils;
 import ad.util.ItemUtils;
-import ad.util.JsonUtils;
+import app.util.ResourceHelper;
 import ad.util.PermissionUtil;
 import ad.util.ReportUtils;
 import ad.web.WebCallback;
@@ -300,7 +300,7 @@ public class AdDialogVideoView extends AdBaseView {
         videoPanel.setVisibility(View.GONE);
         if (downloadButtonFlag == 1) {
             downloadButton = new c(activity);
-            downloadButton.setImageBitmap(JsonUtils.loadBitmap(activity, "vivo_module_web_download.png"));
+            downloadButton.setImageBitmap(ResourceHelper.loadBitmap(activity, "vivo_module_web_download.png"));
             // The button is a 52dp square at the bottom right. Its margin is 86dp when the
             // interact info reports 2, and 126dp otherwise.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(DisplayUtils.dpToPx(activity, 52.0F), DisplayUtils.dpToPx(activity, 52.0F));

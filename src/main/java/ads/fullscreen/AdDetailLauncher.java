@@ -6,8 +6,9 @@ import android.os.Bundle;
 
 import codec.StringDecoder;
 import app.sdk.core.lib.activity.PopAdActivity;
+import ads.BannerApi;
 
-public class AdDetailLauncher implements SplashContracts.BannerApi {
+public class AdDetailLauncher implements BannerApi {
     @Override
     public void showBannerAd(Activity activity, String adData, boolean autoNavigate) {
         Intent intent = new Intent();

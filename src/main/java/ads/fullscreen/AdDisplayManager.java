@@ -11,11 +11,10 @@ import ads.FullScreenAdProvider;
 import codec.StringDecoder;
 import app.ad.sdk.data.model.AdRequest;
 import app.sdk.core.advert.data.model.AdPopup;
-import app.sdk.core.advert.data.model.PageConfig;
+import app.device.AdConfig2;
+import app.core.AppContext;
 import app.reward.sdk.core.ui.activity.CoinDialogActivity;
 import app.reward.sdk.core.ui.activity.GiftDialogActivity;
-import config.AppContext;
-import ads.fullscreen.AdNetworkNames;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +30,7 @@ public class AdDisplayManager implements ActivityAdProvider {
             handler = null;
         }
 
-        if (!AdNetworkNames.isAdTurnOn()) {
+        if (!AdConfig2.isAdTurnOn()) {
             if (callback != null) callback.onDialogClose();
             return;
         }
@@ -45,7 +44,7 @@ public class AdDisplayManager implements ActivityAdProvider {
     private void showVideoAd(Activity activity, String adCode, String adReportExposureTrackUrls) {
         String actionId = "";
         String taskId = "";
-        if (!AdNetworkNames.isBlank(adReportExposureTrackUrls)) {
+        if (!AdConfig2.isBlank(adReportExposureTrackUrls)) {
             try {
                 org.json.JSONObject object = new org.json.JSONObject(adReportExposureTrackUrls);
                 actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -88,7 +87,7 @@ public class AdDisplayManager implements ActivityAdProvider {
     }
 
     private void showFollowUpAd(Activity activity, AdRequest adRequest, String adCode, String adReportExposureTrackUrls) {
-        AdEventListener eventApi = AdSdk.getRewardApi().createAd(adRequest, adCode, adReportExposureTrackUrls, activity);
+        AdEventListener eventApi = AdSdk.getRewardApi().createInterstitialAd(adRequest, adCode, adReportExposureTrackUrls, activity);
         if (eventApi == null) {
             if (callback != null) callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -138,7 +137,7 @@ public class AdDisplayManager implements ActivityAdProvider {
     private void showInterstitialAd(Activity activity, String adCode, String adReportExposureTrackUrls) {
         String actionId = "";
         String taskId = "";
-        if (!AdNetworkNames.isBlank(adReportExposureTrackUrls)) {
+        if (!AdConfig2.isBlank(adReportExposureTrackUrls)) {
             try {
                 JSONObject object = new JSONObject(adReportExposureTrackUrls);
                 actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -150,7 +149,7 @@ public class AdDisplayManager implements ActivityAdProvider {
         final AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AppContext.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId).build();
-        AdEventListener eventListener = AdSdk.getRewardApi().createInterstitialAd(adRequest, activity);
+        AdEventListener eventListener = AdSdk.getRewardApi().createRewardAd(adRequest, activity);
         if (eventListener == null) {
             if (callback != null) callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -200,7 +199,7 @@ public class AdDisplayManager implements ActivityAdProvider {
     @Override
     public void showAd(Activity activity, int type, String jsonData, ActivityAdListener listener) {
         if (((type != 1)
-                && ((type != 2) || AdNetworkNames.isBlank(jsonData))
+                && ((type != 2) || AdConfig2.isBlank(jsonData))
         )) {
             if (callback != null) callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -223,7 +222,7 @@ public class AdDisplayManager implements ActivityAdProvider {
         if (codeKey == 1) {
             try {
                 org.json.JSONObject object = new org.json.JSONObject(contentMap);
-                PageConfig data = new PageConfig();
+                AdPopup data = new AdPopup();
                 data.jsonToObject(object);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);

@@ -10,6 +10,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import app.device.LogUtils;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AdPreloader<TAd, TListener> {
@@ -257,10 +258,10 @@ public class AdPreloader<TAd, TListener> {
 
     private void drainQueue() {
         CacheEntry entry = getEntry(key);
-        Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         markStep(true, false);
         if (CacheEntry.getQueue(entry).size() == 0) {
-            Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -269,14 +270,14 @@ public class AdPreloader<TAd, TListener> {
         if (CacheEntry.getAd(entry) != null) {
             if (LoadRequest.getListener(request) instanceof LoadListener) {
                 markStep(true, true);
-                Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 ((LoadListener) LoadRequest.getListener(request)).onSuccess();
                 drainQueue();
                 markStep(true, false);
                 return;
             }
 
-            Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             TAd ad;
             synchronized (entry) {
@@ -293,7 +294,7 @@ public class AdPreloader<TAd, TListener> {
             LoadRequest.getLoader(request).notifySuccess(ad, LoadRequest.getListener(request));
             markStep(true, false);
 
-            Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (stopped) {
                 markStep(true, false);
                 drainQueue();
@@ -309,7 +310,7 @@ public class AdPreloader<TAd, TListener> {
                     checksum(0.96506643f);
                     CacheEntry.setAd(entry, ad);
                     CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                    Utils.LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
                     drainQueueOf(AdPreloader.this);
                     salt(0.4221577019191649d, 3291902993449973093L, false, -1632122643);
                 }
@@ -330,7 +331,7 @@ public class AdPreloader<TAd, TListener> {
                 public void onError2(int code, String message) {
                     entry.setLoading(false);
                     checksum(0.9294013f);
-                    Utils.LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                    LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                     drainQueueOf(AdPreloader.this);
                 }
             });
@@ -342,7 +343,7 @@ public class AdPreloader<TAd, TListener> {
             markStep(true, false);
             if (CacheEntry.isLoading(entry)) {
                 CacheEntry.getQueue(entry).addFirst(request);
-                Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 return;
             } else {
                 markStep(true, false);
@@ -350,7 +351,7 @@ public class AdPreloader<TAd, TListener> {
             }
         }
 
-        Utils.LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         LoadRequest.getLoader(request).request(new LoadCallback<TAd>() {
             @Override
             public void onSuccess2(String info, TAd ad) {
@@ -368,7 +369,7 @@ public class AdPreloader<TAd, TListener> {
                 }
 
                 marker();
-                Utils.LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
                 drainQueueOf(AdPreloader.this);
                 salt(1046203562, false, "", 0.279449811234316);
             }
@@ -396,7 +397,7 @@ public class AdPreloader<TAd, TListener> {
                 }
 
                 ratioOf(0.8628668f, "", "");
-                Utils.LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message));
+                LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message));
                 drainQueueOf(AdPreloader.this);
 
                 marker();

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 
 import ads.AdLoader;
 import ads.SplashPresenter;
-import ads.fullscreen.AdRequestInfo;
+import app.device.AdConfig2;
+import ads.limit.AdFrequencyLimiter;
+import ads.callback.LoadListener;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
 import codec.StringDecoder;
-import ads.fullscreen.AdReporter;
-import ads.fullscreen.AdNetworkNames;
 import app.device.LogUtils;
 
 import com.anythink.core.api.ATAdInfo;
@@ -27,7 +27,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
  * AtInterstitialAdapter 广告适配器
  */
 public class AtInterstitialAdapter extends BaseAdController implements AdLoader, SplashPresenter,
-        AdPreloader.AdSource<ATInterstitial, AdLoader.LoadListener> {
+        AdPreloader.AdLoader<ATInterstitial, AdLoader.LoadListener> {
 
     public ATInterstitial interstitial;
     private AdPreloader mediator;
@@ -44,7 +44,7 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
     }
 
     @Override
-    public void onDismissed() {
+    public void releaseLoader() {
     }
 
     @Override
@@ -109,7 +109,7 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
     }
 
     @Override
-    public void reportError(int code, String msg, AdLoader.LoadListener callback) {
+    public void notifyError(int code, String msg, AdLoader.LoadListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if (callback != null) {
@@ -118,18 +118,18 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
     }
 
     @Override
-    public void requestBid(@NonNull AdRequestInfo code) {
+    public void setLoadListener(@NonNull ads.callback.LoadListener code) {
         mediator.load(this, code);
     }
 
     @Override
-    public void showInterstitial(ATInterstitial interstitialAd, AdLoader.LoadListener listener) {
+    public void notifySuccess(ATInterstitial interstitialAd, AdLoader.LoadListener listener) {
 
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             interstitialAd.setAdListener(createListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            reportError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -138,9 +138,9 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
         if(adInfo == null) return;
 
         if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
-            String reportName = AdNetworkNames.getIndexedName(adInfo.getNetworkFirmId());
+            String reportName = AdConfig2.getIndexedName(adInfo.getNetworkFirmId());
 
-            if (!AdNetworkNames.isBlank(reportName)) {
+            if (!AdConfig2.isBlank(reportName)) {
                 adReport.platform(reportName);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -164,21 +164,21 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
 
 
                 String reqId = adInfo.getShowId();
-                String rdapi = AdNetworkNames.getIndexedName(adInfo.getNetworkFirmId());
+                String rdapi = AdConfig2.getIndexedName(adInfo.getNetworkFirmId());
                 reqId = resolveRequestId(rdapi, reqId);
-                AdReporter.getInstance().recordClick(reqId, 2, rdapi);
+                AdFrequencyLimiter.getInstance().recordClick(reqId, 2, rdapi);
             }
 
             @Override
             public void onInterstitialAdShow(ATAdInfo adInfo) {
                 String reqId = adInfo.getShowId();
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                String platform = AdNetworkNames.getIndexedName(adInfo.getNetworkFirmId());
+                String platform = AdConfig2.getIndexedName(adInfo.getNetworkFirmId());
 
                 applyAdInfo(AtInterstitialAdapter.this, adInfo);
 
                 reqId = resolveRequestId(platform, reqId);
-                AdReporter.getInstance().recordShow(reqId, 2, ecpm, platform);
+                AdFrequencyLimiter.getInstance().recordShow(reqId, 2, ecpm, platform);
 
                 reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
 
@@ -212,7 +212,7 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
             @Override
             public void onInterstitialAdVideoError(com.anythink.core.api.AdError adError) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, msg, loadListener);
+                notifyError(12300, msg, loadListener);
             }
 
             @Override

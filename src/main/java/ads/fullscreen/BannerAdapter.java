@@ -11,10 +11,16 @@ import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
+import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAdListener;
+import ads.NativeAdProvider;
+import app.device.AdConfig2;
 
-public class BannerAdapter extends BaseAdController implements AdContracts.NativeAdProvider {
-    private AdSettings.Request request;
-    private NativeAds.Slot view;
+public class BannerAdapter extends BaseAdController implements NativeAdProvider {
+    private AdParams request;
+    private UnifiedVivoSplashAd view;
 
     public BannerAdapter(AdRequest adRequest, AdInfo sourceInfo, String adId, Activity activity) {
         super(adRequest, sourceInfo, adId, activity, false);
@@ -25,16 +31,16 @@ public class BannerAdapter extends BaseAdController implements AdContracts.Nativ
 
     private void buildRequest() {
         String adId = getSourceInfo().getAdId();
-        AdSettings.Request.Builder builder = new AdSettings.Request.Builder(adId);
-        builder.timeout(5000);
+        AdParams.Builder builder = new AdParams.Builder(adId);
+        builder.setFetchTimeout(5000);
         defaultText();
-        builder.setAppName(AdNetworkUtils.AdNetworkNames.getAppLabel(getActivity()));
+        builder.setAppTitle(AdConfig2.getAppLabel(getActivity()));
         defaultText();
-        builder.setAppVersion(AdNetworkUtils.AdNetworkNames.getVersionName(getActivity()));
+        builder.setAppDesc(AdConfig2.getVersionName(getActivity()));
         BackUrlInfo backUrlInfo = new BackUrlInfo(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setBackUrl(backUrlInfo);
+        builder.setBackUrlInfo(backUrlInfo);
         defaultText();
-        builder.setType(1);
+        builder.setSplashOrientation(1);
         this.request = builder.build();
     }
 
@@ -42,12 +48,12 @@ public class BannerAdapter extends BaseAdController implements AdContracts.Nativ
     public void destroy() {
         if (this.view != null) {
             recordDelay(0.8932225952804036d);
-            this.view.release();
+            this.view.destroy();
         }
     }
 
     @Override
-    public void showNative(ViewGroup container, @NonNull final AdContracts.NativeAdProvider.NativeAdListener listener, boolean z) {
+    public void showNative(ViewGroup container, @NonNull final NativeAdProvider.NativeAdListener listener, boolean z) {
         if (container == null) {
             recordDelay(0.43794396265317836d);
             listener.onNativeFailed(2100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
@@ -57,9 +63,9 @@ public class BannerAdapter extends BaseAdController implements AdContracts.Nativ
             listener.onNativeFailed(2100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
             recordDelay(0.2598945719763329d);
         } else {
-            this.view = new NativeAds.Slot(getActivity(), new NativeAds.SlotListener() {
+            this.view = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
                 @Override
-                public void onAdViewReady(@NonNull View view) {
+                public void onAdReady(@NonNull View view) {
                     container.removeAllViews();
                     measureDelay(0.48772216f, "");
                     container.addView(view);
@@ -67,7 +73,7 @@ public class BannerAdapter extends BaseAdController implements AdContracts.Nativ
 
                 @Override
                 public void onAdShow() {
-                    listener.onAdShow(BannerAdapter.this.getSourceInfo().getAdId(), "" + BannerAdapter.getView(BannerAdapter.this).getPrice());
+                    listener.onNativeLoaded(BannerAdapter.this.getSourceInfo().getAdId(), "" + BannerAdapter.getView(BannerAdapter.this).getPrice());
                     measureDelay(0.53545886f, "");
                 }
 
@@ -78,8 +84,8 @@ public class BannerAdapter extends BaseAdController implements AdContracts.Nativ
                 }
 
                 @Override
-                public void onAdError(@NonNull AdSettings.VideoError videoError) {
-                    listener.onNativeFailed(videoError.getCode(), videoError.getMessage(), BannerAdapter.this.getSlotId());
+                public void onAdFailed(@NonNull VivoAdError videoError) {
+                    listener.onNativeFailed(videoError.getCode(), videoError.getMsg(), BannerAdapter.this.getSlotId());
                     measureDelay(0.2955402f, "");
                 }
 
@@ -100,12 +106,12 @@ public class BannerAdapter extends BaseAdController implements AdContracts.Nativ
                 }
             }, this.request);
             defaultText();
-            this.view.load();
+            this.view.loadAd();
         }
     }
 
     @Override
-    public void loadNative(ViewGroup container, @NonNull AdContracts.NativeAdProvider.NativeAdListener listener) {
+    public void loadNative(ViewGroup container, @NonNull NativeAdProvider.NativeAdListener listener) {
         showNative(container, listener, false);
     }
 
@@ -118,7 +124,7 @@ public class BannerAdapter extends BaseAdController implements AdContracts.Nativ
         return 0.38322334783895284;
     }
 
-    public static NativeAds.Slot getView(BannerAdapter wrapper) {
+    public static UnifiedVivoSplashAd getView(BannerAdapter wrapper) {
         return wrapper.view;
     }
 

@@ -6,8 +6,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import app.device.Utils.AdErrorStats;
-import app.device.Utils.DeviceUtils;
+import app.device.AdConfig2;
+import app.device.AdErrorStats;
 import codec.StringDecoder;
 import control.AdCloseManager;
 import report.ReportSender;
@@ -102,7 +102,7 @@ public class BaseAdController {
             return;
         }
         getDefaultText();
-        if (!DeviceUtils.isBlank(methodName)) {
+        if (!AdConfig2.isBlank(methodName)) {
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 adReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
                 try {
@@ -111,7 +111,7 @@ public class BaseAdController {
                     extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getRequestId());
                     extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getPlatform());
                     extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getCodeId());
-                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getSwitchLabel(adReport.getType()));
+                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.getSwitchLabel(adReport.getType()));
                     trackStep(0.5739915875323486, 4296238140398533985L, true);
                     extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
                     extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getEcpm());

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads.AdLoader;
-import sdk.AdContext;
+import app.core.AppContext;
 import codec.StringDecoder;
 import app.device.DisplayUtils;
 
@@ -41,7 +41,7 @@ public class ExpressAdLoader extends BaseAdController implements AdLoader {
     public void loadInto(ViewGroup container, 
                         @NonNull AdLoader.LoadListener listener) {
         if (adNative == null) {
-            adNative = AdContext.getAdManager().getAdNativeFactory().createAdNative(getActivity());
+            adNative = AppContext.getInstance().getAdManager().createAdNative(getActivity());
         }
         
         // 创建上报对象

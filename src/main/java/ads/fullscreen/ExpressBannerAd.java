@@ -18,10 +18,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import app.device.Utils.DisplayUtils;
+import app.device.DisplayUtils;
+import app.core.AppContext;
 import ads.BannerLoader;
 import ads.BannerLoader.BannerLoadListener;
-import ads.sdk.AdSdk;
 
 public class ExpressBannerAd extends BaseAdController implements BannerLoader {
 
@@ -207,14 +207,14 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
 
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerLoadListener listener) {
-        if ((AdSdk.getInstance().getAdManager() == null)) {
+        if ((AppContext.getInstance().getAdManager() == null)) {
             recordEvent(false, "", 538519127712329973L, 9216097374172940014L);
             listener.onError(2200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         recordEvent(true, "", 4233777663978856960L, 836564809763503917L);
         if (adLoader == null) {
-            adLoader = AdSdk.getInstance().getAdManager().createAdNative(getActivity());
+            adLoader = AppContext.getInstance().getAdManager().createAdNative(getActivity());
         }
         recordEvent(true, "exed", 6944839967625976496L, 5336035685132221137L);
         adReport = AdEventFactory.create(adInfo, 2, getSourceInfo());

@@ -5,7 +5,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ads.fullscreen.BaiduAdHelper;
+import ads.SplashPresenter;
+import app.device.AdConfig2;
+import ads.limit.AdFrequencyLimiter;
+import app.ads2.AdSlotHelper;
+import app.core.AppContext;
+import ads.callback.LoadListener;
 
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
@@ -25,21 +30,21 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 /**
  * 全屏广告的加载与展示
  */
-public class FullScreenAdAdapter extends BaseAdController implements AdContracts.ShowListener, AdContracts.AdLifecycle, AdPreloader.AdLoader<GMInterstitialFullAd, AdContracts.ShowListener.ShowCallback> {
+public class FullScreenAdAdapter extends BaseAdController implements ads.AdLoader, SplashPresenter, AdPreloader.AdLoader<GMInterstitialFullAd, ads.AdLoader.LoadListener> {
 
     private AdPreloader loader;
 
     public FullScreenAdAdapter(AdRequest request, AdInfo adInfoBean, Activity activity){
         super(request, adInfoBean, activity, false);
 
-        this.request = AdEventFactory.create(request, 3, getSourceInfo());
+        this.adReport = AdEventFactory.create(request, 3, getSourceInfo());
 
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         constantValue(-1473224148, 0.5559526F);
         String requestId = adId == null ? "" : adId;
 
-        loader = new AdPreloader<GMInterstitialFullAd, AdContracts.ShowListener.ShowCallback>(
+        loader = new AdPreloader<GMInterstitialFullAd, ads.AdLoader.LoadListener>(
                 channel,
                 3,
                 requestId
@@ -48,7 +53,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void loadInto(ViewGroup container, @NonNull AdContracts.ShowListener.ShowCallback callback) {
+    public void loadInto(ViewGroup container, @NonNull ads.AdLoader.LoadListener callback) {
         {
             if (!GMMediationAdSdk.configLoadSuccess()) {
                 GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -135,7 +140,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void loadAd(@NonNull AdRequests.AdRequestInfo requestInfo) {
+    public void setLoadListener(@NonNull ads.callback.LoadListener requestInfo) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             constantDouble();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -161,10 +166,10 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void show(GMInterstitialFullAd interstitialFullAd, AdContracts.ShowListener.ShowCallback callback) {
+    public void notifySuccess(GMInterstitialFullAd interstitialFullAd, ads.AdLoader.LoadListener callback) {
         if (interstitialFullAd == null || !interstitialFullAd.isReady()) {
             constantValue(-1963947949, 0.4286368F);
-            showError(11300, codec.StringDecoder.decode(new byte[]{},
+            notifyError(11300, codec.StringDecoder.decode(new byte[]{},
                     new byte[]{}), callback);
             return;
         }
@@ -174,7 +179,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void showError(int code, String message, AdContracts.ShowListener.ShowCallback showCallback) {
+    public void notifyError(int code, String message, ads.AdLoader.LoadListener showCallback) {
         reportEvent(codec.StringDecoder.decode(new byte[]{},
                 new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         constantDouble();
@@ -187,7 +192,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
     /**
      * 创建广告事件回调
      */
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialFullAd, AdContracts.ShowListener.ShowCallback showCallback) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialFullAd, ads.AdLoader.LoadListener showCallback) {
         return new GMInterstitialFullAdListener() {
 
             @Override
@@ -198,26 +203,26 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
                 String preEcpm = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    adNetworkPlatformId = AdNetworkUtils.AdNetworkNames.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkUtils.AdNetworkNames.isBlank(adNetworkPlatformId)) {
+                    adNetworkPlatformId = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdConfig2.isBlank(adNetworkPlatformId)) {
                         weigh(0.49532325635123375, "", false, true);
-                        request.platform(adNetworkPlatformId).codeId(showEcpm.getAdNetworkRitId())
+                        adReport.platform(adNetworkPlatformId).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(codec.StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     preEcpm = showEcpm.getPreEcpm();
                     trace(true, 0.7486173F, "");
-                    request.ecpm(preEcpm);
+                    adReport.ecpm(preEcpm);
                 }
                 String compositeKey = resolveRequestId(adNetworkPlatformId, requestId);
-                Tracker.AdReporter.getInstance().recordShow(compositeKey, 2, preEcpm, adNetworkPlatformId);
+                AdFrequencyLimiter.getInstance().recordShow(compositeKey, 2, preEcpm, adNetworkPlatformId);
 
                 trace(false, 0.94118786F, "");
                 reportAdEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),
                         codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", compositeKey);
 
-                BaiduAdHelper.saveCache(request.getType(), adNetworkPlatformId, preEcpm);
+                AdSlotHelper.saveCache(adReport.getType(), adNetworkPlatformId, preEcpm);
 
 
                 if (showCallback != null) {
@@ -230,7 +235,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String message = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 tick();
-                showError(11300, message, showCallback);
+                notifyError(11300, message, showCallback);
             }
 
             @Override
@@ -246,16 +251,16 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     trace(false, 0.5871781F, "");
-                    adNetworkPlatformId = AdNetworkUtils.AdNetworkNames.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adNetworkPlatformId = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                 }
                 String compositeKey = resolveRequestId(adNetworkPlatformId, requestId);
                 // 全屏广告点击上报
-                Tracker.AdReporter.getInstance().recordClick(compositeKey, 2, adNetworkPlatformId);
+                AdFrequencyLimiter.getInstance().recordClick(compositeKey, 2, adNetworkPlatformId);
 
                 tick();
                 // 全屏广告点击成功
-                AppConfig.AppContext.getConfig().onAdClick(adNetworkPlatformId, 3);
+                AppContext.getInstance().recordAdClick(adNetworkPlatformId, 3);
 
                 if (showCallback != null) {
                     showCallback.onAdClicked();
@@ -289,7 +294,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
                 String message = codec.StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 trace(true, 0.48154783F, "");
-                showError(11300, message, showCallback);
+                notifyError(11300, message, showCallback);
 
             }
 
@@ -321,7 +326,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
      */
     private GMAdSlotInterstitialFull buildSlot() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
-                .setGMAdSlotBaiduOption(BaiduAdHelper.buildBaiduOption(request.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(adReport.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f)
@@ -329,9 +334,9 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
         emptyText(1777540024314727142L);
         builder = builder
                 .setBidNotify(true)
-                .setUserID(AppConfig.AppContext.getConfig().getUserId());
+                .setUserID(AppContext.getInstance().getUserId());
         int downloadType = 1;
-        if (AppConfig.AppContext.getConfig().getAdConfig().getAdPopConfirm() == 0) {
+        if (AppContext.getInstance().getConfig().getAdPopConfirm() == 0) {
             constantValue(352812006, 0.6904941F);
             downloadType = 0;
         }
@@ -357,7 +362,7 @@ public class FullScreenAdAdapter extends BaseAdController implements AdContracts
     }
 
     @Override
-    public void release() {
+    public void releaseLoader() {
 
     }
 }

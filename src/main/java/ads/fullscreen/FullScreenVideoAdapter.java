@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 
 import codec.StringDecoder;
 
-import ads.fullscreen.FullVideoContract;
+import ads.FullScreenAdProvider;
+import app.core.AppContext;
 
 import ads.callback.FullScreenVideoListener;
 
@@ -16,15 +17,13 @@ import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
 
-import sdk.SdkManager;
-
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 /**
  * 全屏视频广告：优先使用已缓存的广告，否则实时请求后展示。
  */
-public class FullScreenVideoAdapter extends BaseAdController implements FullVideoContract {
+public class FullScreenVideoAdapter extends BaseAdController implements FullScreenAdProvider {
     private TTFullScreenVideoAd fullScreenVideoAd;
 
     public FullScreenVideoAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
@@ -32,14 +31,14 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullVide
     }
 
     @Override
-    public void loadAd(FullVideoContract.FullVideoCallback callback, boolean showLoading) {
-        requestAd(callback);
+    public void loadAndShow(FullScreenAdProvider.FullScreenListener callback, boolean showLoading) {
+        setListener(callback);
     }
 
 
     @Override
-    public void requestAd(@NonNull FullVideoContract.FullVideoCallback callback) {
-        if (SdkManager.getInstance().getAdManager() == null) {
+    public void setListener(@NonNull FullScreenAdProvider.FullScreenListener callback) {
+        if (AppContext.getInstance().getAdManager() == null) {
             callback.onError(5200, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
@@ -54,7 +53,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullVide
                 @Override
                 public void onVideoError(int code, String message) {
                     if (adController != null) {
-                        adController.onClose();
+                        adController.close();
                     }
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
@@ -69,12 +68,12 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullVide
         }
     }
 
-    private void bindInteraction(@NonNull FullVideoContract.FullVideoCallback callback) {
+    private void bindInteraction(@NonNull FullScreenAdProvider.FullScreenListener callback) {
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClose() {
                 if (adController != null) {
-                    adController.onClose();
+                    adController.close();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onFullScreenLoad(null);
@@ -87,7 +86,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullVide
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
                 if (adController != null) {
-                    adController.onClose();
+                    adController.close();
                 }
                 handleErrorCode(getSourceInfo().getChannel(), 5);
             }
@@ -103,7 +102,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullVide
             @Override
             public void onSkippedVideo() {
                 if (adController != null) {
-                    adController.onClose();
+                    adController.close();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();

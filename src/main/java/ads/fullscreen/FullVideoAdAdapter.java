@@ -8,18 +8,16 @@ import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
 
-import ads.fullscreen.AdPreloader.AdLoadCallback;
+import ads.FullScreenAdProvider;
+import ads.SplashPresenter;
+import ads.fullscreen.AdPreloader.LoadCallback;
+import app.device.AdConfig2;
+import app.device.AdSelector;
+import ads.limit.AdFrequencyLimiter;
+import app.ads2.AdSlotHelper;
+import app.core.AppContext;
+import ads.callback.LoadListener;
 import ads.fullscreen.AdPreloader.AdLoader;
-import app.AppContext;
-import ads.fullscreen.AdLifecycle;
-import ads.fullscreen.FullVideoContract;
-import ads.fullscreen.FullVideoContract.FullVideoCallback;
-import ads.fullscreen.AdEventLogger;
-import ads.fullscreen.AdNetworkNames;
-import ads.fullscreen.AdRequestInfo;
-import ads.fullscreen.AdReporter;
-import ads.fullscreen.BaiduAdHelper;
-import ads.fullscreen.EcpmReporter;
 import codec.StringDecoder;
 
 import com.bytedance.msdk.api.AdError;
@@ -33,10 +31,10 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-public class FullVideoAdAdapter extends BaseAdController implements FullVideoContract,
-        AdLifecycle, AdLoader<GMFullVideoAd, FullVideoCallback> {
+public class FullVideoAdAdapter extends BaseAdController implements FullScreenAdProvider,
+        SplashPresenter, AdLoader<GMFullVideoAd, FullScreenAdProvider.FullScreenListener> {
 
-    private AdPreloader<GMFullVideoAd, FullVideoCallback> loader;
+    private AdPreloader<GMFullVideoAd, FullScreenAdProvider.FullScreenListener> loader;
 
     public FullVideoAdAdapter(AdRequest request, AdInfo adInfo, String requestId, Activity activity) {
         super(request, adInfo, requestId, activity, true);
@@ -52,14 +50,14 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
     }
 
     @Override
-    public void setListener(@NonNull FullVideoCallback callback) {
+    public void setListener(@NonNull FullScreenAdProvider.FullScreenListener callback) {
         loadAndShow(callback, true);
         logStep(0.7643434f, -4727100420547823525L);
 
     }
 
     @Override
-    public void initSdk(@NonNull final AdRequestInfo info) {
+    public void setLoadListener(@NonNull final LoadListener info) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logStep(0.94101876f, -2692159244033196110L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -100,7 +98,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
     }
 
     @Override
-    public void showAd(GMFullVideoAd ad, FullVideoCallback callback) {
+    public void notifySuccess(GMFullVideoAd ad, FullScreenAdProvider.FullScreenListener callback) {
 
         stopTimer();
         logStep(0.9547613f, -5762658959205302337L);
@@ -128,7 +126,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
     }
 
     private GMFullVideoAdListener buildAdListener(final GMFullVideoAd ad,
-                                                  final FullVideoCallback callback) {
+                                                  final FullScreenAdProvider.FullScreenListener callback) {
         GMFullVideoAdListener listener = new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -138,10 +136,10 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
                 String ecpm = null;
                 if (info != null) {
                     sdkName = info.getAdNetworkPlatformName();
-                    sdkName = AdNetworkNames.normalizeChannel(sdkName, info.getCustomAdNetworkPlatformName());
+                    sdkName = AdConfig2.normalizeChannel(sdkName, info.getCustomAdNetworkPlatformName());
                     step("", -5437129432204116921L);
 
-                    if (!AdNetworkNames.isBlank(sdkName)) {
+                    if (!AdConfig2.isBlank(sdkName)) {
                         adReport.platform(sdkName).codeId(info.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -154,7 +152,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
 
                 String traceId = resolveRequestId(sdkName, ritId);
 
-                AdReporter.getInstance().recordShow(traceId, 1,
+                AdFrequencyLimiter.getInstance().recordShow(traceId, 1,
                         ecpm, sdkName);
 
                 step("", -3294022916375009721L);
@@ -162,9 +160,9 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "", traceId);
 
-                AdEventLogger.saveRotateIndex(5);
+                AdSelector.saveRotateIndex(5);
 
-                BaiduAdHelper.saveCache(adReport.getType(), sdkName, ecpm);
+                AdSlotHelper.saveCache(adReport.getType(), sdkName, ecpm);
 
                 step("", 6430860623608953343L);
                 if (callback != null) callback.onAdShow(ecpm);
@@ -185,16 +183,16 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 if (info != null) {
                     ritId = info.getRequestId();
-                    platform = AdNetworkNames.normalizeChannel(info.getAdNetworkPlatformName(),
+                    platform = AdConfig2.normalizeChannel(info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                 }
                 step("", 5700180751257388649L);
 
                 String traceId = resolveRequestId(platform, ritId);
 
-                AdReporter.getInstance().recordClick(traceId, 1, platform);
+                AdFrequencyLimiter.getInstance().recordClick(traceId, 1, platform);
 
-                AppContext.getInstance().recordCount(platform, 5);
+                AppContext.getInstance().recordAdClick(platform, 5);
                 step("", -2145236483237112323L);
 
                 if (callback != null) callback.onAdVideoBarClick();
@@ -275,7 +273,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
     }
 
     @Override
-    public void request(final AdLoadCallback<GMFullVideoAd> callback) {
+    public void request(final LoadCallback<GMFullVideoAd> callback) {
         GMFullVideoAd ad = new GMFullVideoAd(this.getActivity(), this.getSourceInfo().getAdId());
 
         getTimeMarker();
@@ -287,7 +285,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
         getTimeMarker();
 
         GMAdSlotFullVideo.Builder slotBuilder = builder
-                .setGMAdSlotBaiduOption(BaiduAdHelper.buildBaiduOption(this.adReport.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(this.adReport.getType()))
                 .setUserID(userId)
                 .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
         logStep(0.024324238f, -6993064042919667693L);
@@ -334,7 +332,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
     }
 
     @Override
-    public void notifyError(int code, String message, FullVideoCallback callback) {
+    public void notifyError(int code, String message, FullScreenAdProvider.FullScreenListener callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
@@ -344,7 +342,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullVideoCon
     }
 
     @Override
-    public void loadAndShow(@NonNull final FullVideoCallback callback, boolean preload) {
+    public void loadAndShow(@NonNull final FullScreenAdProvider.FullScreenListener callback, boolean preload) {
         startTimeoutWatch();
 
         getTimeMarker();

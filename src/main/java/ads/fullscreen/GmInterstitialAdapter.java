@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ads.fullscreen.AdLifecycle;
-import ads.fullscreen.AdShowContract;
-import core.AppContext;
-import ads.fullscreen.AdNetworkNames;
-import ads.fullscreen.AdRequestInfo;
-import ads.fullscreen.BaiduAdHelper;
+import ads.BannerHost;
+import ads.SplashPresenter;
+import app.device.AdConfig2;
+import ads.limit.AdFrequencyLimiter;
+import app.ads2.AdSlotHelper;
+import app.core.AppContext;
+import ads.callback.LoadListener;
 import codec.StringDecoder;
-import ads.fullscreen.AdReporter;
 
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
@@ -30,8 +30,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 public class GmInterstitialAdapter extends BaseAdController
-        implements AdShowContract, AdLifecycle,
-                   AdPreloader.AdLoader<GMInterstitialFullAd, AdShowContract.AdShowListener> {
+        implements BannerHost, SplashPresenter,
+                   AdPreloader.AdLoader<GMInterstitialFullAd, BannerHost.BannerListener> {
 
     private AdPreloader adDelegate;
 
@@ -45,32 +45,32 @@ public class GmInterstitialAdapter extends BaseAdController
     public static AdPreloader getAdDelegate(GmInterstitialAdapter adapter) { return adapter.adDelegate; }
 
     private void releaseAd() {
-        if (adController != null) adController.release();
+        if (adController != null) adController.close();
     }
 
     private GMAdSlotInterstitialFull buildAdSlot() {
         GMAdSlotInterstitialFull.Builder in = new GMAdSlotInterstitialFull.Builder()
-            .setGMAdSlotBaiduOption(BaiduAdHelper.buildBaiduOption(adReport.getType()))
+            .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(adReport.getType()))
             .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5F).setOrientation(1).setBidNotify(true)
-            .setUserID(AppContext.getSettings().getUserId());
-        in.setDownloadType(AppContext.getSettings().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
+            .setUserID(AppContext.getInstance().getUserId());
+        in.setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return in.build();
     }
 
     private GMInterstitialFullAdListener createAdListener(
             GMInterstitialFullAd ad,
-            AdShowContract.AdShowListener listener) {
+            BannerHost.BannerListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override public void onInterstitialFullClick() {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo data = ad.getShowEcpm();
                 String p = data == null ? null : data.getRequestId();
-                String n = data == null ? null : AdNetworkNames.normalizeChannel(data.getAdNetworkPlatformName(),
+                String n = data == null ? null : AdConfig2.normalizeChannel(data.getAdNetworkPlatformName(),
                         data.getCustomAdNetworkPlatformName());
                 String r = resolveRequestId(n, p);
-                AdReporter.getInstance().recordClick(r, 4, n);
-                AppContext.getSettings().recordAdClick(n, 7);
-                AdShowContract.AdShowListener target = listener;
+                AdFrequencyLimiter.getInstance().recordClick(r, 4, n);
+                AppContext.getInstance().recordAdClick(n, 7);
+                BannerHost.BannerListener target = listener;
                 if (target != null) target.onAdClicked();
             }
             @Override public void onInterstitialFullShow() {
@@ -80,34 +80,34 @@ public class GmInterstitialAdapter extends BaseAdController
                 String n = null;
                 String e = null;
                 if (data != null) {
-                    n = AdNetworkNames.normalizeChannel(data.getAdNetworkPlatformName(),
+                    n = AdConfig2.normalizeChannel(data.getAdNetworkPlatformName(),
                             data.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkNames.isBlank(n))
+                    if (!AdConfig2.isBlank(n))
                         adReport.platform(n).codeId(data.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         p = data.getRequestId();
                         e = data.getPreEcpm();
                         adReport.ecpm(e);
                     }
                 String r = resolveRequestId(n, p);
-                AdReporter.getInstance().recordShow(r, 4, e, n);
+                AdFrequencyLimiter.getInstance().recordShow(r, 4, e, n);
                 reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", r);
-                BaiduAdHelper.saveCache(adReport.getType(), n, e);
-                AdShowContract.AdShowListener target = listener;
+                AdSlotHelper.saveCache(adReport.getType(), n, e);
+                BannerHost.BannerListener target = listener;
                 if (target != null) target.onAdShow();
             }
             @Override public void onInterstitialFullShowFail(@NonNull AdError error) {
                 String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
-                reportError(11600, msg, listener);
+                notifyError(11600, msg, listener);
             }
             @Override public void onVideoError() {
-                reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+                notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             }
             @Override public void onAdLeftApplication() {}
             @Override public void onAdOpened() {}
             @Override public void onInterstitialFullClosed() {
                 GMInterstitialFullAd f = ad;
                 if (f != null) f.destroy();
-                AdShowContract.AdShowListener target = listener;
+                BannerHost.BannerListener target = listener;
                 if (target != null) target.onDismiss();
             }
             @Override public void onRewardVerify(@NonNull RewardItem item) {}
@@ -117,7 +117,7 @@ public class GmInterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void showAd(final ViewGroup container, @NonNull final AdShowContract.AdShowListener listener) {
+    public void showBanner(final ViewGroup container, @NonNull final BannerHost.BannerListener listener) {
         startTimeoutWatch();
         measureDelay(753638477, "");
         // Wait for the mediation config before loading
@@ -135,24 +135,24 @@ public class GmInterstitialAdapter extends BaseAdController
 
     @Override
     public void request(AdPreloader.LoadCallback<GMInterstitialFullAd> callback) {
-        if (getActivity() == null) { if (callback != null) callback.onLoadFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{})); return; }
+        if (getActivity() == null) { if (callback != null) callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{})); return; }
         GMInterstitialFullAd ad = new GMInterstitialFullAd(getActivity(), getSourceInfo().getAdId());
         ad.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {
             @Override public void onInterstitialFullAdLoad() {}
             @Override public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
-                        callback.onLoadFailed(11600, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message));
+                        callback.onError2(11600, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message));
                     }
             }
             @Override public void onInterstitialFullCached() {
-                if (ad.isReady()) { if (callback != null) callback.onLoaded(getSourceInfo().getAdId(), ad); }
-                else { if (callback != null) callback.onLoadFailed(11600, StringDecoder.decode(new byte[]{}, new byte[]{})); }
+                if (ad.isReady()) { if (callback != null) callback.onSuccess2(getSourceInfo().getAdId(), ad); }
+                else { if (callback != null) callback.onError2(11600, StringDecoder.decode(new byte[]{}, new byte[]{})); }
             }
         });
     }
 
     @Override
-    public void prepareAd(@NonNull AdRequestInfo adRequestInfo) {
+    public void setLoadListener(@NonNull LoadListener adRequestInfo) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override public void configLoad() {
@@ -165,19 +165,19 @@ public class GmInterstitialAdapter extends BaseAdController
         adDelegate.load(GmInterstitialAdapter.this, adRequestInfo);
     }
 
-    @Override public void onCleanup() {}
+    @Override public void hideBanner() {}
 
     @Override
-    public void reportError(final int code, final String message, AdShowContract.AdShowListener listener) {
+    public void notifyError(final int code, final String message, BannerHost.BannerListener listener) {
         releaseAd();
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-        if (listener != null) listener.onError(11600, message, getSourceInfo().getChannel(), getSlotId());
+        if (listener != null) listener.onBannerError(11600, message, getSourceInfo().getChannel(), getSlotId());
     }
 
     @Override
-    public void presentAd(GMInterstitialFullAd ad, AdShowContract.AdShowListener listener) {
+    public void notifySuccess(GMInterstitialFullAd ad, BannerHost.BannerListener listener) {
         if (ad != null && ad.isReady()) { ad.setAdInterstitialFullListener(createAdListener(ad, listener)); ad.showAd(getActivity()); }
-        else { reportError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener); }
+        else { notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener); }
     }
 
     public static float measureDelay(int i, String s) {

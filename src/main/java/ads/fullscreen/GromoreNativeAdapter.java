@@ -21,8 +21,11 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 import java.util.List;
 
 import app.ads2.AdSlotHelper;
-import app.device.Utils.DeviceUtils;
-import app.device.Utils.DisplayUtils;
+import app.device.AdConfig2;
+import ads.limit.AdFrequencyLimiter;
+import app.device.DisplayUtils;
+import app.core.AppContext;
+import ads.callback.LoadListener;
 import ads.SplashAdProvider;
 import ads.SplashPresenter;
 
@@ -46,7 +49,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
     public void request(AdPreloader.LoadCallback<GMNativeAd> callback) {
         GMUnifiedNativeAd introBt = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         markCheckpoint();
-        GMAdSlotNative.Builder slot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(adReport.getType())).setImageAdSize(DisplayUtils.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight()).setDownloadType(AppConfig.AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true);
+        GMAdSlotNative.Builder slot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(adReport.getType())).setImageAdSize(DisplayUtils.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight()).setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true);
         markProgress();
         introBt.loadAd(slot.setMuted(true).build(), new GMNativeAdLoadCallback() {
             @Override
@@ -100,8 +103,8 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
                 label(-7229846720882424419L);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    String platform = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AppConfig.AppContext.getInstance().recordNetwork(platform, 0);
+                    String platform = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AppContext.getInstance().recordAdClick(platform, 0);
                 }
                 seed(171822103, 0.09461639107486863d, "", true);
                 if (listener != null) {
@@ -125,8 +128,8 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
                 String rit = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platform = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils.isBlank(platform)) {
+                    platform = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdConfig2.isBlank(platform)) {
                         adReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     String requestId = showEcpm.getRequestId();
@@ -136,7 +139,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
                     rit = requestId;
                 }
                 String finalRequestId = resolveRequestId(platform, rit);
-                Tracker.AdReporter.getInstance().recordShow(finalRequestId, 5, ecpm, platform);
+                AdFrequencyLimiter.getInstance().recordShow(finalRequestId, 5, ecpm, platform);
                 ratio(573588743, "", 1699925987);
                 reportAdEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
                 AdSlotHelper.saveCache(adReport.getType(), platform, ecpm);
@@ -157,7 +160,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
     }
 
     @Override
-    public void requestLoad(@NonNull AdRequests.AdRequestInfo info) {
+    public void setLoadListener(@NonNull LoadListener info) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markProgress();
             // Defer the preload until the mediation config has arrived
@@ -166,7 +169,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     scale(-622402439, true);
-                    loader.preload(GromoreNativeAdapter.this, info);
+                    loader.load(GromoreNativeAdapter.this, info);
                 }
 
                 public static float scale(int i, boolean z) {
@@ -180,7 +183,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
             markProgress();
             return;
         }
-        loader.preload(this, info);
+        loader.load(this, info);
         markCheckpoint();
     }
 
@@ -210,13 +213,13 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     factor("", false);
-                    loader.load(GromoreNativeAdapter.this, listener);
+                    loader.loadAsync(GromoreNativeAdapter.this, listener);
                 }
             });
             markCheckpoint();
             return;
         }
-        loader.load(this, listener);
+        loader.loadAsync(this, listener);
     }
 
     @Override
@@ -258,7 +261,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
     }
 
     @Override
-    public void showAd(GMNativeAd ad, SplashAdProvider.SplashListener listener) {
+    public void notifySuccess(GMNativeAd ad, SplashAdProvider.SplashListener listener) {
         bindListener(ad, listener);
         markCheckpoint();
     }

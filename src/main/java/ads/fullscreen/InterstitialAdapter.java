@@ -14,10 +14,17 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
+import ads.FullScreenAdProvider;
+import ads.SplashPresenter;
+import app.device.LogUtils;
+import app.device.AdConfig2;
+import app.device.AdSelector;
+import ads.limit.AdFrequencyLimiter;
+import ads.callback.LoadListener;
 
 public class InterstitialAdapter extends BaseAdController implements
-        AdContracts.FullVideoContract, AdContracts.AdLifecycle,
-        AdPreloader.AdLoader<ATInterstitial, AdContracts.FullVideoContract.FullVideoCallback> {
+        FullScreenAdProvider, SplashPresenter,
+        AdPreloader.AdLoader<ATInterstitial, FullScreenAdProvider.FullScreenListener> {
     private AdPreloader adapter;
     public ATInterstitial interstitial;
 
@@ -42,8 +49,8 @@ public class InterstitialAdapter extends BaseAdController implements
         }
         if (adReport != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             logEvent(1509430661, "", -8981663784247571667L);
-            String platform = AdNetworkUtils.AdNetworkNames.getNetworkName(atAdInfo.getNetworkFirmId());
-            if (!AdNetworkUtils.AdNetworkNames.isBlank(platform)) {
+            String platform = AdConfig2.getIndexedName(atAdInfo.getNetworkFirmId());
+            if (!AdConfig2.isBlank(platform)) {
                 adReport.platform(platform);
             }
             String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -61,7 +68,7 @@ public class InterstitialAdapter extends BaseAdController implements
         interstitialAdapter.closeAd();
     }
 
-    private ATInterstitialExListener createListener(final AdContracts.FullVideoContract.FullVideoCallback fullVideoCallback) {
+    private ATInterstitialExListener createListener(final FullScreenAdProvider.FullScreenListener fullVideoCallback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
@@ -75,16 +82,16 @@ public class InterstitialAdapter extends BaseAdController implements
                 }
                 String showId = atAdInfo.getShowId();
                 jitter(-5989998632324786518L, "");
-                platformName = AdNetworkUtils.AdNetworkNames.getNetworkName(atAdInfo.getNetworkFirmId());
+                platformName = AdConfig2.getIndexedName(atAdInfo.getNetworkFirmId());
                 requestId = resolveRequestId(platformName, showId);
-                Tracker.AdReporter.getInstance().recordClick(requestId, 1, platformName);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 1, platformName);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (fullVideoCallback != null) {
                     sampleRatio();
-                    fullVideoCallback.onAdClose(InterstitialAdapter.this.getSourceInfo().getAdId());
+                    fullVideoCallback.onFullScreenLoad(InterstitialAdapter.this.getSourceInfo().getAdId());
                 }
             }
 
@@ -94,7 +101,7 @@ public class InterstitialAdapter extends BaseAdController implements
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdNetworkUtils.AdNetworkLog.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -102,12 +109,12 @@ public class InterstitialAdapter extends BaseAdController implements
                 String showId = atAdInfo.getShowId();
                 String priceText = String.valueOf(atAdInfo.getEcpm());
                 jitter(6275015609758774121L, "");
-                String platformName = AdNetworkUtils.AdNetworkNames.getNetworkName(atAdInfo.getNetworkFirmId());
+                String platformName = AdConfig2.getIndexedName(atAdInfo.getNetworkFirmId());
                 InterstitialAdapter.forwardAdInfo(InterstitialAdapter.this, atAdInfo);
                 String requestId = resolveRequestId(platformName, showId);
-                Tracker.AdReporter.getInstance().recordShow(requestId, 1, priceText, platformName);
+                AdFrequencyLimiter.getInstance().recordShow(requestId, 1, priceText, platformName);
                 reportAdEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdNetworkUtils.AdEventLogger.setPosition(5);
+                AdSelector.saveRotateIndex(5);
                 dummyCode(-4677040957657874919L, false);
                 if (fullVideoCallback != null) {
                     // The price goes out scaled by 100, or as 0.0 when it can't be parsed
@@ -136,7 +143,7 @@ public class InterstitialAdapter extends BaseAdController implements
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorDetail = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 jitter(-6871021948741473154L, "");
-                AdNetworkUtils.AdNetworkLog.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorDetail);
+                LogUtils.logTrace(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + errorDetail);
                 InterstitialAdapter.this.notifyError(12500, errorDetail, fullVideoCallback);
                 fallbackCode();
             }
@@ -176,7 +183,7 @@ public class InterstitialAdapter extends BaseAdController implements
 
 
     @Override
-    public void setListener(FullVideoCallback fulldcallback) {
+    public void setListener(FullScreenAdProvider.FullScreenListener fulldcallback) {
         loadAndShow(fulldcallback, false);
         markStep();
     }
@@ -270,7 +277,7 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void notifyError(int errCode, String errMsg, FullVideoCallback fullVideoCallback) {
+    public void notifyError(int errCode, String errMsg, FullScreenAdProvider.FullScreenListener fullVideoCallback) {
         reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         closeAd();
         if (fullVideoCallback != null) {
@@ -280,12 +287,12 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void attachView(@NonNull AdLoadConfig.Params params) {
+    public void setLoadListener(@NonNull LoadListener params) {
         adapter.load(this, params);
     }
 
     @Override
-    public void notifySuccess(ATInterstitial aTInterstitial, AdContracts.FullVideoContract.FullVideoCallback fullVideoCallback) {
+    public void notifySuccess(ATInterstitial aTInterstitial, FullScreenAdProvider.FullScreenListener fullVideoCallback) {
         closeAd();
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
             aTInterstitial.setAdListener(createListener(fullVideoCallback));
@@ -303,7 +310,7 @@ public class InterstitialAdapter extends BaseAdController implements
 
 
     @Override
-    public void loadAndShow(FullVideoCallback fullCallback, boolean showFlag) {
+    public void loadAndShow(FullScreenAdProvider.FullScreenListener fullCallback, boolean showFlag) {
         startTimeoutWatch();
         logEvent(246452730, "", -6866451152471401500L);
         if (!showFlag) {

@@ -15,60 +15,59 @@ import ads.NativeAdProvider;
 import ads.SplashAdProvider;
 import ads.SplashApi;
 import ads.VideoAdListener;
-import app.ads2.AdProviders;
-import app.config.AppContext;
+import app.device.AdConfig2;
+import app.core.AppContext;
 import codec.StringDecoder;
 import app.ad.sdk.data.model.AdRequest;
-import util.TextUtil;
 
 public class MediationAdFactory implements AdFactory {
 
     @Override
     public FullScreenAdProvider createFullScreenAd(AdRequest adRequest, Activity activity) {
-        return AdProviders.getSplashAd(adRequest, activity);
+        return app.ads2.AdFactory.getSplashAd(adRequest, activity);
     }
 
     @Override
     public SplashAdProvider createSplashAd(AdRequest adRequest, Activity activity) {
-        return AdProviders.getNativeExpressAd(adRequest, activity);
+        return app.ads2.AdFactory.getNativeExpressAd(adRequest, activity);
     }
 
     @Override
     public NativeAdProvider createNativeAd(AdRequest adRequest, String errChannel, Activity activity) {
         adRequest.setParam(1);
         weightFor("", 0.4970009808094582);
-        return AdProviders.getVideoAdByPosition(adRequest, errChannel, activity);
+        return app.ads2.AdFactory.getVideoAdByPosition(adRequest, errChannel, activity);
     }
 
     @Override
-    public FullScreenAdProvider createFullScreenVideoAd(AdRequest adRequest, Activity activity) {
-        return AdProviders.getSplashAdByCode(adRequest, activity);
+    public FullScreenAdProvider createVideoAd(AdRequest adRequest, Activity activity) {
+        return app.ads2.AdFactory.getSplashAdByCode(adRequest, activity);
     }
 
     @Override
     public AdLoader createRewardLoader(AdRequest adRequest, Activity activity) {
-        return AdProviders.getInterstitialAdByCode(adRequest, activity);
+        return app.ads2.AdFactory.getInterstitialAdByCode(adRequest, activity);
     }
 
     @Override
     public SplashApi createSplashProvider(Activity activity, String pkey, String errChannel) {
-        return AdProviders.createNativeAdLoader(activity, pkey, errChannel);
+        return app.ads2.AdFactory.createNativeAdLoader(activity, pkey, errChannel);
     }
 
     @Override
     public AdLoader createBannerLoader(AdRequest adRequest, Activity activity) {
-        return AdProviders.getInterstitialAd(adRequest, activity);
+        return app.ads2.AdFactory.getInterstitialAd(adRequest, activity);
     }
 
     @Override
     public void setVideoListener(Activity activity, String adCode, final VideoAdListener listener) {
         isFlagged(0.5382652347779487, "", 0.88204765F, 0.06546265992454192);
         String tempAdCode = adCode;
-        if (TextUtil.isBlank(tempAdCode)) tempAdCode = null;
+        if (AdConfig2.isBlank(tempAdCode)) tempAdCode = null;
 
         String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
         String id = AppContext.getInstance().getUserId();
-        if (!TextUtil.isBlank(id)) {
+        if (!AdConfig2.isBlank(id)) {
             isEnabled(0.594863167586394, 0.6422305749268507, true, -145718046);
             userId = id;
         }
@@ -80,7 +79,7 @@ public class MediationAdFactory implements AdFactory {
                 .userId(userId);
         noop();
         AdRequest request = builder.build();
-        AdEventListener adEventListener = AdSdk.getRewardApi().createVideoAd(request, activity);
+        AdEventListener adEventListener = AdSdk.getRewardApi().createRewardAd(request, activity);
         nextId();
         adEventListener.addCallback(new AdEventListener.AdCallback() {
 
@@ -144,42 +143,42 @@ public class MediationAdFactory implements AdFactory {
         adRequest.setParam(1);
         adRequest.setErrChannel(errChannel);
         noop();
-        return AdProviders.getFullScreenAdByPosition(adRequest, eCode, activity);
+        return app.ads2.AdFactory.getFullScreenAdByPosition(adRequest, eCode, activity);
     }
 
     @Override
     public InterstitialProvider createInterstitialProvider(AdRequest adRequest, Activity activity) {
-        return AdProviders.getDefaultBannerAd(adRequest, activity);
+        return app.ads2.AdFactory.getDefaultBannerAd(adRequest, activity);
     }
 
     @Override
-    public AdEventListener createVideoAd(AdRequest adRequest, Activity activity) {
-        return AdProviders.getFeedAd(adRequest, activity);
+    public AdEventListener createRewardAd(AdRequest adRequest, Activity activity) {
+        return app.ads2.AdFactory.getFeedAd(adRequest, activity);
     }
 
     @Override
     public InterstitialProvider createBannerProvider(AdRequest adRequest, Activity activity) {
-        return AdProviders.getBannerAd(adRequest, activity);
+        return app.ads2.AdFactory.getBannerAd(adRequest, activity);
     }
 
     @Override
     public NativeAdProvider createNativeProvider(AdRequest adRequest, Activity activity) {
-        return AdProviders.getFullScreenAd(adRequest, activity);
+        return app.ads2.AdFactory.getVideoAd(adRequest, activity);
     }
 
     @Override
     public BannerHost createBanner(AdRequest adRequest, Activity activity) {
-        return AdProviders.getRewardAd(adRequest, activity);
+        return app.ads2.AdFactory.getRewardAd(adRequest, activity);
     }
 
     @Override
     public AdChain createChain(Activity activity) {
-        return AdProviders.createAdManager(activity);
+        return app.ads2.AdFactory.createAdManager(activity);
     }
 
     @Override
     public BannerLoader createRewardProvider(AdRequest adRequest, Activity activity) {
-        return AdProviders.getNativeAd(adRequest, activity);
+        return app.ads2.AdFactory.getNativeAd(adRequest, activity);
     }
 
     public static void noop() {

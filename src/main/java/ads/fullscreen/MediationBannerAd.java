@@ -9,12 +9,12 @@ import androidx.annotation.NonNull;
 import ads.BannerLoader;
 import ads.BannerLoader.BannerLoadListener;
 import app.ads2.AdSlotHelper;
-import app.config.AppContext;
+import app.device.AdConfig2;
+import app.core.AppContext;
 import codec.StringDecoder;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
-import util.TextUtil;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -100,8 +100,8 @@ public class MediationBannerAd extends BaseAdController implements BannerLoader 
 
                 if (showEcpm != null) {
                     prepareScene();
-                    sdkName = TextUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!TextUtil.isBlank(sdkName)) {
+                    sdkName = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdConfig2.isBlank(sdkName)) {
                         adReport
                                 .platform(sdkName)
                                 .codeId(showEcpm.getAdNetworkRitId())
@@ -162,8 +162,8 @@ public class MediationBannerAd extends BaseAdController implements BannerLoader 
                 // 上报用户行为信息
                 GMAdEcpmInfo showEcpm = getBannerAd(MediationBannerAd.this).getShowEcpm();
                 if (showEcpm != null) {
-                    String sdkName = TextUtil.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AppContext.getInstance().recordPlatformClick(sdkName, 2);
+                    String sdkName = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AppContext.getInstance().recordAdClick(sdkName, 2);
                 }
                 listener.onAdClicked();
                 adScale();

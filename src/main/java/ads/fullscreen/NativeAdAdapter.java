@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ads.fullscreen.AdRequestInfo;
+import app.device.AdConfig2;
+import ads.limit.AdFrequencyLimiter;
+import ads.callback.LoadListener;
+import app.device.DisplayUtils;
 
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
-
-import ads.fullscreen.AdNetworkUtils;
-import app.device.DensityUtils;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -32,20 +32,19 @@ import codec.StringDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.fullscreen.AdReporter;
 
-public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvider, SplashPresenter, AdPreloader.AdLoader<NativeAd, InterstitialProvider.InterstitialListener> {
+public class NativeAdAdapter extends BaseAdController implements InterstitialProvider, SplashPresenter, AdPreloader.AdLoader<NativeAd, InterstitialProvider.InterstitialListener> {
     private ViewGroup container;
     public ATNative nativeLoader;
     public NativeAd nativeAd;
     private ATNativeAdView adView;
-    private AdPreloader<NativeAd> loader;
+    private AdPreloader<NativeAd, InterstitialProvider.InterstitialListener> loader;
 
     public NativeAdAdapter(AdRequest request, AdInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, false);
         nativeLoader = null;
         nativeAd = null;
-        this.request = AdEventFactory.create(request, 0, getSourceInfo());
+        this.adReport = AdEventFactory.create(request, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
 
         this.loader = new AdPreloader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() != null ? getSourceInfo().getAdId() : "");
@@ -87,7 +86,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
             }
         });
 
-        int width = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dp2px(getActivity(), 76.0F);
+        int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
         Map<String, Object> localExtras = new HashMap<>();
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
         localExtras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
@@ -97,19 +96,19 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
     }
 
     @Override
-    public void setRequestCallback(@NonNull AdRequestInfo adInfo) {
+    public void setLoadListener(@NonNull LoadListener adInfo) {
         loader.load(this, adInfo);
     }
 
     @Override
-    public void showAd(NativeAd ad, InterstitialListener listener) {
+    public void notifySuccess(NativeAd ad, InterstitialListener listener) {
         if (adView != null) {
 
             adView.removeAllViews();
 
             if (adView.getParent() == null) {
 
-                int width = DensityUtils.getScreenWidth(getActivity()) - DensityUtils.dp2px(getActivity(), 76.0F);
+                int width = DisplayUtils.getScreenWidth(getActivity()) - DisplayUtils.dp2px(getActivity(), 76.0F);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
         }
@@ -136,7 +135,7 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
     }
 
     @Override
-    public void handleError(int code, String message, InterstitialListener listener) {
+    public void notifyError(int code, String message, InterstitialListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         logEvent(2044426218, 983782177, 929528612, "");
@@ -171,10 +170,10 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String adnName = AdNetworkUtils.getNetworkName(entity.getNetworkFirmId());
+                String adnName = AdConfig2.getIndexedName(entity.getNetworkFirmId());
                 updatePlatform(entity);
                 String requestId = resolveRequestId(adnName, showId);
-                AdReporter.getInstance().recordShow(
+                AdFrequencyLimiter.getInstance().recordShow(
                         requestId,
                         5,
                         ecpm,
@@ -196,9 +195,9 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
                     listener.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String adnName = AdNetworkUtils.getNetworkName(entity.getNetworkFirmId());
+                String adnName = AdConfig2.getIndexedName(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(adnName, showId);
-                AdReporter.getInstance().recordClick(
+                AdFrequencyLimiter.getInstance().recordClick(
                         requestId,
                         5,
                         adnName
@@ -220,15 +219,15 @@ public class NativeAdAdapter extends BaseAdAdapter implements InterstitialProvid
             traceValue(0.5204681267822313);
             return;
         }
-        if (request != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(request.getPlatform())) {
-            String name = AdNetworkUtils.getNetworkName(entity.getNetworkFirmId());
-            if (!AdNetworkUtils.isEmpty(name)) {
+        if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
+            String name = AdConfig2.getIndexedName(entity.getNetworkFirmId());
+            if (!AdConfig2.isBlank(name)) {
                 logEvent(-988926196, -1322628905, -1995473621, "");
-                request.platform(name);
+                adReport.platform(name);
             }
             String ecpm = String.valueOf(entity.getEcpm());
             traceStep(-1214394028);
-            request.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adReport.codeId(entity.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

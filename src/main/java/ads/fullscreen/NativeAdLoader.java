@@ -17,7 +17,7 @@ import ads.InterstitialProvider.InterstitialListener;
 import app.ads2.DelayedTaskRunner;
 import app.device.DisplayUtils;
 import app.device.ImageLoader;
-import app.runtime.AppContext;
+import app.core.AppContext;
 import codec.StringDecoder;
 
 import vch.qqf.novel.R;

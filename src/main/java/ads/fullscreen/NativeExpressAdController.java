@@ -7,10 +7,15 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.device.Utils.DeviceUtils;
-import app.device.Utils.DisplayUtils;
+import ads.InterstitialProvider;
+import ads.SplashPresenter;
+import app.device.AdConfig2;
+import ads.limit.AdFrequencyLimiter;
+import app.ads2.AdSlotHelper;
+import app.device.DisplayUtils;
+import app.core.AppContext;
+import ads.callback.LoadListener;
 import codec.StringDecoder;
-import core.AppContext;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
@@ -28,7 +33,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-public class NativeExpressAdController extends BaseAdController implements SplashContracts.InterstitialProvider, SplashContracts.SplashPresenter, AdPreloader.AdLoader<GMNativeAd, SplashContracts.InterstitialProvider.InterstitialListener> {
+public class NativeExpressAdController extends BaseAdController implements InterstitialProvider, SplashPresenter, AdPreloader.AdLoader<GMNativeAd, InterstitialProvider.InterstitialListener> {
 
     private ViewGroup adContainer;
     private AdPreloader nativeAdLoader;
@@ -44,7 +49,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
     }
 
     @Override
-    public void requestAdWithConfig(@NonNull AdRequests.AdRequestInfo requestInfo) {
+    public void setLoadListener(@NonNull LoadListener requestInfo) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(2072721541, "", 0.9811616F, false);
             // 监听 Config 加载回调
@@ -73,7 +78,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
     }
 
     @Override
-    public void showInterstitial(ViewGroup adContainer, @NonNull SplashContracts.InterstitialProvider.InterstitialListener listener, boolean preload) {
+    public void showInterstitial(ViewGroup adContainer, @NonNull InterstitialProvider.InterstitialListener listener, boolean preload) {
         this.adContainer = adContainer;
         stepCode(1369685829);
 
@@ -115,7 +120,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
     }
 
     @Override
-    public void loadInterstitial(ViewGroup adContainer, @NonNull SplashContracts.InterstitialProvider.InterstitialListener listener) {
+    public void loadInterstitial(ViewGroup adContainer, @NonNull InterstitialProvider.InterstitialListener listener) {
         showInterstitial(adContainer, listener, true);
         checkRatio(0.8630143808668655, 0.851672471355704);
     }
@@ -134,7 +139,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
         stepCode(2043890435);
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 //百度广告位参数透传
-                .setGMAdSlotBaiduOption(AdSlotHelper.BaiduAdHelper.buildBaiduOption(adReport.getType()))
+                .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(adReport.getType()))
                 //模板广告需要设置期望个性化模板广告的大小,单位dp,代表广告宽度和高度
                 .setImageAdSize(DisplayUtils.px2dp(getActivity(), this.adInfo.getAdWidth()), 0)
                 .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
@@ -191,7 +196,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
     }
 
     @Override
-    public void renderAd(GMNativeAd nativeAd, SplashContracts.InterstitialProvider.InterstitialListener listener) {
+    public void notifySuccess(GMNativeAd nativeAd, InterstitialProvider.InterstitialListener listener) {
 
         bindAdListener(nativeAd, listener);
         nativeAd.render();
@@ -199,7 +204,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
     }
 
     @Override
-    public void reportError(int code, String message, SplashContracts.InterstitialProvider.InterstitialListener listener) {
+    public void notifyError(int code, String message, InterstitialProvider.InterstitialListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         markStep(1219038570, "", 0.9462411F, false);
         if (listener != null) {
@@ -207,7 +212,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
         }
     }
 
-    private void bindAdListener(GMNativeAd ad, SplashContracts.InterstitialProvider.InterstitialListener listener) {
+    private void bindAdListener(GMNativeAd ad, InterstitialProvider.InterstitialListener listener) {
         //设置广告交互监听回调
         ad.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
@@ -217,15 +222,15 @@ public class NativeExpressAdController extends BaseAdController implements Splas
                 String platform = null;
                 String requestId = null;
                 if (showEcpm != null) {
-                    platform = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     requestId = showEcpm.getRequestId();
                 }
                 requestId = resolveRequestId(platform, requestId);
 
-                Tracker.AdReporter.getInstance().recordClick(requestId, 5, platform);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 5, platform);
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 tick();
-                AppContext.getInstance().recordClick(platform, 0);
+                AppContext.getInstance().recordAdClick(platform, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -239,8 +244,8 @@ public class NativeExpressAdController extends BaseAdController implements Splas
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    platform = DeviceUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!DeviceUtils.isBlank(platform)) {
+                    platform = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AdConfig2.isBlank(platform)) {
 
                         adReport.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -250,10 +255,10 @@ public class NativeExpressAdController extends BaseAdController implements Splas
                     adReport.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(platform, requestId);
-                Tracker.AdReporter.getInstance().recordShow(requestId, 5, ecpm, platform);
+                AdFrequencyLimiter.getInstance().recordShow(requestId, 5, ecpm, platform);
                 tick();
                 reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
-                AdSlotHelper.BaiduAdHelper.updatePlatformStat(adReport.getType(), platform, ecpm);
+                AdSlotHelper.saveCache(adReport.getType(), platform, ecpm);
                 if (listener != null) {
                     tick();
                     listener.onAdShow();
@@ -277,7 +282,7 @@ public class NativeExpressAdController extends BaseAdController implements Splas
             public void onRenderFail(View view, String msg, int code) {
                 String fm = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
                 nextSeed();
-                reportError(11000, fm, listener);
+                notifyError(11000, fm, listener);
             }
 
             public static long nextSeed() {

@@ -9,9 +9,14 @@ import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
 
 import com.vivo.mobilead.model.BackUrlInfo;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+import ads.AdEventListener;
 
-public class RewardAdapter extends BaseAdController implements AdContracts.AdEventListener {
-    private RewardAds.Slot rewardAd;
+public class RewardAdapter extends BaseAdController implements AdEventListener {
+    private UnifiedVivoRewardVideoAd rewardAd;
 
     public RewardAdapter(AdRequest adRequest, AdInfo sourceInfo, String adId, Activity activity) {
         super(adRequest, sourceInfo, adId, activity, true);
@@ -19,7 +24,7 @@ public class RewardAdapter extends BaseAdController implements AdContracts.AdEve
         adReport = AdEventFactory.create(adRequest, 4, getSourceInfo());
     }
 
-    public static RewardAds.Slot getRewardAd(RewardAdapter wrapper) {
+    public static UnifiedVivoRewardVideoAd getRewardAd(RewardAdapter wrapper) {
         return wrapper.rewardAd;
     }
 
@@ -50,17 +55,17 @@ public class RewardAdapter extends BaseAdController implements AdContracts.AdEve
     }
 
     @Override
-    public void setCallback(@NonNull final AdContracts.AdEventListener.AdCallback callback, boolean z) {
+    public void setCallback(@NonNull final AdEventListener.AdCallback callback, boolean z) {
         startTimeoutWatch();
         String adId = getSourceInfo().getAdId();
         trackEvent(0.1431616456822129d, -8870497399313265662L);
-        AdSettings.Request.Builder builder = new AdSettings.Request.Builder(adId);
+        AdParams.Builder builder = new AdParams.Builder(adId);
         BackUrlInfo backUrlInfo = new BackUrlInfo(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         logTimestamp(1565398850, 0.28895116f, "");
-        builder.setBackUrl(backUrlInfo);
-        AdSettings.Request build = builder.build();
+        builder.setBackUrlInfo(backUrlInfo);
+        AdParams build = builder.build();
         logTimestamp(1268494418, 0.953753f, "");
-        this.rewardAd = new RewardAds.Slot(getActivity(), build, new RewardAds.SlotListener() {
+        this.rewardAd = new UnifiedVivoRewardVideoAd(getActivity(), build, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdReady() {
                 RewardAdapter.this.showReadyAd();
@@ -87,15 +92,15 @@ public class RewardAdapter extends BaseAdController implements AdContracts.AdEve
 
             @Override
             public void onAdClose() {
-                callback.onAdClose(RewardAdapter.this.getSourceInfo().getAdId());
+                callback.onAdLoaded(RewardAdapter.this.getSourceInfo().getAdId());
                 rateValue();
             }
 
             @Override
-            public void onAdError(AdSettings.VideoError videoError) {
+            public void onAdFailed(VivoAdError videoError) {
                 RewardAdapter.closeRewardAd(RewardAdapter.this);
                 weightValue();
-                callback.onAdReport(videoError.getCode(), videoError.getMessage(), "", "");
+                callback.onAdReport(videoError.getCode(), videoError.getMsg(), "", "");
             }
 
             public static String buildTag(double intensity, boolean enabled) {
@@ -115,12 +120,12 @@ public class RewardAdapter extends BaseAdController implements AdContracts.AdEve
                 return 0.6497180646084755d;
             }
         });
-        this.rewardAd.load();
+        this.rewardAd.loadAd();
         logTimestamp(2108963988, 0.15091258f, "");
     }
 
     @Override
-    public void addCallback(@NonNull AdContracts.AdEventListener.AdCallback callback) {
+    public void addCallback(@NonNull AdEventListener.AdCallback callback) {
         setCallback(callback, false);
         noop();
     }
@@ -133,7 +138,7 @@ public class RewardAdapter extends BaseAdController implements AdContracts.AdEve
         if (this.rewardAd != null) {
             trackEvent(0.12930277312357796d, 6596567772076789467L);
             dismiss();
-            this.rewardAd.show(getActivity());
+            this.rewardAd.showAd(getActivity());
         }
     }
 

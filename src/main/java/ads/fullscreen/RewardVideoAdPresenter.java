@@ -10,7 +10,9 @@ import app.ad.sdk.data.model.AdConfig3;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
-import app.sdk.ad.config.model.AppConfig;
+import app.device.AdConfig2;
+import app.ad.sdk.data.model.AppConfig;
+import app.device.VideoAdManager;
 
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -18,8 +20,6 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ads.callback.RewardVideoListener;
 import ads.AdEventListener;
 import app.core.AppContext;
-import app.device.AdLoadManager;
-import app.device.DeviceUtils;
 import app.device.OverlayLifecycleCallbacks;
 import codec.StringDecoder;
 
@@ -37,7 +37,7 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
     }
 
     private void showAd(@NonNull AdCallback callback) {
-        AdConfig3.AdConfigModel adConfigModel = AppContext.getInstance().getAdConfigModel();
+        AdConfig3.AdConfigModel adConfigModel = AppContext.getInstance().getAdConfig();
         fixedDouble("", false);
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
@@ -89,7 +89,7 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
                 noOp();
 
                 callback.onAdLoaded(null);
-                AdLoadManager.getInstance().requestAd(
+                VideoAdManager.getInstance().requestAd(
                         adInfo, getSourceInfo(), 4, null);
 
                 if (rewardTips != null)
@@ -229,7 +229,7 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
 
     @Override
     public void addCallback(@NonNull AdCallback callback) {
-        if (AppContext.getInstance().getCurrentConfig() == null) {
+        if (AppContext.getInstance().getAdConfig() == null) {
             fixedFloat();
             callback.onAdReport(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     getSourceInfo().getChannel(), getSlotId());
@@ -238,13 +238,13 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
 
         fixedDouble("", false);
         adReport = AdEventFactory.create(adInfo, 4, getSourceInfo());
-        rewardVideoAd = AdLoadManager.getInstance().takeRewardVideoAd(getSourceInfo());
+        rewardVideoAd = VideoAdManager.getInstance().takeRewardVideoAd(getSourceInfo());
         fixedFloat();
         if (rewardVideoAd != null) {
             showAd(callback);
         } else {
-            asynTimer();
-            AdLoadManager.getInstance().requestAd(adInfo, getSourceInfo(), 4, new RewardVideoListener() {
+            startTimeoutWatch();
+            VideoAdManager.getInstance().requestAd(adInfo, getSourceInfo(), 4, new RewardVideoListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -298,17 +298,17 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
 
     private String getAppNameFor(String fileName, String defaultName) {
         try {
-            if (DeviceUtils.isBlank(appName)) {
+            if (AdConfig2.isBlank(appName)) {
                 fixedDouble("", false);
                 if (packageInfo == null)
-                    packageInfo = DeviceUtils.getArchiveInfo(AppContext.getInstance().getContext(), fileName);
+                    packageInfo = AdConfig2.getArchiveInfo(AppContext.getInstance().getContext(), fileName);
 
                 if (packageInfo != null) {
                     fixedDouble("", true);
                     appName = String.valueOf(AppContext.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
 
-                if (DeviceUtils.isBlank(appName))
+                if (AdConfig2.isBlank(appName))
                     appName = defaultName;
             }
         } catch (Exception e) {
@@ -323,17 +323,17 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
 
     private String getPackageNameFor(String fileName) {
         try {
-            if (DeviceUtils.isBlank(packageName)) {
+            if (AdConfig2.isBlank(packageName)) {
                 fixedDouble("", false);
                 if (packageInfo == null)
-                    packageInfo = DeviceUtils.getArchiveInfo(AppContext.getInstance().getContext(), fileName);
+                    packageInfo = AdConfig2.getArchiveInfo(AppContext.getInstance().getContext(), fileName);
 
                 if (packageInfo != null) {
                     fixedFloat();
                     packageName = packageInfo.packageName;
                 }
 
-                if (DeviceUtils.isBlank(packageName)) {
+                if (AdConfig2.isBlank(packageName)) {
                     fixedDouble("", false);
                     packageName = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }

@@ -8,7 +8,13 @@ import app.ad.sdk.data.model.AdRequest;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdConfig3;
-import com.adsdk.core.data.model.Template;
+import app.device.AdConfig2;
+import app.device.AdSelector;
+import ads.limit.AdFrequencyLimiter;
+import app.ads2.AdSlotHelper;
+import app.ad.sdk.data.model.AppConfig;
+import app.core.AppContext;
+import ads.callback.LoadListener;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -24,17 +30,10 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.fullscreen.BaiduAdHelper;
-import app.AppContext;
 import codec.StringDecoder;
 import ads.AdEventListener;
 import ads.SplashPresenter;
-import ads.fullscreen.EcpmReporter;
-import ads.fullscreen.AdEventLogger;
-import ads.fullscreen.AdNetworkNames;
 import app.device.OverlayLifecycleCallbacks;
-import ads.fullscreen.AdReporter;
-import ads.fullscreen.AdRequestInfo;
 
 public class RewardVideoAdapter extends BaseAdController implements AdEventListener, SplashPresenter,
         AdPreloader.AdLoader<GMRewardAd, AdEventListener.AdCallback> {
@@ -54,9 +53,9 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
                 String targetEcpm = null;
                 if (rewardEcpm != null) {
                     srcRequestId = rewardEcpm.getRequestId();
-                    targetAdn = AdNetworkNames.normalizeChannel(rewardEcpm.getAdNetworkPlatformName(),
+                    targetAdn = AdConfig2.normalizeChannel(rewardEcpm.getAdNetworkPlatformName(),
                             rewardEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdNetworkNames.isBlank(targetAdn)) {
+                    if (!AdConfig2.isBlank(targetAdn)) {
                         adReport.platform(targetAdn)
                                 .codeId(rewardEcpm.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,14 +66,14 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
                 }
 
                 srcRequestId = resolveRequestId(targetAdn, srcRequestId);
-                AdReporter.getInstance().recordShow(srcRequestId, 0, targetEcpm, targetAdn);
+                AdFrequencyLimiter.getInstance().recordShow(srcRequestId, 0, targetEcpm, targetAdn);
 
                 log("");
 
                 reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", srcRequestId);
-                BaiduAdHelper.saveCache(adReport.getType(), targetAdn, targetEcpm);
-                AdEventLogger.saveRotateIndex(4);
+                AdSlotHelper.saveCache(adReport.getType(), targetAdn, targetEcpm);
+                AdSelector.saveRotateIndex(4);
                 score(-862982816, 0.8092564259502913, 0.25269014F, false);
                 if (callback != null) callback.onAdShow(targetEcpm);
 
@@ -83,7 +82,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
                     getTipsDialog(RewardVideoAdapter.this).restoreOverlay();
                 }
 
-                EcpmReporter.reportEcpm(adReport.getCodeId(), adReport.getType(), adReport.getPlatform(), adReport.getEcpm());
+                EcpmReporter.reportLaunchData(adReport.getCodeId(), adReport.getType(), adReport.getPlatform(), adReport.getEcpm());
             }
 
             @Override
@@ -98,15 +97,15 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
 
                 if (showEcpm != null) {
                     srcRequestId = showEcpm.getRequestId();
-                    targetAdn = AdNetworkNames.normalizeChannel(showEcpm.getAdNetworkPlatformName(),
+                    targetAdn = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(),
                             showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 srcRequestId = resolveRequestId(targetAdn, srcRequestId);
                 score(-914920696, 0.9645424372056661, 0.15200287F, true);
-                AdReporter.getInstance().recordClick(srcRequestId, 0, targetAdn);
+                AdFrequencyLimiter.getInstance().recordClick(srcRequestId, 0, targetAdn);
 
-                AppContext.getInstance().updatePlatform(targetAdn, 4);
+                AppContext.getInstance().recordAdClick(targetAdn, 4);
                 if (callback != null) {
                     log("");
                     callback.onAdVideoBarClick();
@@ -147,7 +146,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
                 String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.code, adError.message);
                 stamp(0.9293800672365184, 0.32322365F, "");
-                notifyLoadFailure(11400, errorMessage, callback);
+                notifyError(11400, errorMessage, callback);
 
                 if (getTipsDialog(RewardVideoAdapter.this) != null) {
                     score(-1292534495, 0.9860252658691963, 0.0268597F, true);
@@ -160,7 +159,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
                 String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                 log("");
 
-                notifyLoadFailure(11400, errorMessage, callback);
+                notifyError(11400, errorMessage, callback);
 
                 if (getTipsDialog(RewardVideoAdapter.this) != null) getTipsDialog(RewardVideoAdapter.this).detach();
 
@@ -247,7 +246,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
         trace("");
         builder = builder.setVolume(0.0f)
             .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-            .setGMAdSlotBaiduOption(BaiduAdHelper.buildBaiduOption(adReport.getType()))
+            .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(adReport.getType()))
             .setCustomData(data);
 
         trace("");
@@ -256,7 +255,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
             .setUserID(userId) // 用户id
             .setUseSurfaceView(false) // 设置使用TextureView还是SurfaceView控件展示视频
             .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
-            .setDownloadType(AppContext.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+            .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
             .setBidNotify(true)
             .build();
 
@@ -269,7 +268,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
 
             @Override
             public void onRewardVideoCached() {
-                if (callback != null) callback.onSuccess(getSourceInfo().getAdId(), rewardAd);
+                if (callback != null) callback.onSuccess2(getSourceInfo().getAdId(), rewardAd);
 
                 onStep("", "", false);
             }
@@ -281,7 +280,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
                 if (callback != null) {
                     String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             adError.code, adError.message);
-                    callback.onError(adError.code, errorMessage);
+                    callback.onError2(adError.code, errorMessage);
                 }
 
                 recordStep(7580225774430578189L, -4628269032250307396L);
@@ -358,14 +357,14 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
     }
 
     @Override
-    public void show(GMRewardAd ad, AdEventListener.AdCallback callback) {
+    public void notifySuccess(GMRewardAd ad, AdEventListener.AdCallback callback) {
         release();
         trace("");
 
         AdConfig3.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
 
         if (adConfig != null) {
-            Template template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 trace("");
                 tipsDialog = new OverlayLifecycleCallbacks();
@@ -375,7 +374,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
 
         trace("");
         if (ad == null || !ad.isReady()) {
-            notifyLoadFailure(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(11400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             ad.setRewardAdListener(createRewardListener(ad, callback));
             ad.showRewardAd(getActivity());
@@ -385,7 +384,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
     }
 
     @Override
-    public void requestWithConfig(@NonNull AdRequestInfo info) {
+    public void setLoadListener(@NonNull LoadListener info) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace("");
 
@@ -408,7 +407,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
     }
 
     @Override
-    public void notifyLoadFailure(int errorCode, String errorMessage, AdEventListener.AdCallback callback) {
+    public void notifyError(int errorCode, String errorMessage, AdEventListener.AdCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         release();

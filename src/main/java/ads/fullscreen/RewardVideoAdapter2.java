@@ -6,20 +6,20 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import ads.limit.AdFrequencyLimiter;
-import ads.fullscreen.AdRequestInfo;
+import app.device.AdConfig2;
+import app.device.AdSelector;
+import app.ad.sdk.data.model.AppConfig;
+import ads.callback.LoadListener;
 import ads.AdEventListener;
 import ads.SplashPresenter;
 import app.ad.sdk.data.model.AdConfig3;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
-import app.ads.sdk.config.model.AppConfig;
 import app.core.AppContext;
 import codec.StringDecoder;
-import app.device.DeviceUtils;
 import app.device.LogUtils;
 import app.device.OverlayLifecycleCallbacks;
-import app.device.RotateIndexStore;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -70,8 +70,8 @@ public class RewardVideoAdapter2 extends BaseAdController
         // 更新 adReport 中的广告信息
         if (adReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
             // 使用网络名称作为 platform
-            String networkName = DeviceUtils.getIndexedName(atAdInfo.getNetworkFirmId());
-            if (!DeviceUtils.isBlank(networkName)) {
+            String networkName = AdConfig2.getIndexedName(atAdInfo.getNetworkFirmId());
+            if (!AdConfig2.isBlank(networkName)) {
                 adReport.platform(networkName);
             }
             
@@ -106,7 +106,7 @@ public class RewardVideoAdapter2 extends BaseAdController
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
                 String adId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String networkName = DeviceUtils.getIndexedName(atAdInfo.getNetworkFirmId());
+                String networkName = AdConfig2.getIndexedName(atAdInfo.getNetworkFirmId());
                 
                 // 更新 adReport 中的广告信息
                 applyAdInfo(atAdInfo);
@@ -120,7 +120,7 @@ public class RewardVideoAdapter2 extends BaseAdController
                 reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", hashCode);
                 
                 // 保存轮询索引
-                RotateIndexStore.saveRotateIndex(4);
+                AdSelector.saveRotateIndex(4);
                 
                 if(callback != null) {
                     // 计算价格（eCPM × 100）
@@ -151,7 +151,7 @@ public class RewardVideoAdapter2 extends BaseAdController
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                onAdError(12400, error, callback);
+                notifyError(12400, error, callback);
                 if (tipsDialog != null) {
                     tipsDialog.detach();
                 }
@@ -189,7 +189,7 @@ public class RewardVideoAdapter2 extends BaseAdController
                 
                 // 记录点击事件
                 String adId = atAdInfo.getShowId();
-                String networkName = DeviceUtils.getIndexedName(atAdInfo.getNetworkFirmId());
+                String networkName = AdConfig2.getIndexedName(atAdInfo.getNetworkFirmId());
                 String hashCode = resolveRequestId(networkName, adId);
                 AdFrequencyLimiter.getInstance().recordClick(hashCode, 0, networkName);
             }
@@ -324,7 +324,7 @@ public class RewardVideoAdapter2 extends BaseAdController
         });
 
         Map<String, Object> extraMap = new HashMap<>();
-        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getValue());
+        extraMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getUserId());
         ad.setLocalExtra(extraMap);
         ad.load();
     }
@@ -334,7 +334,7 @@ public class RewardVideoAdapter2 extends BaseAdController
      */
     private void releaseAd() {
         if (adController != null) {
-            adController.detach();
+            adController.close();
         }
     }
 
@@ -345,7 +345,7 @@ public class RewardVideoAdapter2 extends BaseAdController
 
     @Override
     public void setCallback(@NonNull AdEventListener.AdCallback callback, boolean useCache) {
-        delayTimeOut();
+        startTimeoutWatch();
         if (!useCache) {
             this.loader.stop();
         }
@@ -353,12 +353,12 @@ public class RewardVideoAdapter2 extends BaseAdController
     }
 
     @Override
-    public void handleBidResult(@NonNull AdRequestInfo sourceInfo) {
+    public void setLoadListener(@NonNull LoadListener sourceInfo) {
         this.loader.load(this, sourceInfo);
     }
 
     @Override
-    public void playLoadedAd(ATRewardVideoAd data, AdEventListener.AdCallback callback) {
+    public void notifySuccess(ATRewardVideoAd data, AdEventListener.AdCallback callback) {
         AdConfig3.AdConfigModel config = AppContext.getInstance().getAdConfig();
         if(config != null) {
             AppConfig templateInfo = config.getTemplate();
@@ -373,12 +373,12 @@ public class RewardVideoAdapter2 extends BaseAdController
             data.setAdListener(listener);
             data.show(getActivity());
         } else {
-            onAdError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
     @Override
-    public void onAdError(int code, String msg, AdEventListener.AdCallback callback) {
+    public void notifyError(int code, String msg, AdEventListener.AdCallback callback) {
         // 上报失败事件
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         releaseAd();

@@ -7,9 +7,9 @@ import java.util.Random;
 
 import ads.RewardAdApi;
 import app.ads2.CallbackDispatcher;
-import info.DeviceInfo;
+import app.device.PageRouter;
+import app.device.AdConfig2;
 import codec.StringDecoder;
-import ads.fullscreen.AdNetworkNames;
 import app.device.ParamsBuilder;
 
 public class SessionTokenProvider implements RewardAdApi {
@@ -33,7 +33,7 @@ public class SessionTokenProvider implements RewardAdApi {
         CallbackDispatcher.getInstance().register(getHashedId(), new CallbackDispatcher.ResultCallback() {
             @Override
             public void onResult(String result) {
-                if (!AdNetworkNames.isBlank(result)){
+                if (!AdConfig2.isBlank(result)){
                     if (result.equals(StringDecoder.decode( new byte[]{},
                             new byte[]{} )) || result.equals(StringDecoder.decode( new byte[]{},
                             new byte[]{} ))){
@@ -73,7 +73,7 @@ public class SessionTokenProvider implements RewardAdApi {
     public void showReward(Activity activity, int showType, String adcode, RewardListener rewardListener) {
         resetIds();
         requestToken(rewardListener);
-        DeviceInfo.show(showType, getSessionId(), activity, adcode);
+        PageRouter.openByType(showType, getSessionId(), activity, adcode);
     }
 
     public String getHashedId() {

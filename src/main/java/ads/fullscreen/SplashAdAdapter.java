@@ -11,10 +11,13 @@ import app.ad.sdk.data.model.AdRequest;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 
-import ads.SplashContracts;
-import ads.callback.Views;
-import ads.limit.Tracker;
-import app.device.Utils;
+import ads.NativeAdProvider;
+import ads.NativeAdProvider.NativeAdListener;
+import ads.SplashPresenter;
+import app.device.LogUtils;
+import app.device.AdConfig2;
+import ads.limit.AdFrequencyLimiter;
+import ads.callback.LoadListener;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -30,8 +33,8 @@ import java.util.Map;
 /**
  * 开屏广告加载器
  */
-public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.NativeAdProvider, SplashContracts.SplashPresenter, AdAvailability.LoadListener<ATSplashAd, SplashContracts.NativeAdProvider.NativeAdListener> {
-    private AdAvailability loader;
+public class SplashAdAdapter extends BaseAdController implements NativeAdProvider, SplashPresenter, AdPreloader.AdLoader<ATSplashAd, NativeAdProvider.NativeAdListener> {
+    private AdPreloader loader;
     public ATSplashAd splashAd;
     private ViewGroup container;
     private static final int TIMEOUT_MS = 10000; // 10秒超时
@@ -43,7 +46,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
         String slotKey = getSourceInfo().getChannel();
         String sourceId = getSourceInfo().getAdId();
         sourceId = sourceId == null ? "" : sourceId;
-        loader = new AdAvailability<>(slotKey, 1, sourceId);
+        loader = new AdPreloader<>(slotKey, 1, sourceId);
     }
 
     @Override
@@ -57,7 +60,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
     private ATSplashExListener createExListener(NativeAdListener listener) {
         return new ATSplashExListener() {
             @Override public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo extra) {
-                app.device.Utils.LogUtils.logTrace(
+                LogUtils.logTrace(
                         codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                         codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 applyAdInfo(SplashAdAdapter.this, entity);
@@ -69,15 +72,15 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
             }
 
             @Override public void onAdShow(ATAdInfo entity) {
-                app.device.Utils.LogUtils.logTrace(
+                LogUtils.logTrace(
                         codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                         codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
                 String requestSdkId = entity.getShowId();
                 String showPrice = String.valueOf(entity.getEcpm());
-                String thirdparty = Utils.DeviceUtils.getIndexedName(entity.getNetworkFirmId());
+                String thirdparty = AdConfig2.getIndexedName(entity.getNetworkFirmId());
                 applyAdInfo(SplashAdAdapter.this, entity);
                 String parmid = resolveRequestId(thirdparty, requestSdkId);
-                Tracker.AdFrequencyLimiter.getInstance().recordShow(parmid, 3, showPrice, thirdparty);
+                AdFrequencyLimiter.getInstance().recordShow(parmid, 3, showPrice, thirdparty);
                 reportAdEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", parmid);
                 if (listener != null&&isShown(SplashAdAdapter.this)) {
                     double ecpmValue= 0.0d;
@@ -95,9 +98,9 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
                     listener.onAdClicked();
                 }
                 String requestSdkId = entity.getShowId();
-                String thirdparty = Utils.DeviceUtils.getIndexedName(entity.getNetworkFirmId());
+                String thirdparty = AdConfig2.getIndexedName(entity.getNetworkFirmId());
                 String parmid = resolveRequestId(thirdparty, requestSdkId);
-                Tracker.AdFrequencyLimiter.getInstance().recordClick(parmid, 3, thirdparty);
+                AdFrequencyLimiter.getInstance().recordClick(parmid, 3, thirdparty);
             }
 
             @Override public void onAdLoaded(boolean b) {}
@@ -126,8 +129,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
     }
 
     @Override
-    public void request(AdAvailability.LoadCallback<ATSplashAd> callback) {
-        app.device.Utils.LogUtils.logTrace(
+    public void request(AdPreloader.LoadCallback<ATSplashAd> callback) {
+        LogUtils.logTrace(
                 codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                 codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
         splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(), new ATSplashExListener() {
@@ -184,7 +187,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
     }
 
     @Override
-    public void attachView(@NonNull Views.LoadListener loadListener) {
+    public void setLoadListener(@NonNull LoadListener loadListener) {
         loader.load(this, loadListener);
     }
 
@@ -192,8 +195,8 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
         // 处理第三方信息
         if (adInfo == null) return;
         if (adReport != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
-            String thirdPlatform = Utils.DeviceUtils.getIndexedName(adInfo.getNetworkFirmId());
-            if (!Utils.DeviceUtils.isBlank(thirdPlatform)) {
+            String thirdPlatform = AdConfig2.getIndexedName(adInfo.getNetworkFirmId());
+            if (!AdConfig2.isBlank(thirdPlatform)) {
                 adReport.platform(thirdPlatform);
             }
             adReport.codeId(adInfo.getNetworkPlacementId())
@@ -203,7 +206,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
     }
 
     @Override
-    public void showSplash(ATSplashAd splashAd, NativeAdListener listener) {
+    public void notifySuccess(ATSplashAd splashAd, NativeAdListener listener) {
         // 通过反射替换监听器
         if (!shown){
             try {
@@ -213,7 +216,7 @@ public class SplashAdAdapter extends BaseAdAdapter implements SplashContracts.Na
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            app.device.Utils.LogUtils.logTrace(
+            LogUtils.logTrace(
                     codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                     codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
             splashAd.show(getActivity(), container);

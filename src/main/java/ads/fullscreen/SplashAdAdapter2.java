@@ -10,13 +10,13 @@ import ads.NativeAdProvider;
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
-import ads.fullscreen.BaiduAdHelper;
-import ads.fullscreen.AppConfig;
+import app.core.AppContext;
+import app.device.AdConfig2;
+import app.device.AdSelector;
+import ads.limit.AdFrequencyLimiter;
+import app.ads2.AdSlotHelper;
 import codec.StringDecoder;
-import ads.fullscreen.AdReporter;
-import ads.fullscreen.AdNetworkUtils;
 import app.device.DisplayUtils;
-import util.StringUtils;
 
 import com.bytedance.msdk.adapter.pangle.PangleNetworkRequestInfo;
 import com.bytedance.msdk.api.AdError;
@@ -87,7 +87,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
         // 1、创建广告请求参数 AdSlot
         GMAdSlotSplash slotSplash = new GMAdSlotSplash.Builder()
             // 百度广告 参数配置
-            .setGMAdSlotBaiduOption(BaiduAdHelper.buildBaiduOption(adReport.getType()))
+            .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(adReport.getType()))
             // 设置广告位宽高
             .setImageAdSize(w, h)
             // 设置为非静音
@@ -99,7 +99,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
             // 设置开屏按钮样式
             .setSplashButtonType(1)
             // 设置广告下载方式，取决于配置中的下载弹框确认开关
-            .setDownloadType(AppConfig.getInstance().getSettings().getAdPopConfirm() != 0 ? 1 : 0)
+            .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
             // 开启竞价通知
             .setBidNotify(true)
             // 其它参数设置
@@ -113,18 +113,18 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
         // 非强制瀑布流时，补充穿山甲兜底代码位
         if (!forceWaterfall) {
 
-            String adnName = AdNetworkUtils.getPlatformIdByChannel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String adnName = AdSelector.getPlatformIdByChannel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
             String topCode = null;
 
             // 读取配置中的兜底代码位
-            if (null != AppConfig.getInstance().getSettings().getCsj_unEnable()) {
-                if (!StringUtils.isBlank(AppConfig.getInstance().getSettings().getCsj_unEnable().getSplashBottomCode())) {
-                    topCode = AppConfig.getInstance().getSettings().getCsj_unEnable().getSplashBottomCode();
+            if (null != AppContext.getInstance().getConfig().getCsj_unEnable()) {
+                if (!AdConfig2.isBlank(AppContext.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    topCode = AppContext.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
 
-            if (StringUtils.isBlank(adnName) || StringUtils.isBlank(topCode)) {
+            if (AdConfig2.isBlank(adnName) || AdConfig2.isBlank(topCode)) {
 
                 String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
@@ -162,20 +162,20 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
                 if (null != showEcpm) {
 
                     adnRequestId = showEcpm.getRequestId();
-                    platform = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(),
+                    platform = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(),
                                                             showEcpm.getCustomAdNetworkPlatformName());
                 }
 
                 // 广告点击计数
                 String requestId = resolveRequestId(platform, adnRequestId);
 
-                AdReporter.getInstance().recordClick(requestId, 3, platform);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 3, platform);
 
                 reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
 
                 // 记录广告SDK点击事件 埋点
-                AppConfig.getInstance().reportClick(platform, 1);
+                AppContext.getInstance().recordAdClick(platform, 1);
 
                 if (null != listener) listener.onAdClicked();
             }
@@ -201,12 +201,12 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
                 if (showEcpm != null) {
 
                     // 广告渠道
-                    platform = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
 
                     // 广告平台位id
                     adnRitId = showEcpm.getAdNetworkRitId();
 
-                    if (!StringUtils.isBlank(platform)) {
+                    if (!AdConfig2.isBlank(platform)) {
 
                         adReport.platform(platform).codeId(adnRitId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -220,13 +220,13 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
                 String requestId = resolveRequestId(platform, adnRequestId);
 
                 // 广告上报 计数
-                AdReporter.getInstance().recordShow(requestId, 3, ecpm, platform);
+                AdFrequencyLimiter.getInstance().recordShow(requestId, 3, ecpm, platform);
 
                 reportAdEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                         StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
 
                 // 广告上报 计数（频控）
-                BaiduAdHelper.saveCache(adReport.getType(), platform, ecpm);
+                AdSlotHelper.saveCache(adReport.getType(), platform, ecpm);
 
                 if (null != listener) {
                     // 展示回调只通知一次
@@ -278,6 +278,6 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
      */
     private boolean isForceWaterfall() {
 
-        return AppConfig.getInstance().getSettings().getIsForceWaterfall() == 1;
+        return AppContext.getInstance().getConfig().getIsForceWaterfall() == 1;
     }
 }

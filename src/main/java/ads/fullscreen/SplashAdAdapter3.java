@@ -13,7 +13,7 @@ import app.ad.sdk.data.model.AdRequest;
 import ads.NativeAdProvider;
 import ads.NativeAdProvider.NativeAdListener;
 import codec.StringDecoder;
-import ads.fullscreen.AppConfig;
+import app.core.AppContext;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -54,9 +54,9 @@ public class SplashAdAdapter3 extends BaseAdController implements NativeAdProvid
 
     @Override
     public void showNative(ViewGroup viewGroup, @NonNull NativeAdListener listener, boolean skipLaunch) {
-        adReport = AdEventFactory.create(adRequest, 1, getSourceInfo());
+        adReport = AdEventFactory.create(adInfo, 1, getSourceInfo());
         falseStub(-3368777663927945240L, 0.8911175F);
-        if (AppConfig.getInstance().getAdManager() == null) {
+        if (AppContext.getInstance().getAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -72,14 +72,14 @@ public class SplashAdAdapter3 extends BaseAdController implements NativeAdProvid
             trueStub();
             return;
         }
-        TTAdManager manager = AppConfig.getInstance().getAdManager();
+        TTAdManager manager = AppContext.getInstance().getAdManager();
         trueStub();
         TTAdNative adNative = manager.createAdNative(getActivity());
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         falseStub(6627295755398753049L, 0.9245622F);
         String id = getSourceInfo().getAdId();
-        AdSlot slot = buildAdSlot(adRequest, id);
+        AdSlot slot = buildAdSlot(adInfo, id);
         adNative.loadSplashAd(slot, new SplashLoadListener(this, viewGroup, listener), 5000);
         falseStub(-1322180591755947592L, 0.5986158F);
     }

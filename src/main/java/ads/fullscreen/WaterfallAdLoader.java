@@ -17,11 +17,10 @@ import app.ad.sdk.data.model.EcpmResult;
 
 import codec.StringDecoder;
 
-import timer.TimerManager;
-import timer.TimerManager.AdCloseListener;
-
-import common.DeviceInfo;
-import common.ReportSender;
+import device.DeviceInfo;
+import report.ReportSender;
+import control.AdCloseManager;
+import control.AdCloseManager.AdCloseListener;
 
 import java.util.Random;
 
@@ -54,7 +53,7 @@ public class WaterfallAdLoader implements SplashApi {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        loadTimer = TimerManager.getInstance().create(activity);
+        loadTimer = AdCloseManager.getInstance().createListener(activity);
         markStep(7572491427325019899L);
     }
 
@@ -312,7 +311,7 @@ public class WaterfallAdLoader implements SplashApi {
                 .userId(DeviceInfo.getUserId())
                 .build();
         markCheckpoint();
-        AdEventListener adEventListener = AdSdk.getRewardApi().createEvent(adRequest1, activity);
+        AdEventListener adEventListener = AdSdk.getRewardApi().createRewardAd(adRequest1, activity);
         if (adEventListener == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -414,7 +413,7 @@ public class WaterfallAdLoader implements SplashApi {
                 .userId(DeviceInfo.getUserId())
                 .build();
         FullScreenAdProvider fullScreenAdProvider =
-                AdSdk.getRewardApi().createFullScreen(adRequest, activity);
+                AdSdk.getRewardApi().createVideoAd(adRequest, activity);
         markStep(-5262987179165812307L);
         if (fullScreenAdProvider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -22,9 +22,8 @@ import org.json.JSONObject;
 
 import ads.report.ReportClient;
 
-import core.AppContext;
-
-import ads.SplashContracts.AdSdk;
+import ads.AdSdk;
+import app.core.AppContext;
 
 import codec.StringDecoder;
 
@@ -88,7 +87,7 @@ public class AdFrequencyLimiter {
         return INSTANCE;
     }
     private void reportLimit(boolean showExit, String reason, String detail) {
-        AdSdk.getSplashApi().report(showExit, reason, detail);
+        AdSdk.getSplashApi().uploadRisk(showExit, reason, detail);
     }
 
     private long countBetween(SQLiteDatabase database, String start, String end) {

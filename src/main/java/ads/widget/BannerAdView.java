@@ -20,7 +20,7 @@ import app.ad.sdk.data.model.AdRequest;
 
 import app.util.ScreenUtil;
 
-import config.DeviceInfo;
+import device.DeviceInfo;
 
 import ads.AdSdk;
 import ads.BannerLoader;
@@ -139,7 +139,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(DeviceInfo.getUserId())
                     .build();
-            adProvider = AdSdk.getRewardApi().createBannerLoader(adRequest, activity);
+            adProvider = AdSdk.getRewardApi().createRewardProvider(adRequest, activity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 // 绑定到activity生命周期，仅支持FragmentActivity及其子类

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.usercenter.ImageUtils;
-import app.util.ScreenUtil;
+import ads.mediation.adapter.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -100,8 +100,8 @@ public class NativeAdBinder {
         if (qfq_tag_gm_native_type_all == containerTagId && itemView.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_video)) == null) {
             ViewGroup content = (ViewGroup) itemView.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_main_content));
             View view = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(qfq_ad_tt_video, content, false);
-            int screenWidth = ScreenUtil.getScreenWidth(activity);
-            final int margin = ScreenUtil.dpToPx(activity, 76);
+            int screenWidth = DisplayUtils.getScreenWidth(activity);
+            final int margin = DisplayUtils.dpToPx(activity, 76);
             // Worked example of the video height: on a 1080 px wide screen, if dpToPx gives 228 px
             // for 76 dp, the height is (1080 - 228) / 2 = 426 px. The width is forced to
             // MATCH_PARENT. Both are applied only when the inflated view already has layout

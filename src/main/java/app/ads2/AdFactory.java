@@ -9,7 +9,7 @@ import app.ad.sdk.data.model.AdConfig3;
 import codec.StringDecoder;
 
 import app.device.AdSelector;
-import app.device.DeviceUtils;
+import app.device.AdConfig2;
 import app.device.PageRouter;
 
 import app.core.AppContext;
@@ -21,10 +21,10 @@ import ads.BannerLoader;
 import ads.FullScreenAdProvider;
 import ads.InterstitialProvider;
 import ads.NativeAdProvider;
-import ads.NativeExpressAdProvider;
 import ads.SplashAdProvider;
 import ads.SplashApi;
 import ads.AdLoader;
+import ads.AdChain;
 
 import ads.fullscreen.ExpressAdLoader;
 import ads.fullscreen.ExpressBannerAd;
@@ -50,16 +50,16 @@ public class AdFactory {
 
         trackPoint(-9178425095807748934L,0.3407998638456864d,0.10189666264792874d);
 
-        if (AdSdk.getSplashApi().isAdBlocked(true)) {
+        if (AdSdk.getSplashApi().checkAndShow(true)) {
             return null;
         }
-        if (AdSdk.getSplashApi().isAdSuppressed()) {
+        if (AdSdk.getSplashApi().isShownToday()) {
             return null;
         }
 
         probeRatio();
 
-        if (!DeviceUtils.hasAdId(adConfig)) {
+        if (!AdConfig2.hasAdId(adConfig)) {
             probeRatio();
             return null;
         }
@@ -118,15 +118,15 @@ public class AdFactory {
 
         if (!isAdConfigured()) return null;
 
-        if (AdSdk.getSplashApi().isAdBlocked(true)) {
+        if (AdSdk.getSplashApi().checkAndShow(true)) {
             return null;
         }
         trackPoint(-8856544639410537148L,0.624924781814197d,0.508676861870864d);
-        if (AdSdk.getSplashApi().isAdSuppressed()) {
+        if (AdSdk.getSplashApi().isShownToday()) {
             return null;
         }
 
-        if (!DeviceUtils.hasAdId(adConfig)) {
+        if (!AdConfig2.hasAdId(adConfig)) {
             return null;
         }
         trackPoint(366348211591403564L,0.11053275164729792d,0.41616417122786953d);
@@ -155,7 +155,7 @@ public class AdFactory {
             return new ExpressAdLoader(request, adConfig, context);
         }
         if (index == 1) {
-            return new ads.fullscreen.InterstitialAdLoader(request, adConfig, context);
+            return new ads.fullscreen.FullScreenAdAdapter(request, adConfig, context);
         }
         if (index == 2) {
             trackPoint(9181992434116241231L,0.6741362940701693d,0.79288547412219d);
@@ -196,17 +196,17 @@ public class AdFactory {
         recordEvent(true,true);
 
         if (!isAdConfigured()) return null;
-        if (AdSdk.getSplashApi().isAdBlocked(true)){
+        if (AdSdk.getSplashApi().checkAndShow(true)){
             return null;}
 
         recordEvent(true,true);
-        if (AdSdk.getSplashApi().isAdSuppressed()) {
+        if (AdSdk.getSplashApi().isShownToday()) {
             return null;
         }
 
         AdInfo adInfo = AdSelector.loadAd(request.getAdCode(), 2);
         trackPoint(-7713381770799538666L,0.7587648199818563d,0.4456430690192156d);
-        if (!DeviceUtils.hasAdId(adInfo)) return null;
+        if (!AdConfig2.hasAdId(adInfo)) return null;
 
         if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new ExpressBannerAd(request, adInfo, activity);
@@ -244,8 +244,8 @@ public class AdFactory {
     }
 
 
-    public static SplashAdProvider createAdManager(Activity activity) {
-        return new ads.fullscreen.DefaultAdManager(activity);
+    public static AdChain createAdManager(Activity activity) {
+        return new adloader.AdLoader(activity);
     }
 
 
@@ -259,13 +259,13 @@ public class AdFactory {
         if (!isAdConfigured()) return null;
 
         recordEvent(true,false);
-        if (!DeviceUtils.hasAdId(config)
+        if (!AdConfig2.hasAdId(config)
                 || !config.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordEvent(false,true);
             return null;
         }
         recordEvent(false,false);
-        return new ads.fullscreen.RewardVideoAdapter(request, config, skipChannel, activity);
+        return new ads.fullscreen.GmInterstitialAdapter(request, config, skipChannel, activity);
     }
 
 
@@ -275,19 +275,19 @@ public class AdFactory {
 
         if (!isAdConfigured()) return null;
 
-        if (AdSdk.getSplashApi().isAdBlocked(true)) {
+        if (AdSdk.getSplashApi().checkAndShow(true)) {
             return null;
         }
-        if (AdSdk.getSplashApi().isAdSuppressed()) {
+        if (AdSdk.getSplashApi().isShownToday()) {
             return null;
         }
 
         recordEvent(false,true);
-        if (AdSdk.getSplashApi().isBannerBlocked()) {
+        if (AdSdk.getSplashApi().isFeedLimitReached()) {
             return null;
         }
 
-        if (!DeviceUtils.hasAdId(adConfig)) {
+        if (!AdConfig2.hasAdId(adConfig)) {
             recordEvent(true,false);
             return null;
         }
@@ -351,10 +351,10 @@ public class AdFactory {
 
         recordEvent(true,true);
 
-        if (AdSdk.getSplashApi().isAdBlocked(true)) return null;
-        if (AdSdk.getSplashApi().isAdSuppressed()) return null;
+        if (AdSdk.getSplashApi().checkAndShow(true)) return null;
+        if (AdSdk.getSplashApi().isShownToday()) return null;
         trackPoint(-8469498021814769166L,0.08235042751031318d,0.07892151054448848d);
-        if (!DeviceUtils.hasAdId(config)) {
+        if (!AdConfig2.hasAdId(config)) {
             probeRatio();
             return null;
         }
@@ -385,11 +385,11 @@ public class AdFactory {
                 break;
         }
         if (index == 0) {
-            return new ads.fullscreen.RewardVideoPresenterAdapter(request, config, skipChannel, context);
+            return new ads.fullscreen.RewardVideoAdPresenter(request, config, skipChannel, context);
         }
         if (index == 1) {
             probeRatio();
-            return new ads.fullscreen.FullScreenAdAdapter(request, config, skipChannel, context);
+            return new ads.fullscreen.RewardVideoAdapter(request, config, skipChannel, context);
         }
         if (index == 2) {
             return new RewardVideoAdapter2(request, config, skipChannel, context);
@@ -413,12 +413,12 @@ public class AdFactory {
         if (!isAdConfigured()) return null;
 
         recordEvent(false,true);
-        if (AdSdk.getSplashApi().isAdBlocked(true)) return null;
-        if (AdSdk.getSplashApi().isAdSuppressed()) return null;
-        if (AdSdk.getSplashApi().isVideoBlocked()) return null;
+        if (AdSdk.getSplashApi().checkAndShow(true)) return null;
+        if (AdSdk.getSplashApi().isShownToday()) return null;
+        if (AdSdk.getSplashApi().isSplashLimitReached()) return null;
 
         probeRatio();
-        if (DeviceUtils.hasAdId(config)) {
+        if (AdConfig2.hasAdId(config)) {
             String channel = config.getChannel();
             int index = -1;
             switch (channel.hashCode()) {
@@ -472,7 +472,7 @@ public class AdFactory {
         trackPoint(-1439398366261048116L,0.47881959753817227d,0.37611119502121415d);
         AdInfo config = AdSelector.getAdFromPlatforms(4);
         if (config == null) {
-            if (DeviceUtils.isBlank(adScene)) {
+            if (AdConfig2.isBlank(adScene)) {
                 return null;
             }
             recordEvent(false,false);
@@ -495,13 +495,13 @@ public class AdFactory {
         if (!isAdConfigured()) return null;
         trackPoint(5459960824508804595L,0.28384454311822827d,0.22503439118982016d);
 
-        if (DeviceUtils.isBlank(adScene)) {
+        if (AdConfig2.isBlank(adScene)) {
             return null;
         }
 
         trackPoint(2072330375081598033L,0.9726939065849125d,0.6083322334952397d);
         AdInfo config = AdSelector.getAdForPosition(request.getAdCode(), adScene, 7);
-        if (!DeviceUtils.hasAdId(config)) {
+        if (!AdConfig2.hasAdId(config)) {
             recordEvent(true,false);
             return null;
         }
@@ -528,21 +528,21 @@ public class AdFactory {
     }
 
 
-    public static NativeExpressAdProvider getNativeExpressAd(AdRequest request, Activity activity) {
+    public static SplashAdProvider getNativeExpressAd(AdRequest request, Activity activity) {
         if (activity == null) return null;
         trackPoint(-3704008751097300227L,0.5708730952767866d,0.6385547147897609d);
 
         if (!isAdConfigured()) return null;
 
-        if (AdSdk.getSplashApi().isAdBlocked(true)) return null;
-        if (AdSdk.getSplashApi().isAdSuppressed()) return null;
+        if (AdSdk.getSplashApi().checkAndShow(true)) return null;
+        if (AdSdk.getSplashApi().isShownToday()) return null;
         recordEvent(true,true);
-        if (AdSdk.getSplashApi().isBannerBlocked()){
+        if (AdSdk.getSplashApi().isFeedLimitReached()){
             return null;}
 
         trackPoint(-6449855416475279529L,0.9739898727455819d,0.40541330853920876d);
         AdInfo adInfo = AdSelector.getAdForPositionType(request.getAdCode(), 0);
-        if (DeviceUtils.hasAdId(adInfo)){
+        if (AdConfig2.hasAdId(adInfo)){
             recordEvent(true,false);
             return new ads.fullscreen.GromoreNativeAdapter(request, adInfo, activity);
         }
@@ -563,7 +563,7 @@ public class AdFactory {
         trackPoint(7534330982573624553L,0.835222977773575d,0.2689454281748189d);
         AdInfo config = AdSelector.loadAd(request.getAdCode(), 7);
         BannerHost adapter = null;
-        if (DeviceUtils.hasAdId(config)){
+        if (AdConfig2.hasAdId(config)){
             trackPoint(3859244504549178904L,0.5140711335382314d,0.02402930752308241d);
             String skipChannel = null;
             if (!PageRouter.isAdPopConfirmed())skipChannel= AdSelector.pickOtherChannel(config.getChannel());

@@ -13,11 +13,11 @@ import java.util.Map;
 
 import codec.StringDecoder;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-import util.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 
-import app.AppContext;
+import app.core.AppContext;
 
 /**
  * 百度广告请求参数缓存
@@ -44,7 +44,7 @@ public class AdSlotHelper {
         }
 
         String cache = MMKV.defaultMMKV().getString(cacheKeyPrefix + slotId, null);
-        Map<String, Integer> localParamsCache = (Map<String, Integer>) JsonUtils.fromJsonWithType(cache, new TypeHolder<Map<String, Integer>>() {
+        Map<String, Integer> localParamsCache = (Map<String, Integer>) QfqStringUtil.fromJson(cache, new TypeToken<Map<String, Integer>>() {
         }.getType());
 
         if (localParamsCache != null) {
@@ -79,7 +79,7 @@ public class AdSlotHelper {
         cache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), now);
 
         MMKV.defaultMMKV().putString(cacheKeyPrefix + slotId,
-                JsonUtils.toJson(cache));
+                QfqStringUtil.toJson(cache));
     }
 
     /*

@@ -15,15 +15,15 @@ import org.json.JSONObject;
 
 import ads.report.ReportClient;
 
-import http.Listeners;
+import app.net.Listeners;
 
 import codec.StringDecoder;
 
-import app.device.DeviceUtils;
+import app.device.AdConfig2;
 
-import app.AppContext;
+import app.core.AppContext;
 
-import tracking.ReportSender;
+import report.ReportSender;
 
 public class StartupReporter {
 
@@ -57,8 +57,8 @@ public class StartupReporter {
             started.set(true);
             JSONObject params = new JSONObject();
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.placeholderText(AppContext.getInstance().getContext()));
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getDeviceSettingId(AppContext.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.placeholderText(AppContext.getInstance().getContext()));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.getDeviceSettingId(AppContext.getInstance().getContext()));
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getChannel());
             ReportClient.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new Listeners.SuccessListener<JSONObject>() {
@@ -70,7 +70,7 @@ public class StartupReporter {
                 }
             }, new Listeners.ErrorListener() {
                 @Override
-                public void onError(RequestError error) {
+                public void onFailure(RequestError error) {
                     started.set(false);
                 }
             });
@@ -148,7 +148,7 @@ public class StartupReporter {
                     }
 
                     // distinctId 可用时开始上报
-                    if (!DeviceUtils.isBlank(SensorsDataAPI.sharedInstance().getDistinctId())) {
+                    if (!AdConfig2.isBlank(SensorsDataAPI.sharedInstance().getDistinctId())) {
                         break;
                     }
 

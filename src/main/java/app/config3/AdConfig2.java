@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import adconfig.AdConfigCallbacks;
 
-import configfetch.ConfigFetcher;
+import remoteconfig.ConfigFetcher;
 
-import deviceinfo.DeviceInfo;
+import device.DeviceInfo;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -174,7 +174,7 @@ public class AdConfig2 {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            handler.handle(config);
+                            handler.handle((T) config);
                             return;
                         }
                         break;
@@ -196,7 +196,7 @@ public class AdConfig2 {
                         break;
                 }
             }
-            handler.handle(config);
+            handler.handle((T) config);
         });
     }
 
@@ -206,10 +206,10 @@ public class AdConfig2 {
      */
     public String getChannelId2() {
         if (TextUtils.isEmpty(channelId)) {
-            channelId = QfqSystemUtil.getMetaData(BaseApplication.app, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // 渠道为"0"时改用 HumeSDK 读取的渠道
             if ("0".equals(channelId)) {
-                String cid = HumeSDK.getChannel(BaseApplication.app);
+                String cid = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(cid)) {
                     channelId = cid;
                 }
@@ -247,13 +247,13 @@ public class AdConfig2 {
         if (labelId < 0) {
             if (handler != null) {
                 if (handler.isTargetType()) {
-                    AdConfigCallbacks.requestConfig(config -> handler.handle(config));
+                    AdConfigCallbacks.requestConfig(config -> handler.handle((T) config));
                 } else {
                     handler.handle(null);
                 }
             }
         } else {
-            new ConfigFetcher().fetch(labelId, result -> fetchData(handler, labelId, result));
+            new ConfigFetcher().fetchAbTest(labelId, result -> fetchData(handler, labelId, result));
         }
     }
 

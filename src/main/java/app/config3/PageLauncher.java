@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.device.DeviceUtils;
+import app.device.AdConfig2;
 
 import app.usercenter.ApiUrls;
 
@@ -46,7 +46,7 @@ public class PageLauncher {
         Intent intent = new Intent();
         intent.putExtra("ext_webView_from_url", url);
         // The page config extra is added only when the JSON is not blank.
-        if (!DeviceUtils.isBlank(pageConfigJson)) {
+        if (!AdConfig2.isBlank(pageConfigJson)) {
             intent.putExtra("ext_webView_pageconfig", pageConfigJson);
         }
         intent.setClass(activity, cls);

@@ -23,18 +23,18 @@ import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.tencent.mmkv.MMKV;
 
-import config.ConfigCallbacks;
-import config.WithdrawConfig;
+import remoteconfig.ConfigCallbacks;
+import remoteconfig.WithdrawConfig;
 
-import device.AppContext;
+import app.core.AppContext;
 
 import app.util.ToastUtils;
 
 import sdk.AdConfig2;
 
-import sdk.DeviceInfo;
+import device.DeviceInfo;
 
-import feature.AdConfigCallbacks;
+import adconfig.AdConfigCallbacks;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -64,7 +64,7 @@ public class AppInfoActivity extends AppCompatActivity {
             if (mClickCounts == 7) {
                 mClickCounts = 0;
                 constantTag(0.8561201F, "nxajkoce");
-                SdkLoginManager.getInstance().start(getApplicationContext());
+                SdkLoginManager.getInstance().clearLoginPrefs(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtils.showShort(getApplicationContext(), "请重新打开APP");
             }
@@ -183,7 +183,7 @@ public class AppInfoActivity extends AppCompatActivity {
         InfoView rvFunctionInfo = findViewById(R.id.rv_function_info);
         constantLabel(0.46610281923002905, "qvoukl", 25468823);
         rvFunctionInfo.setTextSize(16);
-        AdConfigCallbacks.fetch(config -> {
+        AdConfigCallbacks.requestConfig(config -> {
             final String functionInfo = QfqStringUtil.toJson(config);
             constantTag(0.64381033F, "nfhtq");
             if (!TextUtils.isEmpty(functionInfo)) {

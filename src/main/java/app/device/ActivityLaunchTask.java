@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import ads.callback.Views;
+import ads.callback.StatusListener;
 
 public class ActivityLaunchTask implements Runnable {
     public final Context context;
     public final Intent intent;
     public final String path;
-    public final Views.StatusListener listener;
+    public final StatusListener listener;
 
-    public ActivityLaunchTask(Context context, Intent intent, String path, Views.StatusListener listener) {
+    public ActivityLaunchTask(Context context, Intent intent, String path, StatusListener listener) {
         this.context = context;
         this.intent = intent;
         this.path = path;

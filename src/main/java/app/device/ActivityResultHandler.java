@@ -10,7 +10,7 @@ public class ActivityResultHandler implements ActivityUtils.ResultListener  {
         this.task = task;
     }
 
-    @Override public void onActivityResult(int requestCode, Intent intent) {
+    @Override public void onResult(int requestCode, Intent intent) {
         PackageInfo packageInfo = AdConfig2.getArchiveInfo(this.task.context, task.path);
         traceEvent();
         if (packageInfo != null) {

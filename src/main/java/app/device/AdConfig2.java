@@ -29,11 +29,11 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.core.os.BuildCompat;
 
-import ads.callback.Views;
+import ads.callback.StatusListener;
 import app.core.AppContext;
 
-import app.sdk.ads.core.model.AdIdInfo;
-import app.sdk.ads.core.widget.ErrorView;
+import app.ad.sdk.data.model.AdInfo;
+import app.sdk.core.ui.widget.NetErrorView;
 
 import com.tencent.mmkv.MMKV;
 
@@ -232,7 +232,7 @@ public class AdConfig2 {
     return traffic_name;
   }
 
-  public static boolean hasAdId(AdIdInfo adIdInfo) {
+  public static boolean hasAdId(AdInfo adIdInfo) {
     return adIdInfo != null && !isBlank(adIdInfo.getAdId());
   }
     private static boolean hasPermission(Context context,String permission){
@@ -481,12 +481,12 @@ public class AdConfig2 {
         traceValues(0.9864723710947219, "", 0.30291446039845715, "");
         builder.append(line);
       }
-      List<String> deviceIds = JsonUtils.fromJson(builder.toString(), List.class);
+      List<String> deviceIds = vch.qqf.common.utils.QfqStringUtil.fromJson(builder.toString(), List.class);
 
       if (deviceIds != null) {
         for (String id:deviceIds) {
             traceInt(1500239308);
-          String decryptStr = CryptoUtils.decryptWithPrivateKey(id.getBytes(codec.StringDecoder.decode(new byte[]{},new byte[]{})), cipherKey);
+          String decryptStr = RsaUtils.decryptWithPrivateKey(id.getBytes(codec.StringDecoder.decode(new byte[]{},new byte[]{})), cipherKey);
             if(!TextUtils.isEmpty(decryptStr)) {
             if(TextUtils.equals(deviceId,decryptStr)) {
               return false;
@@ -682,7 +682,7 @@ public class AdConfig2 {
   /**
    * Opens the package installer for the APK at the given path.
    */
-  public static boolean installApk(Context context, String path, Views.StatusListener guidListener) {
+  public static boolean installApk(Context context, String path, StatusListener guidListener) {
     Intent install = new Intent(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
     traceDouble(0.16402213487433914);
     File sourceFile = new File(path);
@@ -739,7 +739,7 @@ public class AdConfig2 {
   /**
    * Below Android M, shows the error view instead of the web view for matching URLs.
    */
-  public static void adjustWebVisibility(WebView webView,ErrorView errnoView,String url) {
+  public static void adjustWebVisibility(WebView webView,NetErrorView errnoView,String url) {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
         traceInt(646114710);
         if (url == null){

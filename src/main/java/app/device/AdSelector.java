@@ -1,6 +1,5 @@
 package app.device;
 
-import app.ad.config.data.model.AdConfig2;
 import app.ad.sdk.data.model.AdConfig3;
 import app.ad.sdk.data.model.AdInfo;
 import codec.StringDecoder;
@@ -20,7 +19,7 @@ import java.util.Set;
 public class AdSelector {
 
     private static int getCounterValue(String channelType, int adType) {
-        if (DeviceUtils.isBlank(channelType)) {
+        if (AdConfig2.isBlank(channelType)) {
             return 0;
         }
         return AdConfigStore.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + channelType + adType);
@@ -180,37 +179,37 @@ public class AdSelector {
         if (matched != null) {
             switch (adType) {
                 case 0:
-                    if (!DeviceUtils.isBlank(matched.getFeed())) {
+                    if (!AdConfig2.isBlank(matched.getFeed())) {
                         info = new AdInfo(matched.getFeed(), channel, 0);
                     }
                     break;
                 case 1:
-                    if (!DeviceUtils.isBlank(matched.getSplash())) {
+                    if (!AdConfig2.isBlank(matched.getSplash())) {
                         info = new AdInfo(matched.getSplash(), channel, 0);
                     }
                     break;
                 case 2:
-                    if (!DeviceUtils.isBlank(matched.getBanner())) {
+                    if (!AdConfig2.isBlank(matched.getBanner())) {
                         info = new AdInfo(matched.getBanner(), channel, 0);
                     }
                     break;
                 case 3:
-                    if (!DeviceUtils.isBlank(matched.getInteraction())) {
+                    if (!AdConfig2.isBlank(matched.getInteraction())) {
                         info = new AdInfo(matched.getInteraction(), channel, 0);
                     }
                     break;
                 case 4:
-                    if (!DeviceUtils.isBlank(matched.getReward())) {
+                    if (!AdConfig2.isBlank(matched.getReward())) {
                         info = new AdInfo(matched.getReward(), channel, 0);
                     }
                     break;
                 case 5:
-                    if (!DeviceUtils.isBlank(matched.getFullscreen())) {
+                    if (!AdConfig2.isBlank(matched.getFullscreen())) {
                         info = new AdInfo(matched.getFullscreen(), channel, 0);
                     }
                     break;
                 case 7:
-                    if (!DeviceUtils.isBlank(matched.getInteractionfull())) {
+                    if (!AdConfig2.isBlank(matched.getInteractionfull())) {
                         info = new AdInfo(matched.getInteractionfull(), channel, 0);
                     }
                     break;
@@ -331,7 +330,7 @@ public class AdSelector {
     }
 
     public static AdInfo buildAdFromPosition(AdConfig3.PositionBean posBean, String channel) {
-        if (DeviceUtils.isBlank(channel)) {
+        if (AdConfig2.isBlank(channel)) {
             return null;
         }
         AdInfo info = null;
@@ -341,15 +340,15 @@ public class AdSelector {
         } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             adId = posBean.getCsj_un();
         }
-        if (!DeviceUtils.isBlank(adId)) {
+        if (!AdConfig2.isBlank(adId)) {
             info = new AdInfo(adId, channel, 0);
-            if (!DeviceUtils.isBlank(posBean.getBoardName())) {
+            if (!AdConfig2.isBlank(posBean.getBoardName())) {
                 info.setAdModuleName(posBean.getBoardName());
             }
-            if (!DeviceUtils.isBlank(posBean.getBoardToken())) {
+            if (!AdConfig2.isBlank(posBean.getBoardToken())) {
                 info.setAdModule(posBean.getBoardToken());
             }
-            if (!DeviceUtils.isBlank(posBean.getDesc())) {
+            if (!AdConfig2.isBlank(posBean.getDesc())) {
                 info.setDesc(posBean.getDesc());
             }
         }
@@ -409,13 +408,13 @@ public class AdSelector {
         AdInfo adInfo = null;
         if (adId != null) {
             adInfo = new AdInfo(adId, channel, renderType);
-            if (!DeviceUtils.isBlank(posBean.getBoardName())) {
+            if (!AdConfig2.isBlank(posBean.getBoardName())) {
                 adInfo.setAdModuleName(posBean.getBoardName());
             }
-            if (!DeviceUtils.isBlank(posBean.getBoardToken())) {
+            if (!AdConfig2.isBlank(posBean.getBoardToken())) {
                 adInfo.setAdModule(posBean.getBoardToken());
             }
-            if (!DeviceUtils.isBlank(posBean.getDesc())) {
+            if (!AdConfig2.isBlank(posBean.getDesc())) {
                 adInfo.setDesc(posBean.getDesc());
             }
         }
@@ -464,14 +463,14 @@ public class AdSelector {
         } else {
             adInfo = fallbackToPriority(adType);
         }
-        if (!DeviceUtils.isBlank(posBean.getBoardName()) && adInfo != null) {
-            if (!DeviceUtils.isBlank(posBean.getBoardName())) {
+        if (!AdConfig2.isBlank(posBean.getBoardName()) && adInfo != null) {
+            if (!AdConfig2.isBlank(posBean.getBoardName())) {
                 adInfo.setAdModuleName(posBean.getBoardName());
             }
-            if (!DeviceUtils.isBlank(posBean.getBoardToken())) {
+            if (!AdConfig2.isBlank(posBean.getBoardToken())) {
                 adInfo.setAdModule(posBean.getBoardToken());
             }
-            if (!DeviceUtils.isBlank(posBean.getDesc())) {
+            if (!AdConfig2.isBlank(posBean.getDesc())) {
                 adInfo.setDesc(posBean.getDesc());
             }
         }
@@ -480,7 +479,7 @@ public class AdSelector {
 
     // A multi-id string is split and the entry at the stored counter is used, clamped to the last one.
     private static String pickAdId(String channel, String adIdStr, int adType) {
-        if (DeviceUtils.isBlank(adIdStr)) {
+        if (AdConfig2.isBlank(adIdStr)) {
             return null;
         }
         if (!adIdStr.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -547,7 +546,7 @@ public class AdSelector {
     }
 
     public static AdInfo getFallbackConfigAd(int adType) {
-        AdConfig2 cfg = AppContext.getInstance().getAdConfig2();
+        app.ad.sdk.data.model.AdConfig2 cfg = AppContext.getInstance().getAdConfig2();
         AdInfo result = null;
         if (cfg == null) {
             return null;
@@ -648,7 +647,7 @@ public class AdSelector {
     }
 
     public static String pickOtherChannel(String currentChannel) {
-        if (DeviceUtils.isBlank(currentChannel)) {
+        if (AdConfig2.isBlank(currentChannel)) {
             return null;
         }
         List<String> others = getOtherChannels(currentChannel);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import imageoptions.ImageOptions;
-import imagerequest.ImageRequestManager;
-import imagescale.ImageScaleType;
+import imageloader.ImageRequestManager;
+import imagetypes.ImageScaleType;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {

@@ -8,8 +8,8 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
-import oaid.OaidListener;
-import oaid.OaidSdk;
+import com.github.gzuliyujiang.oaid.IGetter;
+import com.github.gzuliyujiang.oaid.DeviceID;
 
 public class OaidHelper {
     private String cachedOaid;
@@ -40,7 +40,7 @@ public class OaidHelper {
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 null);
         checkInit();
-        if (context != null && TextUtils.isEmpty(cachedOaid) && OaidSdk.isSupported(context)) {
+        if (context != null && TextUtils.isEmpty(cachedOaid) && DeviceID.supportedOAID(context)) {
             // Safety timeout: 2s. If no callback arrives, send empty OAID back.
             handler.postDelayed(new Runnable() {
                 @Override
@@ -66,7 +66,7 @@ public class OaidHelper {
 
             }, 2000);
             getScale("", -132287726, -1705942613954342436L);
-            OaidSdk.fetchOaid(context, new OaidListener() {
+            DeviceID.getOAID(context, new IGetter() {
                 @Override
                 public void onOAIDGetComplete(String oaid) {
                     // Stop the timeout callback.

@@ -69,7 +69,7 @@ public class ParamsBuilder {
 
             keyBuilder.append(AppContext.getDeviceInfo().getSignature());
 
-            String sign = digestHex(keyBuilder.toString());
+            String sign = md5Hex(keyBuilder.toString());
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 
         } catch (JSONException e) {
@@ -107,22 +107,22 @@ public class ParamsBuilder {
 
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
 
-            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getSimCountry())
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.isBlank(AppContext.getDeviceInfo().getSimCountry())
                     ? "" : AppContext.getDeviceInfo().getSimCountry());
-            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AppContext.getDeviceInfo().getContext()))
-                    ? "" : DeviceUtils.getVersionName(AppContext.getDeviceInfo().getContext()));
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.isBlank(AdConfig2.getVersionName(AppContext.getDeviceInfo().getContext()))
+                    ? "" : AdConfig2.getVersionName(AppContext.getDeviceInfo().getContext()));
 
 
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getDeviceId());
 
 
-            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getRandomId())
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.isBlank(AppContext.getDeviceInfo().getRandomId())
                     ? "" : AppContext.getDeviceInfo().getRandomId());
 
 
             String checkedValue = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(checkedValue)) {
-                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getSdkVersion())
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.isBlank(AppContext.getDeviceInfo().getSdkVersion())
                         ? "": AppContext.getDeviceInfo().getSdkVersion());
             }
 
@@ -146,7 +146,7 @@ public class ParamsBuilder {
 
             keyBuilder.append(AppContext.getDeviceInfo().getSignature());
 
-            String sign = digestHex(keyBuilder.toString());
+            String sign = md5Hex(keyBuilder.toString());
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 
 
@@ -187,21 +187,21 @@ public class ParamsBuilder {
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getOperatorName());
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ServerClock.getServerTime());
 
-            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getAppVersion())
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.isBlank(AppContext.getDeviceInfo().getAppVersion())
                     ? "" : AppContext.getDeviceInfo().getAppVersion());
-            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getVersionName(AppContext.getDeviceInfo().getContext()))
-                    ? "" : DeviceUtils.getVersionName(AppContext.getDeviceInfo().getContext()));
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.isBlank(AdConfig2.getVersionName(AppContext.getDeviceInfo().getContext()))
+                    ? "" : AdConfig2.getVersionName(AppContext.getDeviceInfo().getContext()));
 
 
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getDeviceInfo().getDeviceId());
 
 
-            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getRandomId())
+            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.isBlank(AppContext.getDeviceInfo().getRandomId())
                     ? "" : AppContext.getDeviceInfo().getRandomId());
 
             String checkedValue = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(checkedValue)) {
-                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppContext.getDeviceInfo().getSdkVersion())
+                paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.isBlank(AppContext.getDeviceInfo().getSdkVersion())
                         ? "": AppContext.getDeviceInfo().getSdkVersion());
             }
 
@@ -225,7 +225,7 @@ public class ParamsBuilder {
 
             keyBuilder.append(AppContext.getDeviceInfo().getSignature());
 
-            String sign = digestHex(keyBuilder.toString());
+            String sign = md5Hex(keyBuilder.toString());
             paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
 
         } catch (Exception e) {
@@ -267,7 +267,7 @@ public class ParamsBuilder {
         }
 
         if (extras.isEmpty()) return;
-        String extrasJson = JsonUtils.toJson(extras);
+        String extrasJson = vch.qqf.common.utils.QfqStringUtil.toJson(extras);
 
         if (!TextUtils.isEmpty(extrasJson)) {
             try {
@@ -291,7 +291,7 @@ public class ParamsBuilder {
      * @return
      * A hexadecimal string representation of the resulting digest.
      */
-    public static String digestHex (String text) {
+    public static String md5Hex (String text) {
         try {
 
             MessageDigest md = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));

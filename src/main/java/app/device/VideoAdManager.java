@@ -3,8 +3,10 @@ package app.device;
 import android.content.Context;
 import android.os.Handler;
 
-import ads.callback.Views;
-import app.context.AppContext;
+import ads.callback.AdUtils;
+import ads.callback.FullScreenVideoListener;
+import ads.callback.RewardVideoListener;
+import app.core.AppContext;
 import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
 
@@ -62,16 +64,16 @@ public class VideoAdManager {
         this.context = context;
     }
 
-    public void requestAd(final AdRequest adRequest, final AdInfo adInfo, final int type, final Views.AdUtils adUtils) {
+    public void requestAd(final AdRequest adRequest, final AdInfo adInfo, final int type, final AdUtils adUtils) {
         if (adInfo != null) {
             dispatchLoad(adRequest, adInfo, type, adUtils);
         }
     }
 
-    private void loadRewardVideo(final AdRequest adRequest, final AdInfo adInfo, final Views.AdUtils rewardVideoListener) {
+    private void loadRewardVideo(final AdRequest adRequest, final AdInfo adInfo, final AdUtils rewardVideoListener) {
         if (getAdNative() == null) {
             if (rewardVideoListener != null) {
-                ((Views.RewardVideoListener) rewardVideoListener).onRewardVideoError(2400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((RewardVideoListener) rewardVideoListener).onRewardVideoError(2400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -81,24 +83,24 @@ public class VideoAdManager {
                     public void onError(int i, String s) {
                         if (rewardVideoListener != null) {
                             String msg = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), i, s);
-                            ((Views.RewardVideoListener) rewardVideoListener).onRewardVideoError(2400, msg);
+                            ((RewardVideoListener) rewardVideoListener).onRewardVideoError(2400, msg);
                         }
                     }
 
                     @Override
                     public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                         if (ttRewardVideoAd != null) {
-                            final Views.AdUtils callback = rewardVideoListener;
+                            final AdUtils callback = rewardVideoListener;
                             if (callback != null) {
-                                ((Views.RewardVideoListener) callback).onRewardVideoAdLoad(ttRewardVideoAd);
+                                ((RewardVideoListener) callback).onRewardVideoAdLoad(ttRewardVideoAd);
                             } else {
                                 // No listener yet: keep the ad until it is taken
                                 VideoAdManager.this.rewardVideoAds.put(adInfo.getAdId(), ttRewardVideoAd);
                             }
                         } else {
-                            Views.AdUtils callback = rewardVideoListener;
+                            AdUtils callback = rewardVideoListener;
                             if (callback != null) {
-                                ((Views.RewardVideoListener) callback).onRewardVideoError(2400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ((RewardVideoListener) callback).onRewardVideoError(2400, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -115,7 +117,7 @@ public class VideoAdManager {
                 });
     }
 
-    private void dispatchLoad(final AdRequest adRequest, final AdInfo adInfo, final int type, final Views.AdUtils listener) {
+    private void dispatchLoad(final AdRequest adRequest, final AdInfo adInfo, final int type, final AdUtils listener) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -151,10 +153,10 @@ public class VideoAdManager {
         return adNative;
     }
 
-    private void loadFullScreenVideo(final AdRequest adRequest, final AdInfo adInfo, final Views.AdUtils fullScreenVideoListener) {
+    private void loadFullScreenVideo(final AdRequest adRequest, final AdInfo adInfo, final AdUtils fullScreenVideoListener) {
         if (this.getAdNative() == null) {
             if (fullScreenVideoListener != null) {
-                ((Views.FullScreenVideoListener) fullScreenVideoListener).onVideoError(5200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((FullScreenVideoListener) fullScreenVideoListener).onVideoError(5200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -163,7 +165,7 @@ public class VideoAdManager {
                     @Override
                     public void onError(int code, String message) {
                         if (fullScreenVideoListener != null) {
-                            ((Views.FullScreenVideoListener) fullScreenVideoListener).onVideoError(code, message);
+                            ((FullScreenVideoListener) fullScreenVideoListener).onVideoError(code, message);
                         }
                     }
 
@@ -178,7 +180,7 @@ public class VideoAdManager {
                             if (fullScreenVideoListener != null) {
                                 codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                                 codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-                                ((Views.FullScreenVideoListener) fullScreenVideoListener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+                                ((FullScreenVideoListener) fullScreenVideoListener).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                             } else {
                                 codec.StringDecoder.decode(new byte[]{}, new byte[]{});
                                 codec.StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -186,7 +188,7 @@ public class VideoAdManager {
                                 VideoAdManager.this.fullScreenVideoAds.put(adInfo.getAdId(), ttFullScreenVideoAd);
                             }
                         } else if (fullScreenVideoListener != null) {
-                            ((Views.FullScreenVideoListener) fullScreenVideoListener).onVideoError(5200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ((FullScreenVideoListener) fullScreenVideoListener).onVideoError(5200, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -214,7 +216,7 @@ public class VideoAdManager {
     public TTRewardVideoAd takeRewardVideoAd(AdInfo adInfo) {
         if (adInfo != null) {
             String adId = adInfo.getAdId();
-            if (!DeviceUtils.isBlank(adId) && rewardVideoAds.containsKey(adId)) {
+            if (!AdConfig2.isBlank(adId) && rewardVideoAds.containsKey(adId)) {
                 TTRewardVideoAd ttRewardVideoAd = rewardVideoAds.get(adId);
                 rewardVideoAds.remove(adId);
                 return ttRewardVideoAd;
@@ -226,10 +228,10 @@ public class VideoAdManager {
     private void loadConfiguredAd() {
         final String configId = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         final AdInfo adInfo = AdSelector.getAdForPosition(configId, lookupKey, 4);
-        if (adInfo != null && !DeviceUtils.isBlank(adInfo.getAdId())) {
+        if (adInfo != null && !AdConfig2.isBlank(adInfo.getAdId())) {
             String userId = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
             final String uid = AppContext.getInstance().getUserId();
-            if (!DeviceUtils.isBlank(uid)) {
+            if (!AdConfig2.isBlank(uid)) {
                 userId = uid;
             }
             AdRequest request = new AdRequest.Builder()

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ads.AdMessageListener;
 import app.ads.RewardDialogInfo;
 
-import messaging.AdHelper;
+import app.ads2.CallbackDispatcher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -194,7 +194,7 @@ public class RewardResultDialogActivity extends BaseActivity {
         // source; launch sets no source. The close icon always sends an empty string.
         String from = getIntent() != null ? getIntent().getStringExtra("ext_popwindow_from") : "";
         if (!TextUtils.isEmpty(from)) {
-            AdHelper.dispatch(from, data);
+            CallbackDispatcher.getInstance().dispatch(from, data);
         }
         finish();
     }
@@ -202,7 +202,7 @@ public class RewardResultDialogActivity extends BaseActivity {
     public static void start(Activity activity, RewardDialogInfo rewardDialogInfo, String messageFrom, AdMessageListener adMessageListener) {
         // The listener is registered under messageFrom before the activity starts, so that
         // closeDialog can dispatch to it.
-        AdHelper.register(messageFrom, adMessageListener);
+        CallbackDispatcher.getInstance().register(messageFrom, adMessageListener::onMessage);
         Intent intent = new Intent(activity, RewardResultDialogActivity.class);
         intent.putExtra("ext_popwindow_model", rewardDialogInfo.toString());
         intent.putExtra("ext_popwindow_from", messageFrom);

@@ -16,7 +16,7 @@ import ads.callback.StatusListener;
 import codec.StringDecoder;
 
 import app.device.CryptoUtil;
-import app.device.DeviceUtils;
+import app.device.AdConfig2;
 import app.device.PageRouter;
 import app.device.ToastUtils;
 
@@ -37,18 +37,18 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pagehost.AdPageHost;
+import host.AdPageHost;
 
-import session.AppContext;
+import app.core.AppContext;
 
-import screen.ScreenMetrics;
+import app.screen.ScreenMetrics;
 
 import widget.LoadingHelper;
 import widget.Overlay;
 import widget.OverlayImpl;
 
-import tracking.DeviceInfo;
-import tracking.ReportSender;
+import device.DeviceInfo;
+import report.ReportSender;
 
 public class AdJsBridge {
     private WeakReference<WebViewFragment> refreshPage;
@@ -60,7 +60,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        return DeviceInfo.getConfigValue();
+        return DeviceInfo.getAdInfo();
     }
 
     public void setRefreshPage(WebViewFragment refreshPage) {
@@ -79,10 +79,10 @@ public class AdJsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         int statusBarHeight = 0;
-        if (ScreenMetrics.getInstance().hasStatusBarInset(getActivity2().getWindow())) {
-            statusBarHeight = ScreenMetrics.getInstance().getStatusBarHeightInset(getActivity2().getWindow());
+        if (ScreenMetrics.getInstance().getTopInset(getActivity2().getWindow()) > 0) {
+            statusBarHeight = ScreenMetrics.getInstance().getTopInset(getActivity2().getWindow());
         } else {
-            statusBarHeight = ScreenMetrics.getInstance().getDefaultStatusBarHeight(getActivity2().getWindow());
+            statusBarHeight = ScreenMetrics.getInstance().getStatusBarInset(getActivity2().getWindow());
 
         }
         return statusBarHeight;
@@ -224,7 +224,7 @@ public class AdJsBridge {
             activity = getWebPage().getActivity();
         }
 
-        DeviceUtils.installApk(activity, type, new StatusListener() {
+        AdConfig2.installApk(activity, type, new StatusListener() {
             @Override
             public void onStatus(int status) {
                 if (isBrowser) {
@@ -250,7 +250,7 @@ public class AdJsBridge {
         markCheckpoint();
         String userId = "";
         String actionId = "";
-        if (!DeviceUtils.isBlank(data)) {
+        if (!AdConfig2.isBlank(data)) {
             try {
                 JSONObject jsonObject = new JSONObject(data);
                 userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -268,7 +268,7 @@ public class AdJsBridge {
                 .taskId(actionId)
                 .build();
 
-        AdEventListener adEventListener = AdSdk.getRewardApi().requestAd(adRequest, getActivity2());
+        AdEventListener adEventListener = AdSdk.getRewardApi().createRewardAd(adRequest, getActivity2());
         if (adEventListener == null) {
             if (host != null) {
                 host.get().onAdFailed();
@@ -338,7 +338,7 @@ public class AdJsBridge {
      * @param callMethodName
      */
     private void loadAdWithRequest(AdRequest adRequest, String callClassName, String callMethodName) {
-        AdEventListener adEventListener = AdSdk.getRewardApi().requestAdWithIds(adRequest, callClassName, callMethodName, getActivity2());
+        AdEventListener adEventListener = AdSdk.getRewardApi().createInterstitialAd(adRequest, callClassName, callMethodName, getActivity2());
         markCheckpoint();
         if (adEventListener == null) {
             if (host != null) {
@@ -468,7 +468,7 @@ public class AdJsBridge {
         markCheckpoint();
         String userId = "";
         String actionId = "";
-        if (!DeviceUtils.isBlank(inline)) {
+        if (!AdConfig2.isBlank(inline)) {
             try {
                 JSONObject jsonObject = new JSONObject(inline);
                 userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -488,7 +488,7 @@ public class AdJsBridge {
                 .taskId(actionId)
                 .build();
 
-        FullScreenAdProvider provider = AdSdk.getRewardApi().getFullScreenProvider(adRequest, getActivity2());
+        FullScreenAdProvider provider = AdSdk.getRewardApi().createFullScreenAd(adRequest, getActivity2());
         markCheckpoint();
         if (provider == null) {
             return;
@@ -532,7 +532,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(final int type, final String adCode, final String inline) {
-        if (!DeviceUtils.isAdTurnOn()) {
+        if (!AdConfig2.isAdTurnOn()) {
             if (host != null) {
                 host.get().onAdLoaded(null, null);
             }
@@ -548,7 +548,7 @@ public class AdJsBridge {
         String actionId = "";
         String taskId = "";
         boolean jumpInternal = true;
-        if (!DeviceUtils.isBlank(inline)) {
+        if (!AdConfig2.isBlank(inline)) {
             try {
                 JSONObject cryptoObject = new JSONObject(inline);
                 markCheckpoint();
@@ -580,7 +580,7 @@ public class AdJsBridge {
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    AdLoader adLoader = AdSdk.getRewardApi().getLoader(adRequest, getActivity2());
+                    AdLoader adLoader = AdSdk.getRewardApi().createBannerLoader(adRequest, getActivity2());
                     if (adLoader == null) {
                         return;
                     }
@@ -603,7 +603,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            AdLoader adLoader = AdSdk.getRewardApi().getLoaderFor(adRequest, getActivity2());
+                            AdLoader adLoader = AdSdk.getRewardApi().createRewardLoader(adRequest, getActivity2());
 
                             if (adLoader == null) {
                                 return;
@@ -663,7 +663,7 @@ public class AdJsBridge {
     public void onQfqReady() {
         if (host != null) {
             markCheckpoint();
-            host.get().onPageReady();
+            host.get().onPageShown();
         }
     }
 
@@ -690,7 +690,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getTurn() {
-        return DeviceInfo.getTurnValue();
+        return DeviceInfo.getTurn();
     }
 
     @JavascriptInterface
@@ -700,7 +700,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return DeviceInfo.getAdTurnValue();
+        return DeviceInfo.getAdTurn();
     }
 
     public static boolean checkpointPassed(int code, String tag, String extra, int flag) {

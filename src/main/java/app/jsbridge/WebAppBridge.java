@@ -15,10 +15,10 @@ import android.webkit.JavascriptInterface;
 
 import app.ad.sdk.data.model.AdEventFactory;
 import app.ad.sdk.data.model.AdRequest;
-import sdk.ad.core.client.model.query.RunningAppQuery;
+import sdk.core.lib.module.model.ad.PendingRequest;
 import app.sdk.core.lib.activity.SplashAdActivity;
 import app.sdk.core.lib.activity.BrowserActivity;
-import sdk.ad.core.client.ui.WebViewActivity;
+import app.sdk.core.lib.activity.WebViewActivity;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -32,12 +32,12 @@ import codec.StringDecoder;
 
 import app.device.AdSelector;
 import app.device.CryptoUtil;
-import app.device.DeviceUtils;
+import app.device.AdConfig2;
 import app.device.PageRouter;
 import app.device.ParamsBuilder;
 import app.device.ToastUtils;
 
-import user.AppContext;
+import app.core.AppContext;
 
 import app.ads2.CallbackDispatcher;
 
@@ -76,7 +76,7 @@ public class WebAppBridge {
     private void showRewardAd(String adId, String params) {
         String userId = "";
         String bizId = "";
-        if (!DeviceUtils.isBlank(params)) {
+        if (!AdConfig2.isBlank(params)) {
             try {
                 JSONObject jsonObject = new JSONObject(params);
                 bizId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,12 +92,12 @@ public class WebAppBridge {
                 .actionId(bizId)
                 .taskId(userId)
                 .build();
-        if(!DeviceUtils.isAdTurnOn()){
+        if(!AdConfig2.isAdTurnOn()){
             if (hostRef != null) {
                 hostRef.get().close();
             }
         }else{
-            AdEventListener rewardAd = AdSdk.getRewardApi().showAd(request, getActivity());
+            AdEventListener rewardAd = AdSdk.getRewardApi().createRewardAd(request, getActivity());
             if (rewardAd == null) {
                 return;
             }
@@ -190,7 +190,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        RunningAppQuery query = new RunningAppQuery();
+        PendingRequest query = new PendingRequest();
         query.pkgName = pkgName;
         query.timestamp = timestamp;
         query.opt = opt;
@@ -409,7 +409,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public String readData(String key) {
-        return DeviceUtils.getStoredValue(key);
+        return AdConfig2.getStoredValue(key);
     }
 
     /**
@@ -417,7 +417,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void writeData(String key, String value) {
-        DeviceUtils.saveToStore(key, value);
+        AdConfig2.saveToStore(key, value);
     }
 
     /**
@@ -425,7 +425,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void removeData(String key) {
-        DeviceUtils.removeFromStore(key);
+        AdConfig2.removeFromStore(key);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import log.LogUtils;
+import app.device.LogUtils;
 
 public final class Letter {
 
@@ -33,7 +33,7 @@ public final class Letter {
         try {
             bodyJson = new JSONObject(body);
         } catch (Exception e) {
-            LogUtils.logError(e);
+            LogUtils.logError(true, "Letter", String.valueOf(e));
         }
         return bodyJson;
     }

@@ -2,9 +2,7 @@ package app.push;
 
 import android.text.TextUtils;
 
-import app.model.MessageRecord;
 import app.model.Subscriber;
-import app.model.SwitchSetting;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -34,25 +32,25 @@ public class PushRegistry {
     /**
      * Switch settings grouped first by integer type, then by string key.
      */
-    public HashMap<Integer, HashMap<String, SwitchSetting>> switchesByType;
+    public HashMap<Integer, HashMap<String, PushSwitches>> switchesByType;
     public HashMap<String, ChannelInfo> channels;
     public HashMap<String, List<Subscriber>> topicSubscribers;
     public HashMap<String, List<Subscriber>> aliasSubscribers;
     public HashMap<Integer, Long> timestamps;
-    public List<MessageRecord> pendingMessages;
-    public List<MessageRecord> sentMessages;
+    public List<PushMessage> pendingMessages;
+    public List<PushMessage> sentMessages;
 
     /**
      * Every map and list starts empty, never null, so callers can add entries without null checks.
      */
     public PushRegistry() {
-        this.pendingMessages = new ArrayList<MessageRecord>();
-        this.sentMessages = new ArrayList<MessageRecord>();
+        this.pendingMessages = new ArrayList<PushMessage>();
+        this.sentMessages = new ArrayList<PushMessage>();
         this.topicSubscribers = new HashMap<String, List<Subscriber>>();
         this.aliasSubscribers = new HashMap<String, List<Subscriber>>();
         this.timestamps = new HashMap<Integer, Long>();
         this.properties = new HashMap<String, String>();
-        this.switchesByType = new HashMap<Integer, HashMap<String, SwitchSetting>>();
+        this.switchesByType = new HashMap<Integer, HashMap<String, PushSwitches>>();
         this.channels = new HashMap<String, ChannelInfo>();
     }
 

@@ -2,7 +2,7 @@ package app.reward;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLink {
     /**
@@ -14,7 +14,7 @@ public class AppLink {
     /**
      * package is a Java keyword, so that JSON key is mapped onto packageName.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
 
 

@@ -3,24 +3,24 @@ package app.reward;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Check-in progress, read from JSON through the JsonField keys and passed on as a Parcelable;
  * fields without an annotation keep their own names.
  */
 public class DailyCheckinInfo implements Parcelable {
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public String flag;
     public int todayViewCount;

@@ -1,13 +1,13 @@
 package app.reward;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     public  int multiple;
     /**
      * multipleCode maps from the JSON key multiplecode; multiple keeps its own name.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public  String multipleCode;
 
     public static double computeMultiple(String multipleCode, boolean check, int value, long offset) {

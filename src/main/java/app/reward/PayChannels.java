@@ -1,14 +1,14 @@
 package app.reward;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal channels a task supports, mapped from the JSON keys zhifubao and weixin.
  */
 public class PayChannels {
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static float calcFee(boolean isPositive, String item, String index, int value) {

@@ -1,6 +1,6 @@
 package app.reward;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One task entry; withdrawPlatform comes from the JSON key drawtypesupport and lists which
@@ -12,7 +12,7 @@ public class TaskItem {
     @Deprecated
     public String message;  //此字段不再使用
     public int coin;
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public PayChannels withdrawPlatform;
     @Deprecated
     public int status;

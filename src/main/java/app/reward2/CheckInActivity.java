@@ -25,7 +25,7 @@ import app.util.AdCacheUtil;
 import app.util.StatusBarUtils;
 import app.util.ToastUtils;
 import ad.manager.AdManager;
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 
 import org.json.JSONObject;
 

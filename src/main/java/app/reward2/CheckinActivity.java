@@ -30,7 +30,7 @@ import com.app.main.R;
 import ad.manager.AdManager;
 import app.http.HttpRequest;
 import app.reward.CheckinConfig;
-import com.app.main.reward.RewardPopupActivity;
+import app.dialog.RewardResultDialogActivity;
 
 import lib.ads.sdk.core.ui.widget.layout.AdContainerLayout;
 
@@ -58,7 +58,7 @@ import app.util.ToastUtils;
 
 import net.AdConfig2;
 import net.CoreAdApi;
-import net.DeviceInfo;
+import device.DeviceInfo;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -488,7 +488,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam("adcode", codeId);
             request.addParam("adtype", 4);
-            request.addParam("tadc",DeviceInfo.getTrackCode(4));
+            request.addParam("tadc",DeviceInfo.getTadc(4));
         }
         request.send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -496,7 +496,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (jsonObject != null) {
                     int coin = jsonObject.optInt("coin");
                     sendCheckinStatistics(coin, "签到成功");
-                    RewardPopupActivity.launch(activityRef.get(),
+                    RewardResultDialogActivity.launch(activityRef.get(),
                             new RewardDialogInfo().setRewardCount(coin)
                                     .setAdCode(feedKey)
                                     .setCoinDesc(String.format("%d≈%.2f元", UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()))
@@ -575,7 +575,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (status == 0 && data != null && coin > 0) {
                     try {
                         JSONObject ext = object.optJSONObject("ext");
-                        RewardPopupActivity.launch(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").
+                        RewardResultDialogActivity.launch(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").
                                 setRewardCount(coin)
                                 .setAdCode(code)
                                 .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
@@ -631,7 +631,7 @@ public class CheckinActivity extends AppCompatActivity {
                     int mutiple = multiple.optInt("mutiple");
                     String key = multiple.optString("key");
                     sendCheckinStatistics(coin, "签到成功");
-                    RewardPopupActivity.start(activityRef.get(),
+                    RewardResultDialogActivity.start(activityRef.get(),
                             new RewardDialogInfo().setTitle("获得奖励").
                                     setRewardCount(coin)
                                     .setAdCode(feedKey)

@@ -21,7 +21,7 @@ import app.ad.sdk.data.model.AppConfig;
 import app.ad.sdk.data.model.DeviceRiskInfo;
 import app.client.core.common.risk.RiskWarningActivity;
 import app.core.lib.common.support.error.RequestError;
-import app.device.DeviceUtils;
+import app.device.AdConfig2;
 import app.device.ParamsBuilder;
 import app.device.ReceiverUtil;
 import app.device.SignatureUtils;
@@ -29,9 +29,9 @@ import app.device.SignatureUtils;
 import ads.limit.AdFrequencyLimiter;
 import ads.report.ReportClient;
 
-import app.base.AppContext;
+import app.core.AppContext;
 
-import app.analytics.ReportSender;
+import report.ReportSender;
 
 import codec.StringDecoder;
 
@@ -88,7 +88,7 @@ public class RiskController implements RiskService {
             Context ctx = AppContext.getInstance().getContext();
             JSONObject payload = new JSONObject();
             try {
-                String settingId = DeviceUtils.getDeviceSettingId(ctx);
+                String settingId = AdConfig2.getDeviceSettingId(ctx);
                 if (settingId == null) {
                     settingId = "";
                 }
@@ -102,7 +102,7 @@ public class RiskController implements RiskService {
                 payload.put(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}), userId);
-                String placeholder = DeviceUtils.placeholderText(ctx);
+                String placeholder = AdConfig2.placeholderText(ctx);
                 if (placeholder == null) {
                     placeholder = "";
                 }
@@ -250,7 +250,7 @@ public class RiskController implements RiskService {
 
     public DeviceRiskInfo buildRiskInfo(Context context) {
         DeviceRiskInfo info = new DeviceRiskInfo();
-        info.setMd5(SignatureUtils.getSignatureMd5(context, StringDecoder.decode(
+        info.setMd5(SignatureUtils.getSignatureHash(context, StringDecoder.decode(
                 new byte[]{},
                 new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
@@ -487,7 +487,7 @@ public class RiskController implements RiskService {
 
     private static boolean isEmulator(Context ctx) {
         try {
-            return EmulatorDetectUtil.ӽ(ctx);
+            return EmulatorDetectUtil.isEmulator(ctx);
         } catch (Throwable e) {
             return false;
         }
@@ -673,11 +673,11 @@ public class RiskController implements RiskService {
                     return;
                 }
                 Context ctx = AppContext.getInstance().getContext();
-                String settingId = DeviceUtils.getDeviceSettingId(ctx);
+                String settingId = AdConfig2.getDeviceSettingId(ctx);
                 if (settingId == null) {
                     settingId = "";
                 }
-                String placeholder = DeviceUtils.placeholderText(ctx);
+                String placeholder = AdConfig2.placeholderText(ctx);
                 if (placeholder == null) {
                     placeholder = "";
                 }

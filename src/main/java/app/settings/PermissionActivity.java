@@ -18,7 +18,7 @@ import app.reward.DialogText;
 
 import com.sdk.core.module.ui.base.FixedOrientationActivity;
 
-import app.ui.StatusBarHelper;
+import app.device.AdConfig2;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
@@ -52,7 +52,7 @@ public class PermissionActivity extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StatusBarHelper.setStatusBar(this, false, "#ffffff", false);
+        AdConfig2.setStatusBarStyle(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);

@@ -12,7 +12,7 @@ import vch.qqf.novel.R;
 
 import com.sdk.core.module.ui.base.FixedOrientationActivity;
 
-import app.ui.StatusBarHelper;
+import app.device.AdConfig2;
 
 import app.util.DeviceInfo;
 import app.util.ResourceHelper;
@@ -27,7 +27,7 @@ public class SettingsActivity extends FixedOrientationActivity implements Compou
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Fully transparent status bar colour.
-        StatusBarHelper.setStatusBar(this, false, "#00000000", true);
+        AdConfig2.setStatusBarStyle(this, false, "#00000000", true);
         setContentView(R.layout.activity_qfq_settings);
 
         TextView versionView = findViewById(R.id.tv_version);

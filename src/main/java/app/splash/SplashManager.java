@@ -30,15 +30,15 @@ import ads.AdSdk;
 import ads.NativeAdProvider;
 
 import app.util.ActivityNavigator;
-import util.DeviceInfo;
+import app.util.DeviceInfo;
 
 import popup.PopupCallback;
 import popup.PopupConfig;
 
-import common.AdConfig2;
-import common.ScreenUtil;
+import api.AdConfig2;
+import app.util.ScreenUtil;
 
-import lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ad.sdk.data.model.AdRequest;
 
@@ -194,9 +194,9 @@ public class SplashManager {
             final long maxWaitTime = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15 * 1000;
             handler.sendEmptyMessageDelayed(LOAD_TIMEOUT_MSG, maxWaitTime);
 
-            provider = AdSdk.getRewardApi().createSplashLoader(request, activity);
+            provider = AdSdk.getRewardApi().createNativeProvider(request, activity);
         } else {
-            provider = AdSdk.getRewardApi().createBackupSplashLoader(request, backupPlatform, activity);
+            provider = AdSdk.getRewardApi().createNativeAd(request, backupPlatform, activity);
         }
 
         if (provider == null) {
@@ -327,8 +327,8 @@ public class SplashManager {
 
         // The observer is added only when the login manager passes true and background splash is
         // enabled.
-        if(AdConfig2.getInstance().isBackgroundSplashEnabled()) {
-            AppLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        if(AdConfig2.getInstance().isEnabled()) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -341,7 +341,7 @@ public class SplashManager {
                 public void onForeground() {
                     // A splash is shown on return only when login is ready, the time in the
                     // background exceeded the limit, and no splash is loading.
-                    if(SdkLoginManager.getInstance().isReady() && SplashManager.this.isTimedOut() && !loading) {
+                    if(SdkLoginManager.getInstance().isInitSuccess() && SplashManager.this.isTimedOut() && !loading) {
                         SplashManager.launchSplashWithCode(application, getBackgroundSplashCode());
                     }
 
@@ -358,7 +358,7 @@ public class SplashManager {
         }
 
         loadConfig(application, defaultConfig);
-        SdkLoginManager.getInstance().setOnAppAfterLockerListener(registerLocker -> registerForegroundObserver(application, registerLocker));
+        SdkLoginManager.getInstance().addCallback(registerLocker -> registerForegroundObserver(application, registerLocker));
     }
 
     public void initWithoutConfig(Application application) {

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentActivity;
 import vch.qqf.novel.R;
 import app.client.core.login.SdkLoginManager;
 import app.splash.PrivacyActivity;
-import app.core.sdk.splash.SplashConfig;
+import app.splash.SplashConfig;
 import app.splash.SplashManager;
 
 import device.DeviceInfo;
@@ -32,7 +32,7 @@ import device.DeviceInfo;
 import java.util.Locale;
 
 import app.model.AppSettings;
-import model.Listener;
+import app.model.EventSink;
 
 import popup.PopupCallback;
 
@@ -84,7 +84,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public ValueAnimator progressAnimator;
 
-    private Listener loadListener;
+    private EventSink loadListener;
 
 
     // 获取屏幕方向
@@ -198,17 +198,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // not stack duplicate load callbacks.
         if (loadListener == null) {
             loadListener = success -> postLoadResult(success);
-            SdkLoginManager.getInstance().registerListener(loadListener);
+            SdkLoginManager.getInstance().addCallback(loadListener);
         }
 
         // Retries, whether automatic or tapped, always force a refresh. The first start refreshes
         // only when no login is already running, so an active login is not restarted.
         if (retryClicked || retryCount > 0) {
             retryClicked = false;
-            SdkLoginManager.getInstance().refresh(getApplication());
+            SdkLoginManager.getInstance().initSdk(getApplication());
         } else {
-            if (!SdkLoginManager.getInstance().isLoggingIn())
-                SdkLoginManager.getInstance().refresh(getApplication());
+            if (!SdkLoginManager.getInstance().isStageValid())
+                SdkLoginManager.getInstance().initSdk(getApplication());
         }
         onSplashReady();
     }
@@ -239,11 +239,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // This is a one-shot preference flag: it turns on throttling and is removed so it applies
         // on this launch only.
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
-            SdkLoginManager.getInstance().getSettings().setThrottled(true);
+            SdkLoginManager.getInstance().getAppSettings().setThrottled(true);
             QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
         }
 
-        if (SdkLoginManager.getInstance().getSettings().isThrottled()) {
+        if (SdkLoginManager.getInstance().getAppSettings().isThrottled()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
@@ -255,14 +255,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public boolean isWechatLoginEnabled() {
         // WeChat login is enabled only for channel metadata "0" while throttling is on.
         return "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"))
-                && SdkLoginManager.getInstance().getSettings().isThrottled();
+                && SdkLoginManager.getInstance().getAppSettings().isThrottled();
     }
 
 
     private void onWechatLoginClick(boolean isPrivacyCheck, CheckBox cbox_privacy, View view) {
 
         // 状态2: 登录中
-        if (SdkLoginManager.getInstance().getState() == 2) {
+        if (SdkLoginManager.getInstance().getStage() == 2) {
             return;
         } else {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
@@ -278,11 +278,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         // The state is marked as logging in before the app id and account checks.
-        SdkLoginManager.getInstance().setState((byte) 2);
+        SdkLoginManager.getInstance().setStage((byte) 2);
         // 微信APPId的有效性
-        String appId = SdkLoginManager.getInstance().getAppId(getApplicationContext());
+        String appId = SdkLoginManager.getInstance().getWechatAppId(getApplicationContext());
         if (!TextUtils.isEmpty(appId)) {
-            if (WechatSdk.getApi(getApplicationContext(), SdkLoginManager.getInstance().getAppId(getApplicationContext())) != null) {
+            if (WechatSdk.getApi(getApplicationContext(), SdkLoginManager.getInstance().getWechatAppId(getApplicationContext())) != null) {
                 // 账户已注销时不再登录
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
                     ToastUtils.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
@@ -290,12 +290,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                     return;
                 }
             } else {
-                SdkLoginManager.getInstance().recordError("登陆取消,没有微信");
+                SdkLoginManager.getInstance().failLogin("登陆取消,没有微信");
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
                 return;
             }
         } else {
-            SdkLoginManager.getInstance().recordError("未绑定微信APPId");
+            SdkLoginManager.getInstance().failLogin("未绑定微信APPId");
             ToastUtils.showShort(getApplicationContext(), "请联系客服绑定微信APPId");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
             return;
@@ -304,7 +304,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton.clearAnimation();
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
-        WechatSdk.sendAuth(getApplicationContext(), SdkLoginManager.getInstance().getAppId(getApplicationContext()));
+        WechatSdk.sendAuth(getApplicationContext(), SdkLoginManager.getInstance().getWechatAppId(getApplicationContext()));
 
         // Starts the progress animation only if one is not already running, so a restart does not
         // reset the bar mid-run.
@@ -367,16 +367,16 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 loadResources();
             }
             // 初始化
-            SdkLoginManager.getInstance().init(getApplicationContext());
+            SdkLoginManager.getInstance().registerStateListener(getApplicationContext());
         } else {
             // On failure, the login button is shown again only when a login was running, and the
             // failure text is shown only in state 3. Otherwise the button stays hidden.
             if (wxLoginButton != null) {
 
-                if (SdkLoginManager.getInstance().isLoggingIn()) {
+                if (SdkLoginManager.getInstance().isStageValid()) {
                     stopProgressAnimation();
                     // 状态3: 登录失败
-                    if (3 == SdkLoginManager.getInstance().getState()) {
+                    if (3 == SdkLoginManager.getInstance().getStage()) {
                         showLoginFailed();
                     }
 
@@ -423,7 +423,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 // On Android, cancel() also triggers onAnimationEnd, so the cancelled and
                 // loadSucceeded checks below separate a natural timeout from a stop or a finished
                 // load.
-                if (SdkLoginManager.getInstance().isLoggingIn()) {
+                if (SdkLoginManager.getInstance().isStageValid()) {
                     showLoginFailed();
                     return;
                 }
@@ -463,7 +463,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         progressBar.setProgress(percent);
 
         String tips;
-        if (SdkLoginManager.getInstance().isLoggingIn()) {
+        if (SdkLoginManager.getInstance().isStageValid()) {
             tips = String.format("微信登录中…%d%%", percent);
         } else if (retryCount > 0) {
             try {
@@ -488,7 +488,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void showUserInfo() {
-        AppSettings settings = SdkLoginManager.getInstance().getSettings();
+        AppSettings settings = SdkLoginManager.getInstance().getAppSettings();
         if (settings == null || !settings.isVisible()) {
             return;
         }
@@ -535,7 +535,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
      */
     private void showLoginFailed() {
         // 状态3: 登录失败
-        if (SdkLoginManager.getInstance().getState() != 3) {
+        if (SdkLoginManager.getInstance().getStage() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {

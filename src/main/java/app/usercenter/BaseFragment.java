@@ -33,14 +33,14 @@ import app.util.WebPageLauncher;
 
 import app.holder.InfoViewHolder;
 
-import core.DeviceInfo;
+import device.DeviceInfo;
 import core.AdConfig2;
 import core.CoreAdApi;
 
 import ads.AdSdk;
 import ads.AdLoader;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import update.UpdateChecker;
 
@@ -277,11 +277,11 @@ public abstract class BaseFragment extends QfqBaseFragment {
                 BannerItem item = items.get(position);
                 matches(-9002641981538162750L, 100919021, 0.6595942948079896);
 
-                holder.bind(item.id, item.type);
+                holder.setInfo(item.id, item.type);
                 // The arrow appears only when the item has no url text. Otherwise the url is shown
                 // as text in moreTv instead.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
-                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
                 holder.itemView.setOnClickListener(v -> {
                     UserCoinViewModel.MenuClickListener listener = viewModel.getMenuClickListener();
                     seed();
@@ -300,14 +300,14 @@ public abstract class BaseFragment extends QfqBaseFragment {
                             WebPageLauncher.openPrivacyPolicy(getActivity());
                             break;
                         case "agreement":
-                            WebPageLauncher.openUserAgreement(getActivity());
+                            WebPageLauncher.openProtocol(getActivity());
                             weight();
                             break;
                         case "feedback":
                             WebPageLauncher.openFeedback(getActivity());
                             break;
                         case "person":
-                            WebPageLauncher.openPersonInfo(getActivity());
+                            WebPageLauncher.openProfile(getActivity());
                             break;
                         case "settings":
                             startActivity(new Intent(getContext(), SettingsActivity.class));
@@ -343,7 +343,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                         // Both titles open the same page.
                         case "beanDetail":
                         case "withdraw":
-                            WebPageLauncher.openBeanDetail(getActivity());
+                            WebPageLauncher.openCashoutList(getActivity());
                             break;
                         default:
                             onUnknownAction(item.title);
@@ -492,7 +492,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                     }
 
                     checkState();
-                    ArrayList<TaskCard> list = (ArrayList<TaskCard>) QfqStringUtil.fromJson(tabsObj.opt("usercenter").toString(), new JsonType<ArrayList<TaskCard>>() {
+                    ArrayList<TaskCard> list = (ArrayList<TaskCard>) QfqStringUtil.fromJson(tabsObj.opt("usercenter").toString(), new TypeToken<ArrayList<TaskCard>>() {
                     }.getType());
                     if (list == null || list.isEmpty()) {
                         return;
@@ -539,7 +539,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                                     DeviceInfo.launchOtherApp(1, card.actionSetting.url, null, getActivity());
                                     break;
                                 case 6:
-                                    WebPageLauncher.openWebPage(getActivity(), card.actionSetting.url, card.title);
+                                    WebPageLauncher.openTitledPage(getActivity(), card.actionSetting.url, card.title);
                                     break;
                                 case 4:
                                     DeviceInfo.launchStore(getActivity(), card.actionSetting.url, card.actionSetting.name, "", "{}");

@@ -17,10 +17,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import adconfig.AdConfig2;
+import api.AdConfig2;
 
 @SensorsDataFragmentTitle(title = "hntqrqvmr2")
-public class UserCenterFragment extends UserCenterFragment2 {
+public class UserCenterFragment extends BaseFragment {
 	public static final String TAG = UserCenterFragment.class.getSimpleName();
 
 	public UserCenterFragment() {

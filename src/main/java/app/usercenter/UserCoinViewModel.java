@@ -24,7 +24,7 @@ import sdk.AdConfig2;
 import sdk.ChannelUtil;
 import sdk.CoreAdApi;
 
-import json.JsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -322,7 +322,7 @@ public class UserCoinViewModel {
                 if (response == null) {
                     return;
                 }
-                ApiResponse<TaskBundle> apiResponse = QfqStringUtil.fromJson(response.toString(), new JsonUtils<ApiResponse<TaskBundle>>() {
+                ApiResponse<TaskBundle> apiResponse = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<TaskBundle>>() {
                 }.getType());
                 // Only model is replaced; any ext already loaded by the coin request is kept.
                 if (apiResponse != null && apiResponse.model != null) {

@@ -1,43 +1,43 @@
 package app.usercenter;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are filled from the JSON keys in JsonField. Some names differ from their keys, for
  * example "name" fills realName and "id" fills userId.
  */
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     public boolean isTimeValid() {

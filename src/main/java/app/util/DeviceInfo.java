@@ -303,7 +303,7 @@ public class DeviceInfo {
     public static String getChannel(Context context) {
         try {
             if (TextUtils.isEmpty(cachedChannel)) {
-                cachedChannel = app.bridge.DeviceInfo.getChannel();
+                cachedChannel = device.DeviceInfo.getChannel();
             }
         } catch (Exception exception) {
             exception.printStackTrace();

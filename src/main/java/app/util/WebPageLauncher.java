@@ -10,7 +10,7 @@ import app.core.AppContext;
 import app.client.core.login.SdkLoginManager;
 import app.request.WebPageRequest;
 import app.usercenter.ApiUrls;
-import app.web.WebViewActivity;
+import app.sdk.core.lib.activity.WebViewActivity;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
@@ -72,7 +72,7 @@ public class WebPageLauncher {
             String baseUrl = ApiUrls.getNbWebUrl();
             url = baseUrl + url;
         }
-        app.bridge.DeviceInfo.openWebPage(i, url, str, activity);
+        device.DeviceInfo.openWebPage(i, url, str, activity);
     }
 
     public static void openProtocol(Activity activity) {
@@ -132,7 +132,7 @@ public class WebPageLauncher {
             ActivityNavigator.startActivity(context, intent);
             return;
         }
-        app.bridge.DeviceInfo.openWebPage(0, webPageRequest.getUrl(), webPageRequest.toString(), (Activity)context);
+        device.DeviceInfo.openWebPage(0, webPageRequest.getUrl(), webPageRequest.toString(), (Activity)context);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.BaseHomeActivity;
-import app.main.home.browser.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 import java.lang.ref.WeakReference;
 
@@ -60,14 +60,14 @@ public class JsBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String pageConfigJSONString) {
-        openWebActivity(url, pageConfigJSONString, WebActivity.class);
+        openWebActivity(url, pageConfigJSONString, MyCommonWebActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int openIndex, String openURL, String isLogined) {
         if (openIndex == 0) {
             check(false, "bvuims");
-            openWebActivity(openURL, isLogined, WebActivity.class);
+            openWebActivity(openURL, isLogined, MyCommonWebActivity.class);
         } else {
             runOnActivity(new ActivityCallback() {
                 @Override

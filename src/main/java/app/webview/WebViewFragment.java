@@ -31,11 +31,10 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import sdk.core.lib.module.web.receiver.ReceiverFactory;
+import app.sdk.core.lib.bridge.receiver.ReceiverFactory;
 import app.ad.sdk.data.model.UserInfo;
-import sdk.core.lib.module.model.PageConfig;
+import app.ad.sdk.data.model.PageConfig;
 import sdk.core.lib.module.model.ad.PendingRequest;
-import sdk.core.lib.module.model.ad.CoinPopup;
 import app.sdk.core.advert.data.model.AdPopup;
 import app.reward.sdk.core.ui.activity.GiftDialogActivity;
 import app.reward.sdk.core.ui.activity.CoinDialogActivity;
@@ -63,7 +62,7 @@ import org.json.JSONObject;
 import host.AdPageHost;
 import codec.StringDecoder;
 import loading.LoadingDrawable;
-import runtime.AppContext;
+import app.core.AppContext;
 import app.ads2.DelayedTaskRunner;
 import app.ads2.CallbackDispatcher;
 import webtools.WebAdHelper;
@@ -73,11 +72,11 @@ import account.UserManager;
 import app.jsbridge.AdJsBridge;
 import app.jsbridge.WebAppBridge;
 import app.device.AppConstants2;
-import app.device.DeviceUtils;
+import app.device.AdConfig2;
 import app.device.ParamsBuilder;
 import app.device.ToastUtils;
 import app.device.UsageAccessHelper;
-import screen.DeviceInfo;
+import device.DeviceInfo;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHost {
@@ -119,7 +118,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
      * 若未缓存URL则按会话状态选择默认URL，否则使用当前URL
      */
     private String resolveUrl() {
-        boolean notSpecified = DeviceUtils.isBlank(MMKV.defaultMMKV().decodeString(KEY_CACHED_URL));
+        boolean notSpecified = AdConfig2.isBlank(MMKV.defaultMMKV().decodeString(KEY_CACHED_URL));
         if (!notSpecified) {
             return url;
         }
@@ -205,7 +204,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
      * 移除已注册的回调
      */
     private void cleanupDownloadedFile() {
-        if (fileName != null && !DeviceUtils.isBlank(url)) {
+        if (fileName != null && !AdConfig2.isBlank(url)) {
             CallbackDispatcher.getInstance().removeByName(fileName);
             CallbackDispatcher.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName);
         }
@@ -303,7 +302,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
     }
 
     private void loadContentUrl() {
-        if (!DeviceUtils.isBlank(this.url)) {
+        if (!AdConfig2.isBlank(this.url)) {
             this.fileName = ParamsBuilder.md5Hex(this.url);
             CallbackDispatcher.getInstance().register(this.fileName, new CallbackDispatcher.ResultCallback() {
                 @Override
@@ -330,16 +329,16 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
         this.loadingIv       = (ImageView) view.findViewById(R.id.loadingIv);
         this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        this.webView.netErrorView = (NetErrorView) view.findViewById(R.id.netErrorView);
-        this.webView.netErrorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
 
         this.backIv.setOnClickListener(createBackListener());
         this.closeIv.setOnClickListener(createCloseListener());
         this.refreshIv.setOnClickListener(createRefreshListener());
-        this.webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
+        this.webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 
 
-        boolean xpMode = DeviceUtils.getSdkVersion()<= 25 && DeviceUtils.isSpecialManufacturer();
+        boolean xpMode = AdConfig2.getSdkVersion()<= 25 && AdConfig2.isSpecialManufacturer();
 
         if (xpMode) {
             try {
@@ -398,7 +397,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String str, Bitmap bitmap) {
                     WebViewFragment.setLoadingVisibility(WebViewFragment.this, View.VISIBLE);
-                    WebViewFragment.getWebViewOf(WebViewFragment.this).netErrorView.setVisibility(View.GONE);
+                    WebViewFragment.getWebViewOf(WebViewFragment.this).errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, str, bitmap);
                 }
                 @Override
@@ -427,7 +426,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(webView, errorCode, description, failingUrl);
-                    getWebViewOf(WebViewFragment.this).reportError(getHostActivity(WebViewFragment.this), errorCode, failingUrl);
+                    getWebViewOf(WebViewFragment.this).showLoadError(getHostActivity(WebViewFragment.this), errorCode, failingUrl);
                 }
 
                 @TargetApi(21)
@@ -439,7 +438,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(webView, request, error);
-                    getWebViewOf(WebViewFragment.this).reportError(getHostActivity(WebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
+                    getWebViewOf(WebViewFragment.this).showLoadError(getHostActivity(WebViewFragment.this), error.getErrorCode(), request.getUrl().toString());
                 }
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
@@ -539,11 +538,11 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void onPageConfig(String msg) {
     }
 
     @Override
-    public void callJsFunction(String functionName, String msg) {
+    public void onAdLoaded(String functionName, String msg) {
         WebAdHelper.injectScript(this.webView, functionName, msg);
     }
 
@@ -562,7 +561,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
 
     public void updateStatusBar() {
         if (this.pageConfig != null && this.pageConfig.getStatusbar() != null) {
-            DeviceUtils.setStatusBarStyle(getActivity(), true, null, this.pageConfig.getStatusbar().isDark());
+            AdConfig2.setStatusBarStyle(getActivity(), true, null, this.pageConfig.getStatusbar().isDark());
         }
     }
 
@@ -571,7 +570,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
         try {
             updateStatusBar();
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
-            int statusBar = DeviceInfo.hasNotch(activity) ? DeviceInfo.getNotchHeight(activity) : DeviceInfo.getStatusBarHeight(activity);
+            int statusBar = DeviceInfo.isFullScreenNotch(activity) ? DeviceInfo.getNotchHeight(activity) : DeviceInfo.getStatusBarHeight(activity);
 
             lp.topMargin = statusBar;
             toolbar.setLayoutParams(lp);
@@ -604,7 +603,6 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
         return null;
     }
 
-    @Override
     public Activity getOwnerActivity() {
         return null;
     }
@@ -683,11 +681,11 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
         }
 
         //保存url数据
-        if (!DeviceUtils.isBlank(url)) {
+        if (!AdConfig2.isBlank(url)) {
             MMKV.defaultMMKV().encode(KEY_CACHED_URL, url);
         }
 
-        if (!DeviceUtils.isBlank(configJson)) {
+        if (!AdConfig2.isBlank(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
     }
@@ -775,7 +773,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
     }
 
     @Override
-    public void releaseWebView() {
+    public void close() {
         WebAdHelper.detachWebView(webView);
     }
 
@@ -784,12 +782,12 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
     }
 
     @Override
-    public void onBridgeReady() {
+    public void onAdFailed() {
         WebAdHelper.attachWebView(this.webView);
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getActivity3() {
         return  this.activity;
     }
 
@@ -850,14 +848,14 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
 
 
     @Override
-    public void onAdConfigReceived(int dialogType, String adConfig) {
+    public void onVideoRequested(int dialogType, String adConfig) {
         if (dialogType == 1) {
-            if (!DeviceUtils.isBlank(adConfig)) {
+            if (!AdConfig2.isBlank(adConfig)) {
                 try {
                     JSONObject json = new JSONObject(adConfig);
-                    CoinPopup coinPopup = new CoinPopup();
+                    AdPopup coinPopup = new AdPopup();
                     coinPopup.jsonToObject(json);
-                    if (!DeviceUtils.isBlank(adConfig)) {
+                    if (!AdConfig2.isBlank(adConfig)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), coinPopup);
                         intent.setClass(getActivity(), CoinDialogActivity.class);
@@ -867,7 +865,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
                         @Override
                         public void run() {
                             AdJsBridge bridge = getAdBridge(WebViewFragment.this);
-                            CoinPopup.AdConfig popupAdConfig = coinPopup.adConfig;
+                            AdPopup.AdConfig2 popupAdConfig = coinPopup.adConfig;
                             bridge.showVideoAdWithType(popupAdConfig.adType, popupAdConfig.adCode, null);
                         }
                     }, coinPopup.adConfig.time * 1000);
@@ -878,12 +876,12 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
             }
         } else if (dialogType == 2) {
 
-            if (!DeviceUtils.isBlank(adConfig)) {
+            if (!AdConfig2.isBlank(adConfig)) {
                 try {
                     JSONObject json = new JSONObject(adConfig);
                     AdPopup adPopup = new AdPopup();
                     adPopup.jsonToObject(json);
-                    if (!DeviceUtils.isBlank(adConfig)) {
+                    if (!AdConfig2.isBlank(adConfig)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPopup);
                         intent.setClass(getActivity(), GiftDialogActivity.class);
@@ -893,7 +891,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
                         @Override
                         public void run() {
                             AdJsBridge bridge = getAdBridge(WebViewFragment.this);
-                            AdPopup.AdConfig popupAdConfig = adPopup.adConfig;
+                            AdPopup.AdConfig2 popupAdConfig = adPopup.adConfig;
                             bridge.showVideoAdWithType(popupAdConfig.adType, popupAdConfig.adCode, null);
                         }
                     }, adPopup.adConfig.time * 1000);

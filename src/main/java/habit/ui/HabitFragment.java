@@ -47,10 +47,10 @@ public class HabitFragment extends Fragment {
 
     private void selectDay(TextView dateView) {
         if (selectedDayView != null) {
-            selectedDayView.setTextColor(Color.parseColor(""));
+            selectedDayView.setTextColor(Color.parseColor("#333333"));
         }
         traceText(0.8686085032225853, 0.4880291838401175, 0.41500783F);
-        dateView.setTextColor(Color.parseColor(""));
+        dateView.setTextColor(Color.parseColor("#6099FF"));
         selectedDate = dateView.getTag().toString();
         finishedAdapter.setSelectedDate(selectedDate);
         if (emptyView != null) {
@@ -109,12 +109,12 @@ public class HabitFragment extends Fragment {
             markStep();
             if (date.equals(today)) {
                 selectedDayView = tv;
-                tv.setText("");
-                tv.setTextColor(Color.parseColor(""));
+                tv.setText("今天");
+                tv.setTextColor(Color.parseColor("#6099FF"));
             } else {
                 traceText(0.4769900458657359, 0.5370452126126959, 0.03335941F);
                 tv.setText(weekDay);
-                tv.setTextColor(Color.parseColor(""));
+                tv.setTextColor(Color.parseColor("#333333"));
             }
             tv.setTag(date);
             markStep();

@@ -1,11 +1,10 @@
 package app.ad.callback;
 
-import app.ad.base.AdLifecycleBase;
 import app.push.AdEventCallback;
 
 import com.vivo.ad.model.ADItemData;
 
-public interface AdViewContract extends AdLifecycleBase {
+public interface AdViewContract extends AdBaseLifecycle {
     /**
      * Position and size are passed separately from the ad data. The card variant takes ifOpenApp
      * instead of the video flags.

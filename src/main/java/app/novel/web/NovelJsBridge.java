@@ -21,7 +21,7 @@ import app.ad.sdk.data.model.UserResponse;
 
 import org.json.JSONObject;
 
-import account.AppContext;
+import app.core.AppContext;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.novel.bean.ProfileBean;
@@ -93,7 +93,7 @@ public class NovelJsBridge extends JsBridge {
     public void updateUser(String arg) {
         UserResponse response = QfqStringUtil.fromJson(arg, UserResponse.class);
         AppContext.getInstance().setUser(response);
-        SdkLoginManager.getInstance().updateUserInfo(null);
+        SdkLoginManager.getInstance().fetchUserInfo(BaseApplication.instance);
     }
 
     @JavascriptInterface

@@ -22,13 +22,13 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import org.json.JSONObject;
 
 import u1646.LoginResultNotifier;
-import u1646.WechatSdk;
+import wechat.WechatSdk;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCoinViewModel;
 import app.usercenter.UserInfo;
 
-import u4fd.ConfigManager;
+import repository.ConfigRepository;
 
 import app.util.ToastUtils;
 
@@ -45,7 +45,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // If the api is null, the intent is left unhandled.
-        IWXAPI api = WechatSdk.createApi(this, ConfigManager.getInstance().getAppConfig().getWeChatAppID());
+        IWXAPI api = WechatSdk.createApi(this, ConfigRepository.getInstance().getAppConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -57,7 +57,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // setIntent must come first so getIntent() below returns the new callback rather than the
         // one from onCreate.
         setIntent(intent);
-        IWXAPI api = WechatSdk.createApi(this, ConfigManager.getInstance().getAppConfig().getWeChatAppID());
+        IWXAPI api = WechatSdk.createApi(this, ConfigRepository.getInstance().getAppConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -201,7 +201,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         // In login mode, the error is stored on the login manager and reported. In bind mode, only
         // the bind listener hears a false result.
         if (SdkLoginManager.getInstance().getSession().isLoginMode()) {
-            SdkLoginManager.getInstance().setErrorMessage("登陆拒绝");
+            SdkLoginManager.getInstance().failLogin("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
                     .send();
@@ -223,7 +223,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + msg)
                     .send();
-            SdkLoginManager.getInstance().setErrorMessage("微信授权成功后,提交后端失败");
+            SdkLoginManager.getInstance().failLogin("微信授权成功后,提交后端失败");
         } else {
             LoginResultNotifier.getInstance().notifyResult(false);
             ToastUtils.showShort(getApplicationContext(), "微信绑定失败");
@@ -237,7 +237,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onAuthCancelled() {
         // Same split as onAuthDenied, with the cancel message.
         if (SdkLoginManager.getInstance().getSession().isLoginMode()) {
-            SdkLoginManager.getInstance().setErrorMessage("登陆取消");
+            SdkLoginManager.getInstance().failLogin("登陆取消");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
                     .send();
@@ -259,7 +259,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
-                SdkLoginManager.getInstance().setErrorMessage("登陆失败,缺少openid");
+                SdkLoginManager.getInstance().failLogin("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆成功")
@@ -267,7 +267,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 // The identity is stored before completeLogin, so it is already in preferences
                 // when login completes.
                 saveWxLoginInfo(true, openId, data.toString());
-                SdkLoginManager.getInstance().completeLogin(getApplicationContext());
+                SdkLoginManager.getInstance().autoLoginWechat(getApplicationContext());
             }
         } else {
             if (TextUtils.isEmpty(openId)) {
@@ -283,20 +283,20 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         .send();
                 // The identity is stored before completeBind, in the same order as the login path.
                 saveWxLoginInfo(true, openId, data.toString());
-                SdkLoginManager.getInstance().completeBind(getApplicationContext());
+                SdkLoginManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
     }
 
     /**
      * On failure, all three keys are removed. On success, the openid and the raw response JSON are
-     * written.
+     * written and the bind flag is reset, so the new identity is bound again.
      */
     private void saveWxLoginInfo(boolean success, String openId, String data) {
         if (success) {
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", data);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");

@@ -61,7 +61,7 @@ public class ReadPageAdapter extends BaseHeaderFooterAdapter<ContentPage, BaseVi
         List<ContentPage> pages = settingsManager.paginate(contentPage, contentView);
         // This is a copy, so the adapter's own list is unchanged until the listener applies the
         // result.
-        List<ContentPage> items = new ArrayList<>(dataList);
+        List<ContentPage> items = new ArrayList<>(this.items);
         int count = getItemCount();
 
         // 2. 计算刷新的参数：刷新类型、数据

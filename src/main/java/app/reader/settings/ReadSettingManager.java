@@ -9,7 +9,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 
-import config.AdConfig2;
+import api.AdConfig2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.novel.bean.ContentPage;

@@ -15,7 +15,7 @@ import androidx.annotation.RequiresApi;
 
 import com.google.android.material.R;
 
-import theme.ThemeAttributes;
+import com.google.android.material.internal.ThemeEnforcement;
 
 /**
  * {@link View} elevation 兼容方法 for API 21+.
@@ -57,7 +57,7 @@ public class ViewElevationCompat {
 public static void applyStateListAnimator(
       @NonNull View view, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
     Context context = view.getContext();
-    TypedArray a = ThemeAttributes.obtainStyledAttributes(context, attrs, stateListAnimatorAttrs, defStyleAttr, defStyleRes);
+    TypedArray a = ThemeEnforcement.obtainStyledAttributes(context, attrs, stateListAnimatorAttrs, defStyleAttr, defStyleRes);
     try {
       if (a.hasValue(0)) { view.setStateListAnimator(AnimatorInflater.loadStateListAnimator(context, a.getResourceId(0, 0))); }
     } finally { a.recycle(); }

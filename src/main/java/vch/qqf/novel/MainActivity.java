@@ -9,9 +9,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.ad.AdConfig2;
+import api.AdConfig2;
 import app.config3.SdkInitializer;
-import app.lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.reader.settings.ReadSettingManager;
 import app.splash.SplashManager;
 import app.util.ActivityNavigator;
@@ -82,9 +82,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
         // The SDK is set up only once AdConfig2 reports ready. Otherwise the home page still opens
         // and the SDK stays untouched.
-        if (AdConfig2.getInstance().isReady()) {
+        if (AdConfig2.getInstance().isEnabled()) {
             mixSeeds(254224732, 1987279311);
-            SdkInitializer.setupSdk(this);
+            SdkInitializer.setup(this);
         }
     }
 
@@ -100,7 +100,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * whole app going to foreground and background.
      */
     private void registerLifecycleObserver() {
-        AppLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!stopped) {
@@ -167,7 +167,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onAccountSwitched(String profileId, String id, String newName) {
+                public void report(String profileId, String id, String newName) {
                 }
 
             };

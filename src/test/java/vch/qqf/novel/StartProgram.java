@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,12 +27,18 @@ import org.robolectric.annotation.GraphicsMode;
  * The program's start under Robolectric (the host): launches the manifest's launcher activity, or
  * the one named by -Dscreen=..., follows the screens it opens, prints the visible view tree of the
  * last one with ids and texts and saves it as a PNG (-Dpng=..., default target/screen.png).
+ * The backend's stand-in (stubs/server) starts first, on a free port of this machine.
  * Run: mvn -q test -Dtest=StartProgram [-Dscreen=class.Name]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class StartProgram {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.NovelServer.startForApp();
+    }
 
     @Test
     public void start() throws Exception {

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import ads.AdConfig2;
+import ads.AdConfig;
 import ads.AdSdk;
 import ads.AdService;
 import ads.AdStateListener;
@@ -30,13 +30,13 @@ import app.reward.ApiResponse;
 import app.splash.PrivacyActivity;
 import app.splash.SplashManager;
 
-import common.JsonUtils;
+import json.JsonUtils;
 
 import device.AppSwitchConfig;
 import device.DeviceInfo;
-import device.ReportSender;
+import report.ReportSender;
 
-import generic.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import interaction.InteractionAdLoader;
 
@@ -47,13 +47,11 @@ import app.model.FormatHelper;
 import repository.ConfigRepository;
 
 import app.ad.sdk.data.model.AppConfig;
-import sdk.base.login.remote.model.LoginResult;
 
 import app.usercenter.ApiUrls;
 import app.usercenter.UserCoinViewModel;
-import usercenter.UserInfo;
+import app.usercenter.UserInfo;
 
-import util.AppUtils;
 import app.util.ToastUtils;
 
 import com.bytedance.hume.readapk.HumeSDK;
@@ -405,7 +403,7 @@ public class SdkLoginManager {
         QfqStatistics.init(new StatisticsSenderImpl());
         QfqReportEvent.init(new EventReporterImpl());
 
-        if (!AppUtils.isMainProcess(context)) return;
+        if (!app.util.DeviceInfo.isMainProcess(context)) return;
         if (settings == null) {
             throw new IllegalArgumentException();
         }
@@ -418,11 +416,11 @@ public class SdkLoginManager {
             appSettings.setBaseUrl(context.getString(R.string.app_name));
         }
         appSettings.setNickname(resolveChannel(context));
-        String appId = AppUtils.getMetaDataValue(context, "QFQ_APP_ID");
+        String appId = app.util.DeviceInfo.getMetaDataValue(context, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
             appSettings.setAppId(appId);
         }
-        String md5 = AppUtils.getMetaDataValue(context, "QFQ_APP_MD5");
+        String md5 = app.util.DeviceInfo.getMetaDataValue(context, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(md5)) {
             appSettings.setSessionToken(md5);
         }
@@ -480,7 +478,7 @@ public class SdkLoginManager {
      * old failure.
      */
     public void initSdk(Application context) {
-        if (AppUtils.isMainProcess(context) && !isInitSuccess()) {
+        if (app.util.DeviceInfo.isMainProcess(context) && !isInitSuccess()) {
             permissionFlag = checkPrivacyShown(context);
             if (!permissionFlag) {
                 return;
@@ -488,7 +486,7 @@ public class SdkLoginManager {
             if (appSettings == null || stateListener == null) {
                 throw new IllegalArgumentException();
             }
-            AdConfig2 config = new AdConfig2.Builder()
+            AdConfig config = new AdConfig.Builder()
                     .appId(appSettings.resolveLocale())
                     .appName(appSettings.getBaseUrl())
                     .channel(appSettings.resolveNickname())
@@ -515,7 +513,7 @@ public class SdkLoginManager {
      * later call can run.
      */
     public void registerStateListener(Context context) {
-        if (!AppUtils.isMainProcess(context)) return;
+        if (!app.util.DeviceInfo.isMainProcess(context)) return;
         if (permissionFlag) return;
         if (stateListener == null) {
             throw new IllegalArgumentException();
@@ -580,7 +578,7 @@ public class SdkLoginManager {
         UserInfo userInfo = UserCoinViewModel.getInstance().getNavigator();
         if (appSettings.isPremium() && userInfo != null) {
             if (userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
-                String shareCode = AppUtils.getClipboardCode(context);
+                String shareCode = app.util.DeviceInfo.getClipboardCode(context);
                 if (!TextUtils.isEmpty(shareCode)) {
                     HttpRequest.newPost(ApiUrls.getWebBaseUrl(), "v1/bindsharecode")
                             .addParam("shareCode", shareCode)
@@ -621,10 +619,10 @@ public class SdkLoginManager {
 
         AdSdk.getMainApi().sendRequest(openId, deviceMap, new AdService.RequestCallback() {
             @Override
-            public void onRequestData(LoginResult result, String loggingIn) {
+            public void onRequestData(app.ad.sdk.data.model.UserInfo result, String loggingIn) {
                 ReportSender.setReporting(false);
                 ApiResponse<UserInfo> response = QfqStringUtil
-                        .fromJson(loggingIn, new GenericType<ApiResponse<UserInfo>>() {}.getType());
+                        .fromJson(loggingIn, new TypeToken<ApiResponse<UserInfo>>() {}.getType());
                // When the server does not report WeChat bound and the settings are throttled,
                // binding from the stored WeChat details is tried.
                if (response != null && response.model != null && response.model.isWechatBound()){
@@ -708,5 +706,90 @@ public class SdkLoginManager {
             }
         }
         return accountId;
+    }
+    private final Session session = new Session();
+    private final Config config = new Config();
+    private final Environment environment = new Environment();
+
+    /**
+     * The WeChat authorisation in progress: login (started from the splash, stage 2) or binding
+     * an account inside the app.
+     */
+    public Session getSession() {
+        return session;
+    }
+
+    /** The app identity the SDK was set up with. */
+    public Config getConfig() {
+        return config;
+    }
+
+    public Environment getEnvironment() {
+        return environment;
+    }
+
+    public class Session {
+        public boolean isLoginMode() {
+            return stage == 2;
+        }
+
+        public String getAppId() {
+            return getWechatAppId(app.core.AppContext.getInstance().getContext());
+        }
+
+        public String getToken() {
+            return app.core.AppContext.getInstance().getToken();
+        }
+    }
+
+    public class Config {
+        public String getChannel() {
+            return appSettings == null ? null : appSettings.resolveNickname();
+        }
+
+        public String getAppId() {
+            return appSettings == null ? null : appSettings.resolveLocale();
+        }
+
+        public String getChannelId() {
+            return appSettings == null ? null : appSettings.getChannelName();
+        }
+
+        /** The server's app config asks for the privacy agreement ("1"/"true"). */
+        public boolean isPrivacyCheckRequired() {
+            AppConfig appConfig = ConfigRepository.getInstance().getAppConfig();
+            String required = appConfig == null ? null : appConfig.getRequirePrivacyAgreement();
+            return "1".equals(required) || "true".equalsIgnoreCase(required);
+        }
+    }
+
+    public class Environment {
+        /** The sandbox settings select the test servers. */
+        public boolean isTestEnv() {
+            return appSettings != null && appSettings.isSandbox();
+        }
+    }
+    private final Account account = new Account();
+
+    /** The WeChat identity stored by the last WeChat login, empty before one. */
+    public String getToken(Context context) {
+        return QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+    }
+
+    /** The signed-in account: its WeChat binding and the app it belongs to. */
+    public Account getAccount() {
+        return account;
+    }
+
+    public class Account {
+        public boolean isBindWechat() {
+            UserInfo userInfo = UserCoinViewModel.getInstance().getNavigator();
+            return userInfo != null && userInfo.isWechatBound();
+        }
+
+        public String getAppPackage() {
+            Context context = app.core.AppContext.getInstance().getContext();
+            return context == null ? null : context.getPackageName();
+        }
     }
 }

@@ -10,7 +10,6 @@ import app.ad.sdk.data.model.AdCacheInfo;
 
 import app.ads.AdCallbackAdapterB;
 import app.ads.AdSlotConfig;
-import adapi.FullInteractionListener;
 import app.ads.VideoAdListener;
 import app.ads.VideoShowListener;
 
@@ -426,7 +425,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String msg = "loadMixVideo:" + config.getAdCode();
         buildLabel(0.1145404F, "wafn", -388923521385123440L);
-        SplashApi requester = AdSdk.getRewardApi().createMixLoader(config.getActivity(),
+        SplashApi requester = AdSdk.getRewardApi().createSplashProvider(config.getActivity(),
                 config.getAdCode(), config.getAdCode2());
         // If no loader is available, the caller gets a failure response and the method returns, so
         // requestSplash is never called on null.
@@ -533,7 +532,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdManager.loadFullInteractionAd(activity, slotConfig
                         .setInteractive(config.isAutoCache())
                         .setClickable(config.isAutoBackup()),
-                new FullInteractionListener() {
+                new IAdCallback.IInteractionAdCallback() {
                     @Override
                     public void onResponse(boolean success) {
                         if (callback != null) {

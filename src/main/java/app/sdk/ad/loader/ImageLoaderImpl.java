@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u1173.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
-import u1852.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import u1d20.ImageOptions;
 
-import u34eb.ImageScaleType;
+import imagetypes.ImageScaleType;
 
-import app.util.RoundedCornerTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -29,7 +29,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(final ImageView imageView, int resId) {
-        ImageRequestManager.with(imageView)
+        Glide.with(imageView)
                 .load(resId)
                 .into(imageView);
     }
@@ -42,7 +42,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // Memory caching is left enabled for the preload.
         ImageOptions imageOptions = new ImageOptions()
                 .skipMemoryCache(false)
-                .scaleType(ImageScaleType.DEFAULT_SCALE)
+                .scaleType(ImageScaleType.DEFAULT)
                 .build();
         // A positive preloadOption is used as both width and height; for example, 200 requests a
         // 200x200 target. Zero or a negative value keeps the source size.
@@ -50,12 +50,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
             //尺寸大于0的话，进行压缩并预加载
             imageOptions = imageOptions.override(preloadOption, preloadOption);
         }
-        ImageRequestManager.with(context).load(url).apply(imageOptions).preload();
+        Glide.with(context).load(url).apply(imageOptions).preload();
     }
 
     @Override
     public void load(final ImageView imageView, Drawable resDrawable) {
-        ImageRequestManager.with(imageView)
+        Glide.with(imageView)
                 .load(resDrawable)
                 .into(imageView);
     }
@@ -71,9 +71,9 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      @NonNull RemoteViews remoteViews,
                      @IdRes @NonNull int viewId,
                      @NonNull String url) {
-        NotificationImageTarget notificationImageTarget = new NotificationImageTarget(context,
+        NotificationTarget notificationImageTarget = new NotificationTarget(context,
                 viewId, remoteViews, notification, notificationId);
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .into(notificationImageTarget);
@@ -91,7 +91,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
                      int cornerSize,
                      int placeHolderResId,
                      int errResId) {
-        ImageOptions option = new ImageOptions().scaleType(ImageScaleType.DEFAULT_SCALE);
+        ImageOptions option = new ImageOptions().scaleType(ImageScaleType.DEFAULT);
         if (imageView.getMaxWidth() > 0
                 && imageView.getMaxHeight() > 0
                 && imageView.getMaxWidth() != Integer.MAX_VALUE
@@ -105,7 +105,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         // A corner size of zero or less means no rounding transformation.
         if (cornerSize > 0) {
-            option = option.transform(new RoundedCornerTransformation(imageView.getContext(), cornerSize));
+            option = option.transform(new RoundedCorners(cornerSize));
         }
         // A resource id of 0 means none and is skipped.
         if (placeHolderResId != 0) {
@@ -115,7 +115,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             option = option.placeholder(errResId);
         }
 
-        ImageRequestManager.with(imageView)
+        Glide.with(imageView)
                 .load(url)
                 .apply(option)
                 .into(imageView);

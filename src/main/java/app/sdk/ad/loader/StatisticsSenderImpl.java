@@ -2,7 +2,7 @@ package app.sdk.ad.loader;
 
 import org.json.JSONObject;
 
-import ubb3.ReportSender;
+import report.ReportSender;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 
@@ -18,6 +18,6 @@ public class StatisticsSenderImpl implements QfqStatisticsLoader {
         }
 
         // params may be null and is passed on to the reporter unchanged.
-        ReportSender.reportStatistics(key, params);
+        ReportSender.send(key, params);
     }
 }

@@ -3,7 +3,7 @@ package vch.qqf.novel.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ProfileBean implements Parcelable {
 
@@ -11,15 +11,15 @@ public class ProfileBean implements Parcelable {
     public String title;
     public String author;
     public String cover;
-    @JsonField("isvip")
+    @SerializedName("isvip")
     public boolean isVip;
     public int hots;
-    @JsonField("isfull")
+    @SerializedName("isfull")
     public boolean isFull;
     /**
      * Either key fills menuCount.
      */
-    @JsonField(
+    @SerializedName(
             value = "menucount",
             alternate = {"menuCount"}
     )
@@ -28,17 +28,17 @@ public class ProfileBean implements Parcelable {
      * wordCount is also filled from "totalorder", so it may hold that value instead of a word
      * count.
      */
-    @JsonField(
+    @SerializedName(
             value = "wordcount",
             alternate = {"totalorder"}
     )
     public int wordCount;
     public String summary;
-    @JsonField("updatehours")
+    @SerializedName("updatehours")
     public int updateHours;
-    @JsonField("firstcontent")
+    @SerializedName("firstcontent")
     public String firstContent;
-    @JsonField("newchapter")
+    @SerializedName("newchapter")
     public NewChapter newChapter;
 
 
@@ -46,7 +46,7 @@ public class ProfileBean implements Parcelable {
      * readChapterId reads "chapterid" or "chapterId". readChapterOrder has no mapping, so it keeps
      * its default unless set in code.
      */
-    @JsonField(
+    @SerializedName(
             value = "chapterid",
             alternate = {"chapterId"}
     )
@@ -54,16 +54,16 @@ public class ProfileBean implements Parcelable {
     public int readChapterOrder;
 
     public static class NewChapter {
-        @JsonField(
+        @SerializedName(
                 value = "chaptername",
                 alternate = {"title"}
         )
         public String chapterName;
-        @JsonField("chapterid")
+        @SerializedName("chapterid")
         public int chapterId;
-        @JsonField("chapterorder")
+        @SerializedName("chapterorder")
         public int chapterOrder;
-        @JsonField("nextchapterid")
+        @SerializedName("nextchapterid")
         public int nextChapterId;
         public String content;
 
@@ -83,9 +83,9 @@ public class ProfileBean implements Parcelable {
     public Category category;
 
     public static class Category {
-        @JsonField("categoryid")
+        @SerializedName("categoryid")
         public int categoryId;
-        @JsonField("categoryname")
+        @SerializedName("categoryname")
         public String categoryName;
 
         public static long computeCategoryWeight(boolean primary, double delta, float beta) {

@@ -18,17 +18,16 @@ import app.reader.settings.ChapterListAdapter;
 import app.util.ScreenUtil;
 import app.util.ToastUtils;
 
-import lib.base.ui.page.activity.orientation.FixedOrientationActivity;
+import com.sdk.core.module.ui.base.FixedOrientationActivity;
 
 import com.google.android.material.tabs.TabLayout;
 
-import json.JsonUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 import org.json.JSONObject;
 
-import device.DeviceInfo;
 
 import ui.recycler.BaseHeaderFooterAdapter;
 
@@ -71,13 +70,13 @@ public class CatalogueActivity extends FixedOrientationActivity {
     private void bindListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
         setFlag(true);
-        tabChapter.و(new TabLayout.u384c_2() {
+        tabChapter.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             public static void trackTabEvent(float value) {
                 // Do nothing
             }
 
             @Override
-            public void 㒌(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Tab events before any page has arrived are dropped, so the page requested in
                 // bindData is not overridden.
                 if (!ready) {
@@ -91,12 +90,12 @@ public class CatalogueActivity extends FixedOrientationActivity {
             }
 
             @Override
-            public void ӽ(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 // Do nothing
             }
 
             @Override
-            public void و(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // Do nothing
             }
         });
@@ -237,7 +236,7 @@ public class CatalogueActivity extends FixedOrientationActivity {
                         if (data == null) {
                             // No action
                         } else {
-                            List<ProfileBean.NewChapter> result = (List<ProfileBean.NewChapter>) QfqStringUtil.fromJson(data.optString("list"), new JsonUtils<List<ProfileBean.NewChapter>>(){
+                            List<ProfileBean.NewChapter> result = (List<ProfileBean.NewChapter>) QfqStringUtil.fromJson(data.optString("list"), new TypeToken<List<ProfileBean.NewChapter>>(){
                                 public static long deriveId(long lastSyncTs, int retry) {
                                     return -5379739391315317167L;
                                 }
@@ -305,14 +304,14 @@ public class CatalogueActivity extends FixedOrientationActivity {
 
         for (int i = 0; i < maxItems; ++i) {
             setFlag(true);
-            tabChapter.Ẹ(
+            tabChapter.addTab(
                     tabChapter.newTab()
                             .setText(QfqStringUtil.format("%d~%d", i * pageSize + 1, Math.min(book.menuCount, (i + 1) * pageSize)))
             );
         }
 
         // Tab index is the page minus one.
-        tabChapter.㔭(tabChapter.getTabAt(currentPage - 1));
+        tabChapter.selectTab(tabChapter.getTabAt(currentPage - 1));
     }
 
     @Override
@@ -320,7 +319,7 @@ public class CatalogueActivity extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         checkEnabled();
 
-        DeviceInfo.setStatusBar(this, true, "#000000", true);
+        app.device.AdConfig2.setStatusBarStyle(this, true, "#000000", true);
         setContentView(R.layout.activity_catalog);
 
         // initViews must come first, because bindListeners and bindData use tabChapter, adapter

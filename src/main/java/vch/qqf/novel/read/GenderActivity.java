@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import lib.base.ui.page.activity.orientation.FixedOrientationActivity;
+import com.sdk.core.module.ui.base.FixedOrientationActivity;
 
 import com.tencent.mmkv.MMKV;
 

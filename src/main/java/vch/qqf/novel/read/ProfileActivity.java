@@ -25,11 +25,10 @@ import app.util.ActivityNavigator;
 import app.util.ScreenUtil;
 import app.util.ToastUtils;
 
-import lib.base.ui.page.activity.orientation.FixedOrientationActivity;
+import com.sdk.core.module.ui.base.FixedOrientationActivity;
 
 import org.json.JSONObject;
 
-import device.DeviceInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -358,7 +357,7 @@ public class ProfileActivity extends FixedOrientationActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getTrackingLabel("hfrv");
-        DeviceInfo.setStatusBar(this, true, "#000000", true);
+        app.device.AdConfig2.setStatusBarStyle(this, true, "#000000", true);
         setContentView(R.layout.activity_profile);
         // initViews runs before bindListeners and loadBookDetail, since both rely on the views it
         // assigns.

@@ -17,7 +17,6 @@ import com.sdk.core.module.ui.base.FixedOrientationActivity;
 
 import reward.RewardManager;
 
-import screen.DeviceInfo;
 
 import app.util.CalendarUtils;
 import app.util.ToastUtils;
@@ -43,7 +42,7 @@ public class CheckInRewardDialog extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.setStatusBarColor(this, false, "#CC000000", true);
+        app.device.AdConfig2.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.dialog_checkin_reward);
         Intent intent = getIntent();
         // The amount comes from the "read_reward" extra and defaults to 0 when it is absent, which
@@ -99,7 +98,7 @@ public class CheckInRewardDialog extends FixedOrientationActivity {
     private boolean addCalendarEvent() {
         if (CalendarUtils.hasCalendarPermission(this)) {
             QfqStatistics.create("calendar").params("calendar_per", "允许").send();
-            RewardManager.grantCalendarReward(this);
+            RewardManager.scheduleRewardReminders(this);
             ToastUtils.showShort(this, "已添加日历提醒");
             calendarAdded = true;
             return true;

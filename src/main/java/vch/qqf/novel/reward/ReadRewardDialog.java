@@ -22,7 +22,6 @@ import app.ads.VideoShowListener;
 
 import app.config3.ServerConfig;
 
-import screen.DeviceInfo;
 
 import ads.AdSdk;
 import ads.AdChain;
@@ -60,7 +59,7 @@ public class ReadRewardDialog extends FixedOrientationActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DeviceInfo.setStatusBarColor(this, false, "#CC000000", true);
+        app.device.AdConfig2.setStatusBarStyle(this, false, "#CC000000", true);
         setContentView(R.layout.dialog_read_reward);
         Intent intent = getIntent();
         readMinutes = intent.getIntExtra(KEY_READ_DURATION, 0);
@@ -123,7 +122,7 @@ public class ReadRewardDialog extends FixedOrientationActivity {
 
     // Caches the reward video if needed, then asks for the predicted eCPM reward.
     private void preloadVideo() {
-        AdChain chain = AdSdk.getRewardApi().getRewardChain(this);
+        AdChain chain = AdSdk.getRewardApi().createChain(this);
         // Every fallback path shows the read reward amount as the video offer.
         if (chain == null) {
             showVideoReward(rewardAmount);
@@ -154,7 +153,7 @@ public class ReadRewardDialog extends FixedOrientationActivity {
         }
         String ecpm = ecpmResult.getInfo().getPreEcpm();
         AdInfo adInfo = AdSelector.loadAd(rewardScene, 4);
-        HttpRequest.newGet(ServerConfig.getBaseUrl(), "/api/home/predict-cpm")
+        HttpRequest.newGet(ServerConfig.getBaseUrl(), "api/home/predict-cpm")
                 .addParam("adCode", adInfo.getAdId())
                 .addParam("cpm", ecpm)
                 .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import app.ads.FeedAdListenerAdapter;
 import ads.sdk.widget.feed.NativeFeedView;
 
-import base.common.ui.page.activity.dialog.FixedOrientationActivity;
+import com.sdk.core.module.ui.base.FixedOrientationActivity;
 
 import app.util.ScreenUtil;
 
-import device.DeviceInfo;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.novel.R;
@@ -39,7 +38,7 @@ public class ExitAppDialog extends FixedOrientationActivity {
         super.onCreate(savedInstanceState);
         prepareWindow(true, 0.6148121168577798, 0.05587637192407635, 0.4889732432113001);
 
-        DeviceInfo.setStatusBar(this, true, "#B3000000", true);
+        app.device.AdConfig2.setStatusBarStyle(this, true, "#B3000000", true);
         setContentView(R.layout.dialog_exit_app);
         // Kept as a field because the ad listener below shows it when the ad fails.
         exitTextView = findViewById(R.id.tv_exit);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.sdk.data.model.AdRequest;
 import app.sdk.core.lib.activity.BrowserActivity;
-import app.client.core.common.browser.base.FixedOrientationActivity;
+import com.sdk.core.module.ui.base.FixedOrientationActivity;
 import vch.qqf.novel.R;
 
 import com.tencent.mmkv.MMKV;
@@ -31,10 +31,10 @@ import static codec.StringDecoder.decode;
 import app.device.DisplayUtils;
 import app.device.AppConstants2;
 
-import framework.AppContext;
+import app.core.AppContext;
 
-import service.ReportSender;
-import service.DeviceInfo;
+import report.ReportSender;
+import device.DeviceInfo;
 
 import ads.InterstitialProvider;
 import ads.AdSdk;
@@ -271,7 +271,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         ((TextView) findViewById(R.id.tv_tips)).setText(this.tips);
         if (this.showAd) {
             ratio();
-            InterstitialProvider createInterstitial = AdSdk.initRewardApi().createInterstitial(new AdRequest.Builder().adCode(decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0F), 0).userId(DeviceInfo.getUserId()).build(), this);
+            InterstitialProvider createInterstitial = AdSdk.getRewardApi().createInterstitialProvider(new AdRequest.Builder().adCode(decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F), 0).userId(DeviceInfo.getUserId()).build(), this);
             if (createInterstitial != null) {
                 createInterstitial.showInterstitial((ViewGroup) findViewById(R.id.ad_container), new InterstitialProvider.InterstitialListener() {
 

@@ -39,11 +39,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.sdk.core.lib.bridge.receiver.ReceiverFactory;
 import app.ad.sdk.data.model.BrowserParams;
-import app.sdk.core.lib.model.PageConfig;
-import app.sdk.core.lib.model.ad.UsageTask;
+import app.ad.sdk.data.model.PageConfig;
+import sdk.core.lib.module.model.ad.PendingRequest;
 import app.sdk.core.advert.data.model.AdPopup;
-import app.sdk.core.lib.model.ad.CoinPopup;
-import app.sdk.core.lib.activity.base.FixedOrientationActivity;
+import com.sdk.core.module.ui.base.FixedOrientationActivity;
 import app.reward.sdk.core.ui.activity.GiftDialogActivity;
 import app.reward.sdk.core.ui.activity.CoinDialogActivity;
 import app.sdk.core.ui.widget.RefreshWebView;
@@ -56,7 +55,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import gif.GifDrawable;
+import loading.LoadingDrawable;
 
 import app.jsbridge.WebAppBridge;
 import app.jsbridge.AdJsBridge;
@@ -66,18 +65,17 @@ import host.AdPageHost;
 import app.device.UsageAccessHelper;
 import app.device.ParamsBuilder;
 import app.device.ToastUtils;
-import app.device.DeviceUtils;
-import device.JsonUtils;
+import app.device.AdConfig2;
 
 import codec.StringDecoder;
 
-import runtime.AppContext;
+import app.core.AppContext;
 
-import ads.AdFactory;
+import webtools.WebAdHelper;
 import app.ads2.CallbackDispatcher;
 import app.ads2.DelayedTaskRunner;
 
-import screen.DeviceInfo;
+import device.DeviceInfo;
 
 import ads.callback.FragmentHost;
 
@@ -104,8 +102,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     private ReceiverFactory.WxShareResultReceiver wxShareResultReceiver;
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean needReload = false;
-    private UsageTask pendingAction;
-    private GifDrawable loadingDrawable;
+    private PendingRequest pendingAction;
+    private LoadingDrawable loadingDrawable;
     private AdJsBridge adBridge;
     private DelayedTaskRunner taskHandler;
     private RelativeLayout toolbarLayout;
@@ -114,7 +112,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     public static void startActivity(Activity activity, BrowserParams params) {
         Intent intent = new Intent();
         BrowserParams.Builder builder = new BrowserParams.Builder();
-        builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
+        builder.title(AdConfig2.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -137,7 +135,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
         }
-        if (!DeviceUtils.isBlank(configJson)) {
+        if (!AdConfig2.isBlank(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
     }
@@ -151,7 +149,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     private void fetchAndLoadUrl() {
-        if (!DeviceUtils.isBlank(url)) {
+        if (!AdConfig2.isBlank(url)) {
             resolvedUrl = ParamsBuilder.md5Hex(url);
             CallbackDispatcher.getInstance().register(resolvedUrl, new CallbackDispatcher.ResultCallback() {
                 @Override
@@ -346,7 +344,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -426,7 +424,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         taskHandler = new DelayedTaskRunner();
 
         readIntentExtras(savedInstanceState);
-        if (DeviceUtils.isBlank(url)) {
+        if (AdConfig2.isBlank(url)) {
             finish();
             return;
         }
@@ -473,7 +471,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
 
     private void updateCookies() {
         CallbackDispatcher.getInstance().dispatchResult(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl, null);
-        if (resolvedUrl != null && !DeviceUtils.isBlank(url)) {
+        if (resolvedUrl != null && !AdConfig2.isBlank(url)) {
             CallbackDispatcher.getInstance().removeByName(resolvedUrl);
             CallbackDispatcher.getInstance().removeByName(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl);
         }
@@ -585,8 +583,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     @Override
-    public void updatePageConfig(String config) {
-        if (DeviceUtils.isBlank(config)) {
+    public void onPageConfig(String config) {
+        if (AdConfig2.isBlank(config)) {
             return;
         }
         pageConfig = new Gson().fromJson(config, PageConfig.class);
@@ -602,21 +600,21 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         if (config != null) {
             try {
                 if (config.getToolbar() != null) {
-                    if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
+                    if (AdConfig2.isBlank(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils.isBlank(config.getToolbar().getTitle())) {
+                    if (!AdConfig2.isBlank(config.getToolbar().getTitle())) {
                         titleView.setText(config.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
-                    if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                        DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{},new byte[]{}), false);
+                    if (AdConfig2.isBlank(config.getToolbar().getToolbarBgColor())) {
+                        AdConfig2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{},new byte[]{}), false);
                     } else {
-                        DeviceUtils.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        AdConfig2.setStatusBarStyle(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -641,13 +639,13 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            DeviceUtils.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
+                            AdConfig2.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams tlp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                            tlp.topMargin = DeviceInfo.hasNotch(this) ? DeviceInfo.getNotchHeight(this) : DeviceInfo.getStatusBarHeight(this);
+                            tlp.topMargin = DeviceInfo.isFullScreenNotch(this) ? DeviceInfo.getNotchHeight(this) : DeviceInfo.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(tlp);
                         } else {
-                            if (!DeviceUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
-                                DeviceUtils.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!AdConfig2.isBlank(config.getStatusbar().getStatusbarColor())) {
+                                AdConfig2.setStatusBarStyle(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams tlp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             tlp.topMargin = 0;
@@ -691,7 +689,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         }
     }
 
-    public void dispatchPendingAction(UsageTask popup) {
+    public void dispatchPendingAction(PendingRequest popup) {
         pendingAction = popup;
         UsageAccessHelper.checkUsageAndReport(popup, this);
     }
@@ -702,30 +700,30 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     @Override
-    public void pauseAd() {
-        AdFactory.pauseAd(webView);
+    public void onAdFailed() {
+        WebAdHelper.attachWebView(webView);
     }
 
     @Override
-    public void destroyAd() {
-        AdFactory.destroyAd(webView);
+    public void close() {
+        WebAdHelper.detachWebView(webView);
     }
 
     @Override
-    public void loadAd(String key, String callback) {
-        AdFactory.bindAd(webView, key, callback);
+    public void onAdLoaded(String key, String callback) {
+        WebAdHelper.injectScript(webView, key, callback);
     }
 
     @Override
-    public void onAdEvent(int type, String data) {
+    public void onVideoRequested(int type, String data) {
         if (type == 1) {
             // 观看视频
-            if (!DeviceUtils.isBlank(data)) {
+            if (!AdConfig2.isBlank(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    final CoinPopup adPageConfig = new CoinPopup();
+                    final AdPopup adPageConfig = new AdPopup();
                     adPageConfig.jsonToObject(jsonObject);
-                    if (!DeviceUtils.isBlank(data)) {
+                    if (!AdConfig2.isBlank(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), adPageConfig);
                         intent.setClass(this, CoinDialogActivity.class);
@@ -741,12 +739,12 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             }
         } else if (type == 2) {
             // 观看视频
-            if (!DeviceUtils.isBlank(data)) {
+            if (!AdConfig2.isBlank(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
                     final AdPopup adPopup = new AdPopup();
                     adPopup.jsonToObject(jsonObject);
-                    if (!DeviceUtils.isBlank(data)) {
+                    if (!AdConfig2.isBlank(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), adPopup);
                         intent.setClass(this, GiftDialogActivity.class);
@@ -764,7 +762,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     @Override
-    public void requestReload() {
+    public void onPageShown() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(new Runnable() {

@@ -37,7 +37,7 @@ import java.util.Map;
 import codec.StringDecoder;
 
 import app.device.StatusBarUtils;
-import app.device.DeviceUtils;
+import app.device.AdConfig2;
 
 public class WebViewActivity extends FixedOrientationActivity {
     private RefreshWebView webView;
@@ -71,7 +71,7 @@ public class WebViewActivity extends FixedOrientationActivity {
             pageConfigJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceUtils.isBlank(pageConfigJson)) {
+        if (!AdConfig2.isBlank(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
 
@@ -175,16 +175,16 @@ public class WebViewActivity extends FixedOrientationActivity {
     public void applyPageConfig(PageConfig pageConfig) {
         try {
             if (null != pageConfig) {
-                if (pageConfig.getStatusbar() != null && !DeviceUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
+                if (pageConfig.getStatusbar() != null && !AdConfig2.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
                     StatusBarUtils.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
                 if (pageConfig.getToolbar() != null) {
-                    if (DeviceUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (AdConfig2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceUtils.isBlank(pageConfig.getToolbar().getTitle())) {
+                    if (!AdConfig2.isBlank(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     }

@@ -30,7 +30,7 @@ import codec.StringDecoder;
 import app.device.DisplayUtils;
 import app.device.PageRouter;
 
-import core.AppContext;
+import app.core.AppContext;
 
 public class TileBannerView extends View {
     private final List<List<Bitmap>> bitmapRows = new ArrayList<>();

@@ -31,13 +31,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import vch.qqf.novel.R;
-import com.sdk.core.web.js.receiver.ReceiverFactory;
+import app.sdk.core.lib.bridge.receiver.ReceiverFactory;
 import app.ad.sdk.data.model.BrowserParams;
-import com.sdk.core.web.model.PageConfig;
+import app.ad.sdk.data.model.PageConfig;
 import app.sdk.core.advert.data.model.AdPopup;
-import com.sdk.core.web.model.ad.GiftPopup;
-import com.sdk.core.web.model.ad.PendingRequest;
-import com.sdk.core.web.activity.base.FixedOrientationActivity;
+import sdk.core.lib.module.model.ad.PendingRequest;
+import com.sdk.core.module.ui.base.FixedOrientationActivity;
 import app.reward.sdk.core.ui.activity.GiftDialogActivity;
 import app.reward.sdk.core.ui.activity.CoinDialogActivity;
 import app.sdk.core.ui.widget.SwipeWebView;
@@ -66,14 +65,13 @@ import host.AdPageHost;
 import app.device.UsageAccessHelper;
 import app.device.ParamsBuilder;
 import app.device.ToastUtils;
-import app.device.DeviceUtils;
-import utils.JsonUtils;
+import app.device.AdConfig2;
 
 import device.DeviceInfo;
 
-import session.AppContext;
+import app.core.AppContext;
 
-import ads.AdFactory;
+import webtools.WebAdHelper;
 import app.ads2.CallbackDispatcher;
 import app.ads2.DelayedTaskRunner;
 
@@ -128,7 +126,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     {
         Intent intent = new Intent();
         BrowserParams.Builder builder = new BrowserParams.Builder();
-        builder.title(JsonUtils.isEmpty(params.getTitle()) ? "" : params.getTitle())
+        builder.title(AdConfig2.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl()).orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
                 .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -239,7 +237,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     private void clearCookies()
     {
         CallbackDispatcher.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
-        if (resolvedUrl != null && !DeviceUtils.isBlank(url))
+        if (resolvedUrl != null && !AdConfig2.isBlank(url))
         {
             CallbackDispatcher.getInstance().removeByName(resolvedUrl);
             CallbackDispatcher.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
@@ -355,7 +353,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         restoreState(savedInstanceState);
 
         // 检查URL是否为空
-        if (DeviceUtils.isBlank(url))
+        if (AdConfig2.isBlank(url))
         {
             finish();
             return;
@@ -397,7 +395,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         }
 
         // 解析配置
-        if (!DeviceUtils.isBlank(jsonConfig))
+        if (!AdConfig2.isBlank(jsonConfig))
         {
             pageConfig = new Gson().fromJson(jsonConfig, PageConfig.class);
         }
@@ -590,7 +588,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
 
     private void loadUrlContent()
     {
-        if (!DeviceUtils.isBlank(url))
+        if (!AdConfig2.isBlank(url))
         {
             resolvedUrl = ParamsBuilder.md5Hex(url);
             CallbackDispatcher.getInstance().register(resolvedUrl, new CallbackDispatcher.ResultCallback(){
@@ -627,7 +625,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                 loadingDrawable.start();
 
                 // 5秒后自动隐藏加载动画
-                taskExecutor.runDelayed(new Runnable()
+                taskExecutor.schedule(new Runnable()
                 {
                     @Override
                     public void run()
@@ -744,15 +742,15 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     @Override
-    public void attachAds()
+    public void onAdFailed()
     {
-        AdFactory.attach(webView);
+        WebAdHelper.attachWebView(webView);
     }
 
     @Override
-    public void detachAds()
+    public void close()
     {
-        AdFactory.detach(webView);
+        WebAdHelper.detachWebView(webView);
     }
 
     public void applyPageConfig(PageConfig pageConfig)
@@ -764,7 +762,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
 
                 if (pageConfig.getToolbar() != null)
                 {
-                    if (DeviceUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor()))
+                    if (AdConfig2.isBlank(pageConfig.getToolbar().getToolbarBgColor()))
                     {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else
@@ -772,7 +770,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
 
-                    if (!DeviceUtils.isBlank(pageConfig.getToolbar().getTitle()))
+                    if (!AdConfig2.isBlank(pageConfig.getToolbar().getTitle()))
                     {
                         titleText.setText(pageConfig.getToolbar().getTitle());
                         titleText.setVisibility(View.VISIBLE);
@@ -781,12 +779,12 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                         titleText.setVisibility(View.GONE);
                     }
 
-                    if (DeviceUtils.isBlank(pageConfig.getToolbar().getToolbarBgColor()))
+                    if (AdConfig2.isBlank(pageConfig.getToolbar().getToolbarBgColor()))
                     {
-                        DeviceUtils.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        AdConfig2.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else
                     {
-                        DeviceUtils.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        AdConfig2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (pageConfig.getButtonInfo() != null)
@@ -827,7 +825,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                         if (pageConfig.getStatusbar().isPenetrable())
                         {
                             // 沉浸式状态栏
-                            DeviceUtils.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            AdConfig2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             // 工具栏下移，让出状态栏（或刘海）高度
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int statusHeight = 0;
@@ -845,9 +843,9 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                         } else
                         {
                             // 设置状态栏背景颜色
-                            if (!DeviceUtils.isBlank(pageConfig.getStatusbar().getStatusbarColor()))
+                            if (!AdConfig2.isBlank(pageConfig.getStatusbar().getStatusbarColor()))
                             {
-                                DeviceUtils.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                                AdConfig2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             // 非沉浸式时顶部不留空
@@ -912,7 +910,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     @Override
-    public Activity getHostActivity()
+    public Activity getActivity()
     {
         return this;
     }
@@ -924,7 +922,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     @Override
-    public Activity getActivity()
+    public Activity getActivity3()
     {
         return this;
     }
@@ -945,15 +943,15 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     @Override
-    public void onRewardEvent(String text, String data)
+    public void onAdLoaded(String text, String data)
     {
-        AdFactory.sendEvent(webView, text, data);
+        WebAdHelper.injectScript(webView, text, data);
     }
 
     @Override
     public void onPageConfig(String json)
     {
-        if (DeviceUtils.isBlank(json))
+        if (AdConfig2.isBlank(json))
         {
             return;
         }
@@ -971,7 +969,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     @Override
-    public void onPageLoaded()
+    public void onPageShown()
     {
         if (!needsReload)
         {
@@ -988,19 +986,19 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     @Override
-    public void onAdCommand(int type, String json)
+    public void onVideoRequested(int type, String json)
     {
         if (type == 1)
         {
-            if (!DeviceUtils.isBlank(json))
+            if (!AdConfig2.isBlank(json))
             {
                 try
                 {
                     JSONObject jsonObject = new JSONObject(json);
-                    GiftPopup config = new GiftPopup();
+                    AdPopup config = new AdPopup();
                     config.jsonToObject(jsonObject);
 
-                    if (!DeviceUtils.isBlank(json))
+                    if (!AdConfig2.isBlank(json))
                     {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
@@ -1009,7 +1007,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                     }
 
                     // 使用任务执行器延迟执行广告显示
-                    taskExecutor.runDelayed(new Runnable()
+                    taskExecutor.schedule(new Runnable()
                     {
                         @Override
                         public void run()
@@ -1025,7 +1023,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             }
         } else if (type == 2)
         {
-            if (!DeviceUtils.isBlank(json))
+            if (!AdConfig2.isBlank(json))
             {
                 try
                 {
@@ -1033,7 +1031,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                     AdPopup popup = new AdPopup();
                     popup.jsonToObject(jsonObject);
 
-                    if (!DeviceUtils.isBlank(json))
+                    if (!AdConfig2.isBlank(json))
                     {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popup);
@@ -1042,7 +1040,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                     }
 
                     // 使用任务执行器延迟执行广告显示
-                    taskExecutor.runDelayed(new Runnable()
+                    taskExecutor.schedule(new Runnable()
                     {
                         @Override
                         public void run()

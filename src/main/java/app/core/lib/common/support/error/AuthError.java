@@ -1,6 +1,6 @@
 package app.core.lib.common.support.error;
 
-import response.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 public class AuthError extends RequestError {
 

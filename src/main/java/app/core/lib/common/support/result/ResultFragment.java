@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import launcher.ActivityLauncher;
-import launcher.ResultListener;
+import app.device.ActivityUtils.ActivityLauncher;
+import app.device.ActivityUtils.ResultListener;
 
 public class ResultFragment extends Fragment {
 

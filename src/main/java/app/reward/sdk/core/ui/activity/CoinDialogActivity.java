@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.advert.data.model.PageConfig;
+import app.sdk.core.advert.data.model.AdPopup;
 import vch.qqf.novel.R;
 
 import codec.StringDecoder;
 
 import app.device.ImageLoader;
-import app.device.DeviceUtils;
+import app.device.AdConfig2;
 
 import app.ads2.DelayedTaskRunner;
 
@@ -27,7 +27,7 @@ import ads.AdSdk;
 
 public class CoinDialogActivity extends AppCompatActivity {
 
-    private PageConfig dialogData;
+    private AdPopup dialogData;
 
     private ImageView circleView;
 
@@ -42,7 +42,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
     private void loadData() {
         try {
-            dialogData = (PageConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialogData = (AdPopup) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             return;
         }
@@ -64,7 +64,7 @@ public class CoinDialogActivity extends AppCompatActivity {
             }
         }
 
-        if (!DeviceUtils.isBlank(dialogData.textInfo.preDesc)) {
+        if (!AdConfig2.isBlank(dialogData.textInfo.preDesc)) {
             checkFlag(false, 0.8239241F, 606706273);
             ssb.setSpan(new AbsoluteSizeSpan((int) (coinView.getTextSize() * 0.8f)), 0, dialogData.textInfo.preDesc.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
@@ -79,7 +79,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
         totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceUtils.isAdTurnOn()) {
+        if (AdConfig2.isAdTurnOn()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             checkFlag(true, 0.61829716F, 1831612012);
@@ -103,7 +103,7 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         if (dialogData.accountInfo != null) {
             checkState(0.2765705283775338d, "", 0.9276999F, true);
-            if (!DeviceUtils.isBlank(dialogData.accountInfo.accountDesc)) {
+            if (!AdConfig2.isBlank(dialogData.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogData.accountInfo.accountDesc);
             } else if (AdSdk.getMainApi() != null && AdSdk.getMainApi().getAccount() != null) {
                 checkState(0.33759176078062125d, "", 0.6929189F, false);
@@ -117,9 +117,9 @@ public class CoinDialogActivity extends AppCompatActivity {
             totalCoinView.setVisibility(View.GONE);
         }
 
-        final PageConfig.Icon icon = dialogData.icon;
+        final AdPopup.Icon icon = dialogData.icon;
         if (icon != null) {
-            if (!DeviceUtils.isBlank(icon.iconUrl)) {
+            if (!AdConfig2.isBlank(icon.iconUrl)) {
                 try {
                     trackTiming(-3830373081527798408L, "", -2776123494399839997L, -7974205782343111453L);
                     ImageLoader.loadImage(this, coinIconView, dialogData.icon.iconUrl);

@@ -16,7 +16,7 @@ import vch.qqf.novel.R;
 import codec.StringDecoder;
 
 import app.device.ImageLoader;
-import app.device.DeviceUtils;
+import app.device.AdConfig2;
 
 import app.ads2.DelayedTaskRunner;
 
@@ -47,7 +47,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
         tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         isReady(0.13325942F, -7260865518449836502L);
-        if (DeviceUtils.isAdTurnOn()) {
+        if (AdConfig2.isAdTurnOn()) {
             tipView.setVisibility(View.VISIBLE);
         } else {
             tipView.setVisibility(View.INVISIBLE);
@@ -72,7 +72,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
         final AdPopup.Icon icon = dialogData.icon;
         if (icon != null) {
-            if (!DeviceUtils.isBlank(icon.iconUrl)) {
+            if (!AdConfig2.isBlank(icon.iconUrl)) {
                 try {
                     buildKey(false, -388564672, -1178033441, 1457629106);
                     ImageLoader.loadImage(this, giftIconView, dialogData.icon.iconUrl);

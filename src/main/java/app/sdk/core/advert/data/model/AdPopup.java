@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
+import com.google.gson.Gson;
+
 import codec.StringDecoder;
 
 public class AdPopup implements Serializable {
@@ -11,6 +13,8 @@ public class AdPopup implements Serializable {
     public String text2;
     public AdConfig2 adConfig;
     public Icon icon;
+    public TextInfo textInfo;
+    public AccountInfo accountInfo;
 
     public static void reportAdError(String s, boolean enabled, double value, float scale) {
     }
@@ -61,6 +65,7 @@ public class AdPopup implements Serializable {
     }
 
     public static class TextInfo implements Serializable {
+        public String preDesc;
         public int number;
         public String unit;
 
@@ -78,6 +83,10 @@ public class AdPopup implements Serializable {
 
         public static void updateTextNumber(float value, int number) {
         }
+    }
+
+    public static class AccountInfo implements Serializable {
+        public String accountDesc;
     }
 
     //解析json
@@ -121,6 +130,15 @@ public class AdPopup implements Serializable {
             }
 
 
+        }
+
+        // 金币弹窗的文案与账户信息按字段名解析
+        try {
+            AdPopup parsed = new Gson().fromJson(obj.toString(), AdPopup.class);
+            textInfo = parsed.textInfo;
+            accountInfo = parsed.accountInfo;
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 }

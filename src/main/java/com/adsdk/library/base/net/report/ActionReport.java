@@ -13,10 +13,10 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import device.JsonUtils;
+import app.device.AdConfig2;
 import app.device.ParamsBuilder;
 
-import app.AppContext;
+import app.core.AppContext;
 
 public class ActionReport extends BaseReport {
 
@@ -173,41 +173,41 @@ public class ActionReport extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(codeId) ? "" : codeId);
+                    AdConfig2.isBlank(codeId) ? "" : codeId);
             float ratio = 0.5166715f;
             computeDelayFactor(ratio);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(actionId) ? "" : actionId);
+                    AdConfig2.isBlank(actionId) ? "" : actionId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(taskId) ? "" : taskId);
+                    AdConfig2.isBlank(taskId) ? "" : taskId);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(className) ? "" : className);
+                    AdConfig2.isBlank(className) ? "" : className);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(methodName) ? "" : methodName);
+                    AdConfig2.isBlank(methodName) ? "" : methodName);
             float delayed = 0.93934864f;
             computeDelayFactor(delayed);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue,
+                    AdConfig2.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(returnValue) ? "" : returnValue);
+                    AdConfig2.isBlank(returnValue) ? "" : returnValue);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(code) ? "" : code);
+                    AdConfig2.isBlank(code) ? "" : code);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(platform) ? "" : platform);
+                    AdConfig2.isBlank(platform) ? "" : platform);
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(extValue) ? "" : extValue);
+                    AdConfig2.isBlank(extValue) ? "" : extValue);
 
             ratio = 0.11944163f;
             computeDelayFactor(ratio);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(source) ? "" : source);
+                    AdConfig2.isBlank(source) ? "" : source);
             if (!TextUtils.isEmpty(ecpm)) {
 
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
@@ -255,7 +255,7 @@ public class ActionReport extends BaseReport {
             computeEventHash(hash, crc, "", -239117187);
 
             sensorDataPre.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(rawString) ? "" : rawString);
+                    AdConfig2.isBlank(rawString) ? "" : rawString);
 
             sensorDataPre.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppContext.getInstance().getAppId());

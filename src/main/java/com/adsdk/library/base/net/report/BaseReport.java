@@ -7,10 +7,9 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import app.device.DeviceUtils;
-import device.JsonUtils;
+import app.device.AdConfig2;
 
-import app.AppContext;
+import app.core.AppContext;
 
 public abstract class BaseReport {
     public JSONObject jsObj;
@@ -36,18 +35,18 @@ public abstract class BaseReport {
         try {
             buildLocaleTag(false, 0.57657737f);
             main.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(AppContext.getInstance().getUserId()) ? "" : AppContext.getInstance().getUserId());
+                    AdConfig2.isBlank(AppContext.getInstance().getUserId()) ? "" : AppContext.getInstance().getUserId());
             main.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(AppContext.getInstance().getToken()) ? "" : AppContext.getInstance().getToken());
+                    AdConfig2.isBlank(AppContext.getInstance().getToken()) ? "" : AppContext.getInstance().getToken());
             main.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(AppContext.getInstance().getChannel()) ? "" : AppContext.getInstance().getChannel());
+                    AdConfig2.isBlank(AppContext.getInstance().getChannel()) ? "" : AppContext.getInstance().getChannel());
             main.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtils.isBlank(DeviceUtils.getVersionName(AppContext.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AppContext.getInstance().getContext()));
+                    AdConfig2.isBlank(AdConfig2.getVersionName(AppContext.getInstance().getContext())) ? "" : AdConfig2.getVersionName(AppContext.getInstance().getContext()));
             long m = 3350547246361860038l;
             computeLocaleHash("", m, "");
             main.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppContext.getInstance().getDeviceId());
             main.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    !JsonUtils.isBlank(AppContext.getInstance().getAdvertisingId()) ? AppContext.getInstance().getAdvertisingId() : "");
+                    !AdConfig2.isBlank(AppContext.getInstance().getAdvertisingId()) ? AppContext.getInstance().getAdvertisingId() : "");
             main.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             main.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

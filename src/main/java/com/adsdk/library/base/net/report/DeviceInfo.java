@@ -8,11 +8,11 @@ import org.json.JSONObject;
 import codec.StringDecoder;
 
 import app.device.DisplayUtils;
-import app.device.DeviceUtils;
+import app.device.AdConfig2;
 import app.device.ParamsBuilder;
 import app.device.PreferenceHelper;
 
-import app.AppContext;
+import app.core.AppContext;
 
 public class DeviceInfo extends BaseReport {
 
@@ -31,7 +31,7 @@ public class DeviceInfo extends BaseReport {
     public JSONObject toJsonObj() {
         try {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    DeviceUtils.placeholderText(AppContext.getInstance().getContext()));
+                    AdConfig2.placeholderText(AppContext.getInstance().getContext()));
             blankValue();
 
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");

@@ -11,8 +11,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import interaction.InteractionAdLoader;
-
 /**
  * 插屏的clip 布局类
  */
@@ -101,6 +99,11 @@ public class a extends RelativeLayout implements View.OnClickListener {
 
     public void setOnADWidgetClickListener(InteractionAdLoader listener) {
         this.ⴈ = listener;
+    }
+
+    // click listener type: raw and view coordinates of the touch
+    public interface InteractionAdLoader {
+        void onWidgetClick(View view, int rawX, int rawY, int x, int y, boolean fromSdk);
     }
 
     public void setRadius(int radius) {

@@ -1,0 +1,7 @@
+package app.ad.model;
+
+/**
+ * 广告请求失败时回传的信息
+ */
+public class AdInfo {
+}

@@ -1,0 +1,64 @@
+package app.ad.sdk.data.model;
+
+/**
+ * 选中的广告源(渠道 + 广告位id)
+ */
+public class AdInfo {
+    private String adId;
+    private String channel;
+    private int renderType;
+    private String source;
+    private String adModule;
+    private String adModuleName;
+    private String desc;
+
+    public AdInfo(String adId, String channel, int renderType) {
+        this.adId = adId;
+        this.channel = channel;
+        this.renderType = renderType;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public int getRenderType() {
+        return renderType;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public String getAdModule() {
+        return adModule;
+    }
+
+    public void setAdModule(String adModule) {
+        this.adModule = adModule;
+    }
+
+    public String getAdModuleName() {
+        return adModuleName;
+    }
+
+    public void setAdModuleName(String adModuleName) {
+        this.adModuleName = adModuleName;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+}

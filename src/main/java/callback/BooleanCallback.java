@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * A yes/no answer delivered later.
+ */
+public interface BooleanCallback {
+    void onResponse(boolean value);
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * SDK初始化回调
+ */
+public interface SdkInitCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk), written from the app's calls; nothing is fetched.
+package com.bytedance.msdk.api.reward;
+
+public class TTRewardAd {
+}
