@@ -2,11 +2,16 @@ package module;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import api.AdConfig2;
+import app.checkered.CheckeredFragment;
+import fitness.weight.WeightFragment;
+import habit.ui.HabitFragment;
 import app.ad.sdk.data.model.AppConfig;
 import repository.ConfigRepository;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -53,6 +58,7 @@ public class ModuleManager {
 
     private static class ConfigModule implements IQfqModule {
         private final QfqModuleConfig config;
+        private Fragment fragment;
 
         ConfigModule(QfqModuleConfig config) {
             this.config = config;
@@ -61,6 +67,43 @@ public class ModuleManager {
         @Override
         public QfqModuleConfig getConfig() {
             return config;
+        }
+
+        @Override
+        public Fragment getFragment() {
+            if (fragment == null) {
+                fragment = createFragment(config.getUrl());
+            }
+            return fragment;
+        }
+    }
+
+    /**
+     * The native page of a module URL (the novel home, the review-mode tool tabs: habits, weight,
+     * decision grid); null for other URLs.
+     */
+    private static Fragment createFragment(String url) {
+        if (url == null) {
+            return null;
+        }
+        switch (url) {
+            case "review/habit":
+                return new HabitFragment();
+            case "review/weight":
+                return new WeightFragment();
+            case "review/checkered":
+                return new CheckeredFragment();
+            case "usercenter":
+                // The "me" tab: coins, withdrawal, task cards and the menu.
+                return app.usercenter.UserCenterFragment.newInstanceEmpty();
+            case "novel/home": {
+                // The novel home page: the H5 page with the novel bridge (its address keys are hidden).
+                Fragment page = new app.novel.web.NovelWebFragment();
+                page.setArguments(new android.os.Bundle());
+                return page;
+            }
+            default:
+                return null;
         }
     }
 }

@@ -1,6 +1,7 @@
 package update;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import org.json.JSONObject;
 
@@ -10,6 +11,7 @@ import app.upgrade.UpgradeDialog;
 import app.util.DeviceInfo;
 import app.util.ToastUtils;
 import network.CoreAdApi;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Asks the server for the latest version and, when it is newer than the installed one, shows the
@@ -40,12 +42,12 @@ public class UpdateChecker {
         CoreAdApi.getInstance().doPost(null, PATH, params, new CoreAdApi.ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
-                UpdateResponse update = new UpdateResponse();
-                UpdateInfo info = null;
-                try {
-                    update.jsonObjToJavaBean(response);
-                    info = update.getModel();
-                } catch (Exception ignore) {
+                // UpdateResponse.jsonObjToJavaBean reads hidden keys, so the envelope is read by
+                // UpdateInfo's field names; an update without an apk is none.
+                UpdateResponse update = response == null ? null : QfqStringUtil.fromJson(response.toString(), UpdateResponse.class);
+                UpdateInfo info = update == null ? null : update.getModel();
+                if (info != null && TextUtils.isEmpty(info.getApk())) {
+                    info = null;
                 }
                 if (activity.isFinishing()) {
                     return;

@@ -4,15 +4,20 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.novel.R;
 
 /**
  * 首页底部 Tab: 每个模块一个 Tab, 点击切换并通知监听
@@ -37,6 +42,7 @@ public class BottomTabView extends LinearLayout {
     }
 
     public void setData(List<IQfqModule> data) {
+        showPage(null);
         modules.clear();
         removeAllViews();
         if (data != null) {
@@ -63,6 +69,7 @@ public class BottomTabView extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == position);
         }
+        showPage(modules.get(position).getFragment());
         if (onTabSelectedListener != null) {
             onTabSelectedListener.onTabSelected(position);
         }
@@ -93,6 +100,36 @@ public class BottomTabView extends LinearLayout {
             }
         }
         return null;
+    }
+
+    /**
+     * Shows the page of the selected module in the pager's fragment_container and hides the other
+     * modules' pages; null removes them all (before the modules change).
+     */
+    private void showPage(Fragment page) {
+        View container = getParent() instanceof View ? ((View) getParent()).findViewById(R.id.fragment_container) : null;
+        if (container == null || !(getContext() instanceof FragmentActivity)) {
+            return;
+        }
+        FragmentTransaction transaction = ((FragmentActivity) getContext()).getSupportFragmentManager().beginTransaction();
+        for (IQfqModule module : modules) {
+            Fragment fragment = module.getFragment();
+            if (fragment != null && fragment != page && fragment.isAdded()) {
+                if (page == null) {
+                    transaction.remove(fragment);
+                } else {
+                    transaction.hide(fragment);
+                }
+            }
+        }
+        if (page != null) {
+            if (page.isAdded()) {
+                transaction.show(page);
+            } else {
+                transaction.add(R.id.fragment_container, page);
+            }
+        }
+        transaction.commitNowAllowingStateLoss(); // now: a second select before it runs would add the page twice
     }
 
     public OnTabSelectedListener getOnTabSelectedListener() {

@@ -380,7 +380,8 @@ public class AdConfig2 {
   private static boolean hasSimCard(Context context) {
     TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
     traceDouble(0.14361836609854362);
-    return !TextUtils.isEmpty(telephonyManager.getSimOperator());
+    // The service name is a hidden string (empty at run time), so no manager comes back: no SIM read.
+    return telephonyManager != null && !TextUtils.isEmpty(telephonyManager.getSimOperator());
   }
 
   /**

@@ -109,7 +109,7 @@ public class HabitFragment extends Fragment {
             markStep();
             if (date.equals(today)) {
                 selectedDayView = tv;
-                tv.setText("今天");
+                tv.setText("");
                 tv.setTextColor(Color.parseColor("#6099FF"));
             } else {
                 traceText(0.4769900458657359, 0.5370452126126959, 0.03335941F);

@@ -43,7 +43,11 @@ public class DownloadService extends Service {
             new Handler(Looper.getMainLooper()).post(() -> {
                 running = false;
                 if (apk != null) {
-                    AdConfig2.installApk(getApplicationContext(), apk.getAbsolutePath(), null);
+                    try {
+                        AdConfig2.installApk(getApplicationContext(), apk.getAbsolutePath(), null);
+                    } catch (IllegalArgumentException e) {
+                        // no file provider under the meta-data key installApk reads: the package stays downloaded
+                    }
                 }
                 stopSelf();
             });

@@ -17,8 +17,10 @@ public class SplashActivity extends BaseSplashActivity {
 
     @Override
     public void onLoadFinished(boolean success) {
-        if (success) {
+        // 只有启动器实例（任务根）打开首页；首页自己拉起的开屏不再打开首页
+        if (success && isTaskRoot()) {
             startActivity(new Intent(this, MainActivity.class));
+            finish();
         }
     }
 

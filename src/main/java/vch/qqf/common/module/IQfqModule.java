@@ -1,5 +1,7 @@
 package vch.qqf.common.module;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -15,4 +17,9 @@ public interface IQfqModule {
     Set<String> splashWhiteList = new HashSet<>();
 
     QfqModuleConfig getConfig();
+
+    /**
+     * The module's native page, created once; null when the module has none.
+     */
+    Fragment getFragment();
 }

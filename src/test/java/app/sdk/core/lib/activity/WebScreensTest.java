@@ -1,0 +1,64 @@
+package app.sdk.core.lib.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ad.sdk.data.model.BrowserParams;
+import codec.StringDecoder;
+import vch.qqf.novel.R;
+
+/** The web screens of the first commit: each opens its page; the notice holds back; a failed load shows the error view. */
+@RunWith(RobolectricTestRunner.class)
+public class WebScreensTest {
+
+    private static final String URL = "https://static.service.example/page/help/about";
+
+    /** The extra key these screens read is a hidden string; the tests put the url where the code reads it. */
+    private static Intent intentFor(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), URL);
+    }
+
+    @Test
+    public void privacyPolicyOpensThePlainWebScreenOnItsPage() {
+        Activity from = Robolectric.buildActivity(Activity.class).setup().get();
+        app.util.WebPageLauncher.openPrivacyPolicy(from);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+        String url = intent.getStringExtra("ext_webView_from_url");
+        assertTrue(url, url.startsWith(app.usercenter.ApiUrls.getNbWebUrl() + "page/help/privacy_protocol?") && url.contains("&_av="));
+        assertTrue(intent.getStringExtra("ext_webView_pageconfig").contains("\"buttonInfo\""));
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertFalse(screen.isFinishing());
+        assertNotNull(screen.findViewById(R.id.tbsWebview));
+    }
+
+    @Test
+    public void announcementHoldsBackAndComesBackOverOtherScreens() {
+        AnnouncementActivity activity = Robolectric.buildActivity(AnnouncementActivity.class, intentFor(AnnouncementActivity.class)).setup().get();
+        com.tencent.smtt.sdk.WebView page = activity.findViewById(R.id.web_view);
+        assertEquals(URL, shadowOf((WebView) page.getView()).getLastLoadedUrl());
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        Robolectric.buildActivity(Activity.class).create();
+        Intent again = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals(URL, again.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    }
+}
