@@ -26,8 +26,10 @@ public final class CoinsHome {
 
     /** Lets the app run (network answers, timers due now) until done, at most 5 s. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        // With the choreographer paused, a pending layout pass holds a sync barrier in the main
+        // queue until the clock moves one frame: move it, or posted answers never run.
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper();
@@ -68,6 +70,11 @@ public final class CoinsHome {
         if (privacy != null) {
             ActivityController<app.splash.PrivacyActivity> controller = Robolectric.buildActivity(app.splash.PrivacyActivity.class, privacy.intent).setup();
             Activity screen = controller.get();
+            // Once the app config asking for the agreement is loaded, the box must be ticked first.
+            android.widget.CheckBox agree = screen.findViewById(screen.getResources().getIdentifier("cb_privacy", "id", app.getPackageName()));
+            if (agree.getVisibility() == View.VISIBLE) {
+                agree.setChecked(true);
+            }
             screen.findViewById(screen.getResources().getIdentifier("tv_positive", "id", app.getPackageName())).performClick();
             ShadowLooper.idleMainLooper();
             shadowOf(splash).receiveResult(privacy.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
