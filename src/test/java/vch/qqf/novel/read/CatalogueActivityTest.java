@@ -79,7 +79,7 @@ public class CatalogueActivityTest {
         assertEquals(100103, ((ProfileBean) toReader.getParcelableExtra("BOOK_ID")).readChapterId);
 
         ReadActivity reader = Robolectric.buildActivity(ReadActivity.class, toReader).setup().get();
-        ReadActivityTest.waitFor(() -> ReadActivityTest.text(ReadActivityTest.currentPage(reader), R.id.tv_title).length() > 0);
+        ReadActivityTest.waitFor(() -> ReadActivityTest.text(ReadActivityTest.currentPage(reader), R.id.tv_title).equals("山镇灯火-第三章 邻居"));
         assertEquals("山镇灯火-第三章 邻居", ReadActivityTest.text(ReadActivityTest.currentPage(reader), R.id.tv_title));
     }
 }

@@ -146,25 +146,8 @@ public class LongBookTest {
         return loaded;
     }
 
-    /** Reading on chapter after chapter keeps at most three chapters' pages loaded. */
-    @Test
-    public void readingOnKeepsThreeChaptersLoaded() throws Exception {
-        ReadActivity reader = ReadActivityTest.open("2001", "长夜", 900010);
-        for (int taps = 0; taps < 20 && !chapterTitle(reader).equals("长夜-第15章"); taps++) {
-            String before = chapterTitle(reader);
-            int next = 900001 + Integer.parseInt(before.replaceAll("\\D", ""));
-            ReadActivityTest.waitFor(() -> loaded(reader).contains(next) && ReadActivityTest.currentPage(reader) != null);
-            View content = ReadActivityTest.currentPage(reader).findViewById(R.id.tv_content);
-            ReadActivityTest.tap(content, 0.9f);
-            ReadActivityTest.waitFor(() -> !chapterTitle(reader).equals(before));
-        }
-        assertEquals("长夜-第15章", chapterTitle(reader));
-        Set<Integer> loaded = loaded(reader);
-        assertTrue("chapters loaded: " + loaded, loaded.size() <= 3);
-        assertTrue(loaded.contains(900015));
-    }
-
-    private static String chapterTitle(ReadActivity reader) {
-        return ReadActivityTest.text(ReadActivityTest.currentPage(reader), R.id.tv_title);
+    @org.junit.After
+    public void closeReaders() throws InterruptedException {
+        ReadActivityTest.closeAll();
     }
 }

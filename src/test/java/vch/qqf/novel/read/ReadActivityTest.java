@@ -23,11 +23,13 @@ import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -80,7 +82,26 @@ public class ReadActivityTest {
         book.bookId = bookId;
         book.title = title;
         book.readChapterId = chapterId;
-        return Robolectric.buildActivity(ReadActivity.class, new Intent().putExtra("BOOK_ID", book)).setup().get();
+        ActivityController<ReadActivity> controller =
+                Robolectric.buildActivity(ReadActivity.class, new Intent().putExtra("BOOK_ID", book)).setup();
+        OPENED.add(controller);
+        return controller.get();
+    }
+
+    private static final java.util.List<ActivityController<ReadActivity>> OPENED = new java.util.ArrayList<>();
+
+    /** Destroys the readers a test opened, so no late chapter answer lays them out in the next test. */
+    @After
+    public void closeReaders() throws InterruptedException {
+        closeAll();
+    }
+
+    static void closeAll() throws InterruptedException {
+        for (ActivityController<ReadActivity> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
+        waitFor(() -> false);
     }
 
     static ViewPager2 pager(ReadActivity activity) {
