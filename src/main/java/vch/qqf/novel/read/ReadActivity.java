@@ -205,6 +205,9 @@ public class ReadActivity extends FixedOrientationActivity implements ReadContra
     @Override
     public void showPages(List<ContentPage> pages, int currentPage)
     {
+        // A temp page of the replaced adapter may still be paginating; its result would overwrite
+        // the new list, so only the new adapter reports (it binds its own temp pages again).
+        adapter.setPageChangeListener(null);
         adapter = new ReadPageAdapter(this, pages);
         bindAdapterListeners();
         pager.setAdapter(adapter);
