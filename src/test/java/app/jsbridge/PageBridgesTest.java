@@ -1,11 +1,15 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import java.time.Duration;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,6 +21,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.novel.web.NovelJsBridge;
+import app.reward.sdk.core.ui.activity.AdLaunchActivity;
+import app.reward.sdk.core.ui.activity.CoinDialogActivity;
+import app.reward.sdk.core.ui.activity.GiftDialogActivity;
 import app.sdk.core.lib.activity.WebViewActivity;
 import app.sdk.core.lib.bridge.receiver.ReceiverFactory;
 import host.AdPageHost;
@@ -83,6 +90,40 @@ public class PageBridgesTest {
         receivers.new WxShareResultReceiver().onReceive(activity, new Intent().putExtra("SHARE_RESULT", 1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onShared(1)", shadowOf(page()).getLastLoadedUrl());
+    }
+
+    /** pullVideoWithDialog: type 1 opens the coin dialog, type 2 the gift dialog; each closes itself after its time. */
+    @Test
+    public void pullVideoWithDialogOpensTheCountdownDialogThatClosesItself() {
+        AdJsBridge bridge = new AdJsBridge(openPage());
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true); // the endless spin would run the clock on
+        // the popup's ad-config keys are hidden strings (""), so its countdown (2 s) sits under ""
+        String popup = "{\"\":{\"\":2},\"textInfo\":{\"preDesc\":\"+\",\"number\":50,\"unit\":\"金币\"}}";
+        Class<?>[] dialogs = {CoinDialogActivity.class, GiftDialogActivity.class};
+        for (int type = 1; type <= 2; type++) {
+            bridge.pullVideoWithDialog(type, popup);
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            assertEquals(dialogs[type - 1].getName(), next.getComponent().getClassName());
+            android.app.Activity dialog = Robolectric.buildActivity(dialogs[type - 1].asSubclass(android.app.Activity.class), next).setup().get();
+            if (type == 1) {
+                assertEquals("+50金币", ((android.widget.TextView) dialog.findViewById(vch.qqf.novel.R.id.qfq_pull_dialog_coin_tv)).getText().toString());
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1900));
+            assertFalse(dialog.isFinishing());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            assertTrue(dialog.isFinishing());
+        }
+    }
+
+    /** openInteractionDialog: the launcher screen asks for the interaction ad and closes when the ad is done (here: none served). */
+    @Test
+    public void openInteractionDialogOpensTheAdLauncherThatClosesAfterTheAd() {
+        new AdJsBridge(openPage()).openInteractionDialog("read_end", 1, "{\"\":true}");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AdLaunchActivity.class.getName(), next.getComponent().getClassName());
+        android.app.Activity launcher = Robolectric.buildActivity(AdLaunchActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.isFinishing());
     }
 
     /** Starts the program from its launcher and accepts the privacy screen as a user does; the SDK then starts. */
