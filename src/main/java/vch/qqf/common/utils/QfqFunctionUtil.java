@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click and call throttling: a second call within the window is dropped.
@@ -12,22 +13,19 @@ import java.util.Map;
 public class QfqFunctionUtil {
     private static final long CLICK_INTERVAL = 500;
     private static final Map<String, Long> LAST_CALLS = new HashMap<>();
+    private static final Map<View, Long> VIEW_CALLS = new WeakHashMap<>();
 
     /**
      * Debounced click. A null view is ignored, so optional buttons may be passed.
      */
     public static void setClickEvent(View view, Runnable action) {
-        throttle(view, action, CLICK_INTERVAL);
-    }
-
-    public static void throttle(View view, Runnable action, long intervalMs) {
         if (view == null) {
             return;
         }
         final long[] last = {0};
         view.setOnClickListener(v -> {
             long now = SystemClock.elapsedRealtime();
-            if (now - last[0] < intervalMs) {
+            if (now - last[0] < CLICK_INTERVAL) {
                 return;
             }
             last[0] = now;
@@ -35,6 +33,24 @@ public class QfqFunctionUtil {
                 action.run();
             }
         });
+    }
+
+    /**
+     * Runs the action now unless it ran for the same view less than intervalMs ago.
+     */
+    public static void throttle(View view, Runnable action, long intervalMs) {
+        if (view == null) {
+            return;
+        }
+        long now = SystemClock.elapsedRealtime();
+        Long last = VIEW_CALLS.get(view);
+        if (last != null && now - last < intervalMs) {
+            return;
+        }
+        VIEW_CALLS.put(view, now);
+        if (action != null) {
+            action.run();
+        }
     }
 
     /**
