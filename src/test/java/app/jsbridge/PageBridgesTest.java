@@ -126,6 +126,20 @@ public class PageBridgesTest {
         assertTrue(launcher.isFinishing());
     }
 
+    /** openExpPopDialog: the reward popup opens on the page's data (its keys are hidden strings, so every text is the value under ""); closing cancels. */
+    @Test
+    public void openExpPopDialogOpensTheRewardPopupThatCloseCancels() {
+        new AdJsBridge(openPage()).openExpPopDialog(URL, "{\"\":\"7\"}");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.sdk.core.module.ui.popup.RewardPopupActivity.class.getName(), next.getComponent().getClassName());
+        android.app.Activity popup = Robolectric.buildActivity(com.sdk.core.module.ui.popup.RewardPopupActivity.class, next).setup().get();
+        assertEquals("7", ((android.widget.TextView) popup.findViewById(vch.qqf.novel.R.id.tv_title)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        popup.findViewById(vch.qqf.novel.R.id.iv_close).performClick();
+        assertTrue(popup.isFinishing());
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(popup).getResultCode());
+    }
+
     /** Starts the program from its launcher and accepts the privacy screen as a user does; the SDK then starts. */
     private static void acceptPrivacy() throws Exception {
         if (app.client.core.login.SdkLoginManager.getInstance().isInitSuccess()) {
