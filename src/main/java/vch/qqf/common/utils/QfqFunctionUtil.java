@@ -39,17 +39,8 @@ public class QfqFunctionUtil {
      * Runs the action now unless it ran for the same view less than intervalMs ago.
      */
     public static void throttle(View view, Runnable action, long intervalMs) {
-        if (view == null) {
-            return;
-        }
-        long now = SystemClock.elapsedRealtime();
-        Long last = VIEW_CALLS.get(view);
-        if (last != null && now - last < intervalMs) {
-            return;
-        }
-        VIEW_CALLS.put(view, now);
-        if (action != null) {
-            action.run();
+        if (view != null) {
+            throttle(VIEW_CALLS, view, action, intervalMs);
         }
     }
 
@@ -57,13 +48,17 @@ public class QfqFunctionUtil {
      * Runs the action unless the same key ran less than intervalMs ago.
      */
     public static void throttle(String key, Runnable action, long intervalMs) {
+        throttle(LAST_CALLS, key, action, intervalMs);
+    }
+
+    private static <K> void throttle(Map<K, Long> lastCalls, K key, Runnable action, long intervalMs) {
         long now = SystemClock.elapsedRealtime();
-        synchronized (LAST_CALLS) {
-            Long last = LAST_CALLS.get(key);
+        synchronized (lastCalls) {
+            Long last = lastCalls.get(key);
             if (last != null && now - last < intervalMs) {
                 return;
             }
-            LAST_CALLS.put(key, now);
+            lastCalls.put(key, now);
         }
         if (action != null) {
             action.run();
