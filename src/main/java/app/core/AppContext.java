@@ -41,6 +41,44 @@ public class AppContext {
     }
 
     /**
+     * 跟踪当前处于前台的Activity: 创建或恢复时记录, 销毁时清除; CommonApplication 启动时也注册它
+     */
+    public final Application.ActivityLifecycleCallbacks activityTracker = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            currentActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+            currentActivity = new WeakReference<>(activity);
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            if (currentActivity != null && currentActivity.get() == activity) {
+                currentActivity = null;
+            }
+        }
+    };
+
+    /**
      * 绑定应用, 并跟踪当前处于前台的Activity
      */
     public void attach(Application application) {
@@ -48,40 +86,9 @@ public class AppContext {
             return;
         }
         context = application.getApplicationContext();
-        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                currentActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-                currentActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                if (currentActivity != null && currentActivity.get() == activity) {
-                    currentActivity = null;
-                }
-            }
-        });
+        // 应用启动时可能已注册过, 先移除以免重复回调
+        application.unregisterActivityLifecycleCallbacks(activityTracker);
+        application.registerActivityLifecycleCallbacks(activityTracker);
     }
 
     public Context getContext() {

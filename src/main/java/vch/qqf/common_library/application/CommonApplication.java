@@ -1,12 +1,9 @@
 package vch.qqf.common_library.application;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
-
-import java.lang.ref.WeakReference;
 
 import app.BaseApplication;
+import app.core.AppContext;
 import app.options.SdkOptions;
 
 /**
@@ -14,43 +11,10 @@ import app.options.SdkOptions;
  * front.
  */
 public abstract class CommonApplication extends BaseApplication {
-    private WeakReference<Activity> currentActivity;
-
     @Override
     public void onCreate() {
-        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-                currentActivity = new WeakReference<>(activity);
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
-                if (currentActivity != null && currentActivity.get() == activity) {
-                    currentActivity = null;
-                }
-            }
-        });
+        // The ad SDK's tracker of the activity in front serves this class from the start.
+        registerActivityLifecycleCallbacks(AppContext.getInstance().activityTracker);
         super.onCreate();
     }
 
@@ -62,9 +26,9 @@ public abstract class CommonApplication extends BaseApplication {
     }
 
     /**
-     * The last resumed activity that is not destroyed yet, or null.
+     * The last created or resumed activity that is not destroyed yet, or null.
      */
     public Activity getCurrentActivity() {
-        return currentActivity == null ? null : currentActivity.get();
+        return AppContext.getInstance().getCurrentActivity();
     }
 }
