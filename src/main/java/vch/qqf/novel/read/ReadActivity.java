@@ -167,8 +167,8 @@ public class ReadActivity extends FixedOrientationActivity implements ReadContra
         {
             itemCount = adapter.getItemCount();
             ContentPage last = adapter.getItem(itemCount - 1);
-            // 该章节已在末尾, 不再重复添加
-            if (last.chapterId == page.chapterId)
+            // 该章节已在末尾, 或上一章已在开头 (a late or repeated answer), 不再重复添加
+            if (last.chapterId == page.chapterId || action == 1 && adapter.getItem(0).chapterId == page.chapterId)
             {
                 return;
             }

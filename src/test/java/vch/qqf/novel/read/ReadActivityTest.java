@@ -186,6 +186,17 @@ public class ReadActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** On the ad config the app fetches from the stand-in, the banner under the pages shows its ad. */
+    @Test
+    public void bannerShowsAnAdOnTheServedAdConfig() throws Exception {
+        vch.qqf.novel.reward.RewardDialogsTest.fetchAdConfig();
+        ReadActivity activity = open("1001", "山镇灯火", 100101);
+        ShadowLooper.idleMainLooper();
+        android.view.ViewGroup banner = activity.findViewById(R.id.ad_banner);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(1, banner.getChildCount());
+    }
+
     /** A font size picked in the menu is kept in MMKV and the chapter is laid out again in it. */
     @Test
     public void fontSizeFromTheMenuIsKeptAndTheChapterRedrawnInIt() throws Exception {
@@ -232,5 +243,47 @@ public class ReadActivityTest {
         open("1003", "青石巷", 199999);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("章节不存在", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * The previous chapter's answer comes after the next chapter's (and more than once, as each new
+     * page list selects the first page again): the reader stays on the chapter it was opened on.
+     * A front server in this test holds the previous-chapter answers until the next chapter is in.
+     */
+    @Test
+    public void latePreviousChapterAnswersLeaveTheReaderOnTheChapterAskedFor() throws Exception {
+        String backend = System.getProperty("novel.server.url");
+        java.util.concurrent.CountDownLatch nextIn = new java.util.concurrent.CountDownLatch(1);
+        com.sun.net.httpserver.HttpServer front = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        front.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        front.createContext("/", exchange -> {
+            try {
+                if (exchange.getRequestURI().getPath().contains("pre-content")) {
+                    nextIn.await();
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            java.net.URL url = new java.net.URL(backend + exchange.getRequestURI().toString().substring(1));
+            byte[] body = url.openConnection(java.net.Proxy.NO_PROXY).getInputStream().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        front.start();
+        System.setProperty("novel.server.url", "http://127.0.0.1:" + front.getAddress().getPort() + "/");
+        try {
+            ReadActivity activity = open("1001", "山镇灯火", 100103);
+            waitFor(() -> pager(activity).getAdapter().getItemCount() >= 2);
+            nextIn.countDown();
+            waitFor(() -> pager(activity).getAdapter().getItemCount() >= 3);
+            waitFor(() -> false);
+            assertEquals("山镇灯火-第三章 邻居", text(currentPage(activity), R.id.tv_title));
+            assertEquals(3, pager(activity).getAdapter().getItemCount());
+        } finally {
+            System.setProperty("novel.server.url", backend);
+            front.stop(0);
+        }
     }
 }
