@@ -23,7 +23,8 @@ import vch.qqf.common_library.R;
  */
 public class PlayRuleDialog extends BaseDialog {
     /**
-     * MMKV key holding the reward ratio in ten-thousandths; read once in onCreate.
+     * MMKV key holding the newcomer reward in coins (the check-in settings' firstReward, stored by
+     * CheckinFeedManager); read once in onCreate and shown in yuan (coins / 10000).
      */
     public static final String rewardKey = "NEWCOMER_REWARD";
     private TextView ruleView;

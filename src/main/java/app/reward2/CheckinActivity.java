@@ -496,6 +496,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (jsonObject != null) {
                     int coin = jsonObject.optInt("coin");
                     sendCheckinStatistics(coin, "签到成功");
+                    UserCoinViewModel.getInstance().showCheckinFeed(null, 0);
                     RewardResultDialogActivity.launch(activityRef.get(),
                             new RewardDialogInfo().setRewardCount(coin)
                                     .setAdCode(feedKey)
@@ -631,6 +632,7 @@ public class CheckinActivity extends AppCompatActivity {
                     int mutiple = multiple.optInt("mutiple");
                     String key = multiple.optString("key");
                     sendCheckinStatistics(coin, "签到成功");
+                    UserCoinViewModel.getInstance().showCheckinFeed(null, 0);
                     RewardResultDialogActivity.start(activityRef.get(),
                             new RewardDialogInfo().setTitle("获得奖励").
                                     setRewardCount(coin)

@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.lifecycle.MutableLiveData;
 
 import app.reward.CheckinConfig;
+import app.dialog.PlayRuleDialog;
 import app.http.HttpRequest;
 import app.reward2.NewcomerRewardActivity;
 import app.reward2.CheckinActivity;
@@ -111,6 +112,7 @@ public class CheckinFeedManager {
                     CheckinConfig config = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
                     if (config != null) {
                         feedStatus.setValue(config);
+                        MMKV.defaultMMKV().encode(PlayRuleDialog.rewardKey, config.getFirstReward());
                         if (activity != null && !activity.isFinishing()) {
                             if (config.getFirstStatus() == 1) {
                                 // Both branches leave the flag true; showFeedIfNeeded reads it

@@ -26,15 +26,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import app.BaseHomeActivity;
+import app.reward2.CoinsHome;
+import app.usercenter.UserCoinViewModel;
 import vch.qqf.common_library.R;
 
 /** The dialogs nothing in the tree opens yet, opened as their own code allows on a plain activity. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS for the stand-in's https hosts
 public class DialogsTest {
 
     @BeforeClass
@@ -66,16 +71,21 @@ public class DialogsTest {
         return text(view);
     }
 
-    /** The server's rule text, formatted with the stored newcomer ratio (ten-thousandths); OK closes it. */
+    /**
+     * The server's rule text, formatted with the newcomer reward (firstReward 25000 coins = 2.50元)
+     * that the home's check-in check stored; OK closes it.
+     */
     @Test
-    public void playRuleShowsServerRuleWithStoredRatio() throws Exception {
-        MMKV.defaultMMKV().encode(PlayRuleDialog.rewardKey, 5000);
+    public void playRuleShowsServerRuleWithTheNewcomerReward() throws Exception {
         try {
+            Activity home = CoinsHome.home();
+            UserCoinViewModel.getInstance().showCheckinFeed(home, BaseHomeActivity.REWARD_REQUEST_CODE);
+            CoinsHome.waitFor(() -> UserCoinViewModel.getInstance().getFeedStatus().getValue() != null);
             PlayRuleDialog dialog = new PlayRuleDialog(activity());
             dialog.show();
             String rule = textOnceSet(dialog.findViewById(R.id.tv_message));
             assertTrue(rule, rule.startsWith("1. 阅读满规定时长即可领取金币奖励。"));
-            assertTrue(rule, rule.endsWith("1金币约合0.5000元，以到账为准。"));
+            assertTrue(rule, rule.endsWith("3. 新人红包2.50元，以到账为准。"));
             tap(dialog.findViewById(R.id.btn_positive));
             assertFalse(dialog.isShowing());
         } finally {
@@ -91,7 +101,7 @@ public class DialogsTest {
         try {
             PlayRuleDialog dialog = new PlayRuleDialog(activity());
             dialog.show();
-            assertEquals("阅读可领取金币奖励，观看视频额外奖励比例：0.2888", textOnceSet(dialog.findViewById(R.id.tv_message)));
+            assertEquals("阅读可领取金币奖励，新人红包0.29元", textOnceSet(dialog.findViewById(R.id.tv_message)));
             tap(dialog.findViewById(R.id.iv_close));
             assertFalse(dialog.isShowing());
         } finally {

@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -15,15 +18,23 @@ import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import app.BaseHomeActivity;
 import app.dialog.RewardResultDialogActivity;
+import app.usercenter.ApiUrls;
 import app.usercenter.UserCoinViewModel;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.novel.web.NovelWebActivity;
+import web.JsBridge;
 
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS for the stand-in's https hosts
@@ -34,6 +45,11 @@ public class CheckinJobsTest {
     public void freshBackend() throws Exception {
         server.NovelServer.startForApp();
         lastShowTime().setLong(feeds(), 0L);
+        // No settings or open window left from another test (the window's open flag is static).
+        ((androidx.lifecycle.MutableLiveData<?>) UserCoinViewModel.getInstance().getFeedStatus()).setValue(null);
+        Field open = CheckinActivity.class.getDeclaredField("isOpen");
+        open.setAccessible(true);
+        open.setBoolean(null, false);
         // Robolectric resets it between tests; the check-in window's looping animations need it.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
     }
@@ -115,6 +131,42 @@ public class CheckinJobsTest {
         CoinsHome.waitFor(window::isFinishing);
         assertTrue(window.isFinishing());
         assertEquals(50, UserCoinViewModel.getInstance().getCoin() - before);
+    }
+
+    /** The page's check-in reward (receiveCheckInReward) opens the 7-day window through its entry screen. */
+    private static ActivityController<CheckinActivity> windowFromThePage() throws Exception {
+        Intent url = new Intent(RuntimeEnvironment.getApplication(), NovelWebActivity.class)
+                .putExtra("ext_webView_from_url", ApiUrls.getNbWebUrl() + "novel/home")
+                .putExtra("ext_webView_pageconfig", "{}");
+        NovelWebActivity page = Robolectric.buildActivity(NovelWebActivity.class, url).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((JsBridge) shadowOf((WebView) page.getWebView().getView()).getJavascriptInterface("DRQFQ")).receiveCheckInReward();
+        ShadowLooper.idleMainLooper();
+        Activity entry = Robolectric.buildActivity(QfqCheckInRewardV2Dialog.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(CheckinActivity.class, CoinsHome.nextStarted(entry, CheckinActivity.class).intent).setup();
+    }
+
+    /**
+     * After a normal check-in the app refreshes its check-in settings, so the window reopened from
+     * the page shows today as done and offers no second check-in.
+     */
+    @Test
+    public void windowReopenedFromThePageOffersNoSecondCheckin() throws Exception {
+        Activity home = CoinsHome.home();
+        check(home);
+        CoinsHome.waitFor(() -> UserCoinViewModel.getInstance().getFeedStatus().getValue() != null);
+        ActivityController<CheckinActivity> first = windowFromThePage();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        CoinsHome.tap(first.get(), "btn_normal");
+        RewardResultDialogActivity popup = CoinsHome.open(CoinsHome.nextStarted(first.get(), RewardResultDialogActivity.class), RewardResultDialogActivity.class);
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        CoinsHome.tap(popup, "btn_positive");
+        CoinsHome.waitFor(first.get()::isFinishing);
+        first.pause().stop().destroy();
+        CheckinActivity again = windowFromThePage().get();
+        CoinsHome.waitFor(() -> text(again, "btn_normal").getVisibility() != View.VISIBLE);
+        assertEquals(CoinsHome.texts(again), View.GONE, text(again, "btn_normal").getVisibility());
+        assertEquals("明日再来吧", text(again, "tv_check_in_info").getText().toString());
     }
 
     /** A second check-in the same day is refused by the backend, and its message is shown. */
