@@ -283,7 +283,11 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // No action on back click
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    getHostActivity(WebViewFragment.this).onBackPressed();
+                }
             }
         };
     }

@@ -1,6 +1,7 @@
 package vch.qqf.novel.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.novel.web.NovelJsBridge;
 import app.usercenter.ApiUrls;
+import vch.qqf.novel.R;
 import vch.qqf.novel.read.ProfileActivity;
 
 /** The novel web page (job 7/32): its page opens with the DRQFQ bridge, and the bridge answers the page. */
@@ -101,6 +103,26 @@ public class NovelWebActivityTest {
         assertEquals("https://static.service.example/page/x", next.getStringExtra("ext_webView_from_url"));
         assertEquals("{\"toolbar\":{}}", next.getStringExtra("ext_webView_pageconfig"));
         assertTrue(next.getBooleanExtra("fromweb", false));
+    }
+
+    @Test
+    public void toolbarBackGoesBackInTheInnerPageThenClosesIt() {
+        NovelWebActivity home = open(ApiUrls.getNbWebUrl() + "novel/home");
+        ((NovelJsBridge) page(home).getJavascriptInterface("DRQFQ"))
+                .openInnerWeb("https://static.service.example/page/x", "{\"config\":{\"toolbar\":{}}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        NovelWebActivity inner = Robolectric.buildActivity(NovelWebActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the shadow keeps no history of its own: the engine's two entries, the page and a link it followed
+        page(inner).pushEntryToHistory(page(inner).getLastLoadedUrl());
+        page(inner).pushEntryToHistory("https://static.service.example/page/y");
+
+        inner.findViewById(R.id.back_iv).performClick();
+        assertEquals("https://static.service.example/page/x", inner.getWebView().getUrl());
+        assertFalse(inner.isFinishing());
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS); // the click debounce
+        inner.findViewById(R.id.back_iv).performClick();
+        assertTrue(inner.isFinishing());
     }
 
     @Test
