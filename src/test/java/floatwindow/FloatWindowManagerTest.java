@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,14 +21,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.client.core.login.SdkLoginManager;
 import app.floatwindow.FloatWindowView;
+import vch.qqf.novel.R;
 
 /**
- * The floating help button as BaseApplication registers it (when the app supplies a listener):
- * after login it sits on each resumed screen and a tap opens the feedback page.
+ * The floating help button as BaseApplication registers it from the start (the common library's
+ * application supplies its listener): after login it sits on each resumed screen and a tap opens
+ * the feedback page.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -50,32 +53,76 @@ public class FloatWindowManagerTest {
     }
 
     @Test
-    public void floatButtonOpensFeedbackAfterLogin() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        FloatWindowManager.getInstance().registerLifecycle(app, new PermissionListener());
-        // privacy accepted as PrivacyActivity stores it, then the SDK start that the splash runs
-        vch.qqf.common.utils.QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
-        SdkLoginManager.getInstance().initSdk(app);
-        for (int i = 0; i < 250 && !SdkLoginManager.getInstance().isInitSuccess(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+    public void floatButtonOnTheHomeOpensFeedback() throws Exception {
+        Activity home = startToHome();
+        FloatWindowView button = find(home.getWindow().getDecorView());
+        assertNotNull("float button on the home", button);
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // screens the home opened itself (the reading channel choice)
         }
-        assertTrue("login through the stand-in", SdkLoginManager.getInstance().isInitSuccess());
-
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        Activity activity = controller.get();
-        FloatWindowView button = find(activity.getWindow().getDecorView());
-        assertNotNull("float button on the resumed screen", button);
 
         long t = SystemClock.uptimeMillis();
         button.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
         button.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
         ShadowLooper.idleMainLooper();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertTrue(opened.getStringExtra("ext_webView_from_url").endsWith("page/help/feedbacklist"));
+        Intent opened = null;
+        for (Intent next; (next = shadowOf(home).getNextStartedActivity()) != null; ) {
+            // the home's own popups may come in between, as the stand-in answers
+            if (String.valueOf(next.getStringExtra("ext_webView_from_url")).endsWith("page/help/feedbacklist")) opened = next;
+        }
+        assertNotNull("the feedback page opened", opened);
 
         // the feedback page itself gets no button
-        Activity feedback = Robolectric.buildActivity(Activity.class, opened).setup().get();
+        Activity feedback = open(opened);
         assertEquals(null, find(feedback.getWindow().getDecorView()));
+    }
+
+    /** The program's start: the launcher, the privacy screen accepted as a user does, on to the home. */
+    private static Activity startToHome() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        IntentForResult started = next(splash);
+        Activity privacy = open(started.intent);
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        ShadowLooper.idleMainLooper();
+        shadowOf(splash).receiveResult(started.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
+        ActivityController<vch.qqf.novel.MainActivity> home = Robolectric.buildActivity(vch.qqf.novel.MainActivity.class, next(splash).intent).setup();
+        // the home's own splash first, over the home as on a phone; its pages are built once that one ends
+        ActivityController<? extends Activity> over = controller(next(home.get()).intent);
+        home.pause().stop();
+        shadowOf(over.get()).setIsTaskRoot(false);
+        over.setup();
+        for (int i = 0; i < 250 && !(over.get().isFinishing() && home.get().isReady()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue("the home is shown", home.get().isReady());
+        over.pause();
+        home.restart().resume();
+        over.stop().destroy();
+        ShadowLooper.idleMainLooper();
+        return home.get();
+    }
+
+    private static IntentForResult next(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            if (next != null) return next;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("nothing started from " + activity.getClass().getName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> controller(Intent intent) throws Exception {
+        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    private static Activity open(Intent intent) throws Exception {
+        Activity activity = controller(intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 }

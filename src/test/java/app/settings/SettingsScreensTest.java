@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
 
@@ -19,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.reward.DialogText;
 import vch.qqf.novel.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,25 +39,11 @@ public class SettingsScreensTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The app's permission list (from its start) is tested from the me tab; an empty one shows the blank area. */
     @Test
-    public void permissionListOpensAppDetailsAndEmptyListShowsBlank() {
+    public void emptyPermissionListShowsBlank() {
+        PermissionActivity.setPermissionItems(Collections.emptyList());
         PermissionActivity empty = Robolectric.buildActivity(PermissionActivity.class).setup().get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.layout_blank).getVisibility());
-
-        DialogText item = new DialogText();
-        item.setTitle("存储");
-        item.setDesc("缓存书籍");
-        PermissionActivity.setPermissionItems(Collections.singletonList(item));
-        PermissionActivity activity = Robolectric.buildActivity(PermissionActivity.class).setup().get();
-        assertEquals(View.GONE, activity.findViewById(R.id.layout_blank).getVisibility());
-        RecyclerView list = activity.findViewById(R.id.rv_list);
-        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
-        list.getAdapter().bindViewHolder(holder, 0);
-        View row = holder.itemView;
-        assertEquals("存储", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
-        row.performClick();
-        Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, opened.getAction());
-        assertEquals("package:" + activity.getPackageName(), opened.getDataString());
     }
 }

@@ -158,6 +158,33 @@ public class UserCenterFragmentTest {
     }
 
     @Test
+    public void permissionPageFromTheMeTabListsThePermissionsAndATapOpensTheAppSettings() throws Exception {
+        vch.qqf.novel.MainActivity home = startToHome();
+        host = home;
+        int meTab = home.pagerView.indexOfUrl("usercenter");
+        home.pagerView.getBottomTabView().getChildAt(meTab).performClick();
+        ShadowLooper.idleMainLooper();
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // screens the home opened itself (the reading channel choice)
+        }
+        RecyclerView menu = home.pagerView.getModule(meTab).getFragment().getView().findViewById(R.id.recyclerView);
+        PermissionActivity page = Robolectric.buildActivity(PermissionActivity.class, clickAndGetStarted(menuEntry(menu, "隐私权限管理"))).setup().get();
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        List<String> titles = new ArrayList<>();
+        for (View row : rows(list)) {
+            titles.add(((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        }
+        assertEquals(java.util.Arrays.asList("电话", "相机", "日历", "安装应用", "使用情况访问"), titles);
+        assertEquals(View.GONE, page.findViewById(R.id.layout_blank).getVisibility());
+
+        list.getChildAt(2).performClick();
+        Intent settings = shadowOf(page).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + page.getPackageName(), settings.getDataString());
+    }
+
+    @Test
     public void profileAndWithdrawDetailsShowOnlyWhenLoggedIn() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         SdkLoginManager.getInstance().logout(app, false);

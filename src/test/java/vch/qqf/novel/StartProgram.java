@@ -161,7 +161,7 @@ public class StartProgram {
         return activity;
     }
 
-    /** The top screen finished: it leaves, and its result goes to the screen below when that one asked for it. */
+    /** The top screen finished: it leaves, its result goes to the screen below when that one asked for it, and the one below resumes. */
     private void close() {
         ActivityController<? extends Activity> controller = stack.pop();
         Activity done = controller.get();
@@ -172,9 +172,8 @@ public class StartProgram {
         Activity below = stack.peek().get();
         if (startedBy != null && startedBy.requestCode >= 0) {
             shadowOf(below).receiveResult(startedBy.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-        } else {
-            stack.peek().resume();
         }
+        stack.peek().resume();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
