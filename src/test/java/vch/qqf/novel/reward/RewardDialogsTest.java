@@ -35,25 +35,44 @@ public class RewardDialogsTest {
         return String.valueOf(((TextView) activity.findViewById(id)).getText());
     }
 
-    /** Minutes read and coins earned (after login: with an ad config, which the dialog's video offer reads first). */
+    /** The ad config as the SDK's start fetches it from the backend stand-in (app.ads2.MainApi). */
+    public static void fetchAdConfig() throws InterruptedException {
+        boolean[] fetched = {false};
+        new app.ads2.MainApi().fetchConfig(null, new ads.AdService.RequestCallback() {
+            @Override
+            public void onRequestData(app.ad.sdk.data.model.UserInfo info, String tag) {
+                fetched[0] = true;
+            }
+
+            @Override
+            public void onRequestFailed(String tag) {
+            }
+        });
+        for (int i = 0; i < 250 && !fetched[0]; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(fetched[0]);
+    }
+
+    /**
+     * Minutes read and coins earned on the served ad config; no reward video is cached or loads
+     * (the reward adapters sit behind hidden channel names), so the video offer falls back to the read reward.
+     */
     @Test
-    public void readRewardShowsMinutesCoinsAndTheVideoOffer() {
+    public void readRewardShowsMinutesCoinsAndTheVideoOffer() throws Exception {
         AdConfig3.AdConfigModel saved = AppContext.getInstance().getAdConfig();
-        AppContext.getInstance().setAdConfig(new com.google.gson.Gson().fromJson("{\"adTurn\":1,\"switchTo\":1,"
-                + "\"platform\":[{\"channel\":\"\",\"reward\":\"read_r1\"}]}", AdConfig3.AdConfigModel.class));
+        fetchAdConfig();
         try {
-            showsReadReward();
+            Intent intent = new Intent().putExtra(ReadRewardDialog.KEY_READ_DURATION, 5).putExtra(ReadRewardDialog.KEY_READ_REWARD, 30);
+            ReadRewardDialog dialog = Robolectric.buildActivity(ReadRewardDialog.class, intent).setup().get();
+            ShadowLooper.idleMainLooper();
+            assertEquals("阅读5分钟奖励", text(dialog, R.id.tv_reward_desc));
+            assertEquals("+30金币", text(dialog, R.id.tv_read_reward));
+            assertEquals("看小视频再领30金币", text(dialog, R.id.tv_video_reward));
         } finally {
             AppContext.getInstance().setAdConfig(saved);
         }
-    }
-
-    private void showsReadReward() {
-        Intent intent = new Intent().putExtra(ReadRewardDialog.KEY_READ_DURATION, 5).putExtra(ReadRewardDialog.KEY_READ_REWARD, 20);
-        ReadRewardDialog dialog = Robolectric.buildActivity(ReadRewardDialog.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertEquals("阅读5分钟奖励", text(dialog, R.id.tv_reward_desc));
-        assertEquals("+20金币", text(dialog, R.id.tv_read_reward));
     }
 
     /** Ticking "remind me" with the calendar allowed writes the reminders at once; without, it asks for the permission. */
