@@ -11,21 +11,18 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.floatwindow.FloatWindowView;
-import vch.qqf.novel.R;
+import app.reward2.CoinsHome;
 
 /**
  * The floating help button as BaseApplication registers it from the start (the common library's
@@ -73,30 +70,20 @@ public class FloatWindowManagerTest {
         assertNotNull("the feedback page opened", opened);
 
         // the feedback page itself gets no button
-        Activity feedback = open(opened);
+        Activity feedback = controller(opened).setup().get();
         assertEquals(null, find(feedback.getWindow().getDecorView()));
     }
 
-    /** The program's start: the launcher, the privacy screen accepted as a user does, on to the home. */
+    /** The program's start (launcher, privacy accepted as a user does, login), on to the home. */
     private static Activity startToHome() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        IntentForResult started = next(splash);
-        Activity privacy = open(started.intent);
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        ShadowLooper.idleMainLooper();
-        shadowOf(splash).receiveResult(started.intent, shadowOf(privacy).getResultCode(), shadowOf(privacy).getResultIntent());
-        ActivityController<vch.qqf.novel.MainActivity> home = Robolectric.buildActivity(vch.qqf.novel.MainActivity.class, next(splash).intent).setup();
+        CoinsHome.login();
+        ActivityController<vch.qqf.novel.MainActivity> home = Robolectric.buildActivity(vch.qqf.novel.MainActivity.class).setup();
         // the home's own splash first, over the home as on a phone; its pages are built once that one ends
-        ActivityController<? extends Activity> over = controller(next(home.get()).intent);
+        ActivityController<? extends Activity> over = controller(CoinsHome.nextStarted(home.get()).intent);
         home.pause().stop();
         shadowOf(over.get()).setIsTaskRoot(false);
         over.setup();
-        for (int i = 0; i < 250 && !(over.get().isFinishing() && home.get().isReady()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        CoinsHome.waitFor(() -> over.get().isFinishing() && home.get().isReady());
         assertTrue("the home is shown", home.get().isReady());
         over.pause();
         home.restart().resume();
@@ -105,24 +92,7 @@ public class FloatWindowManagerTest {
         return home.get();
     }
 
-    private static IntentForResult next(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper();
-            IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-            if (next != null) return next;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("nothing started from " + activity.getClass().getName());
-    }
-
-    @SuppressWarnings("unchecked")
     private static ActivityController<? extends Activity> controller(Intent intent) throws Exception {
-        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent);
-    }
-
-    private static Activity open(Intent intent) throws Exception {
-        Activity activity = controller(intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 }

@@ -116,22 +116,7 @@ public class ReviewHomeTabsTest {
         android.app.Application app = RuntimeEnvironment.getApplication();
         // The SDK start fetches the app config once per process; an earlier test's fetch may stand.
         // Fetch it here the same way, from this class's server.
-        boolean[] fetched = {false};
-        new app.ads2.MainApi().fetchConfig(null, new ads.AdService.RequestCallback() {
-            @Override
-            public void onRequestData(app.ad.sdk.data.model.UserInfo info, String tag) {
-                fetched[0] = true;
-            }
-
-            @Override
-            public void onRequestFailed(String tag) {
-            }
-        });
-        for (int i = 0; i < 250 && !fetched[0]; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(fetched[0]);
+        vch.qqf.novel.reward.RewardDialogsTest.fetchAdConfig();
         Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         IntentForResult privacyIntent = next(splash);
         assertEquals("app.splash.PrivacyActivity", privacyIntent.intent.getComponent().getClassName());
