@@ -713,8 +713,8 @@ public class AdManager {
     public static void loadPopWindow(Activity activity, String key, int style, String message, final AdMessageListener callback) {
         // A stored loader is reused when key is set and found. Otherwise a new one is created.
         RewardAdApi load;
-        if (!TextUtils.isEmpty(key) && popupLoaders.containsKey(key)) {
-            load = popupLoaders.get(key);
+        if (!TextUtils.isEmpty(key) && popupLoaders.containsKey(activity.getClass().getName() + key)) {
+            load = popupLoaders.get(activity.getClass().getName() + key);
         } else {
             load = DeviceInfo.createRewardApi();
         }
