@@ -193,13 +193,15 @@ public class AdDialogVideoView extends AdBaseView {
             webView.destroy();
         } else {
             super.destroy();
+            if (webView != null) {
+                webView.destroy();
+            }
         }
     }
 
     @Override
     public void onPlayProgress(int progress) {
-        if (!webClosed && endPageFlag == 1) {
-            showEndView();
+        if (webShown) {
             return;
         }
         super.onPlayProgress(progress);
