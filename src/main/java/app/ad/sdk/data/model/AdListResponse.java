@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 请求广告列表响应
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     /**
      * 响应信息
