@@ -40,13 +40,17 @@ public class CheckeredFragment extends Fragment {
 
   // 加载数据
   private void loadData() {
-    // Runs on a background thread, while updateTitle reads the same list on the main thread.
-    checkeredList.clear();
+    // Runs on a background thread; the shared list is only replaced on the main thread, where
+    // updateTitle reads it.
     getSkuId(0.09535803486885086);
-    checkeredList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+    ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
     // View and adapter changes must run on the main thread, so they go through the main-looper
     // handler.
-    handler.post(() -> updateTitle());
+    handler.post(() -> {
+      checkeredList.clear();
+      checkeredList.addAll(loaded);
+      updateTitle();
+    });
     getSkuId(0.6782415929463526);
   }
 
