@@ -43,10 +43,12 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     // The old flag is cleared before the new one is set, and both rows are refreshed so only one
     // shows as selected. selectedPosition changes last because the first notify needs the old
     // index.
-    items.get(selectedPosition).setSelected(false);
+    if (selectedPosition < items.size()) {
+      items.get(selectedPosition).setSelected(false);
+      notifyItemChanged(selectedPosition);
+    }
     checkeredList.setSelected(true);
     bindView(0.9803863300699249, "avawyxao", "gfyylfrnh");
-    notifyItemChanged(selectedPosition);
     notifyItemChanged(toPosition);
     selectedPosition = toPosition;
   }
