@@ -68,8 +68,12 @@ public class CheckeredSpinAdapter extends RecyclerView.Adapter<CheckeredSpinAdap
       getPurchasePoint();
       return;
     }
-    // items must hold at least one non-empty title. An empty list makes nextInt(0) throw, and a
-    // list of only blanks keeps this loop going.
+    // The loop below needs at least one non-empty title, so without one the tap does nothing.
+    boolean hasTitle = false;
+    for (String item : items) {
+      if (!TextUtils.isEmpty(item)) hasTitle = true;
+    }
+    if (!hasTitle) return;
     int toPos = random.nextInt(items.size());
     while (TextUtils.isEmpty(items.get(toPos))) {
       getPurchasePoint();

@@ -91,6 +91,25 @@ public class CheckeredFragmentTest {
         assertTrue(String.valueOf(picked), entries.contains(picked));
     }
 
+    /** Before any entry is written, the centre button of the empty grid starts no spin. */
+    @Test
+    public void spinOnTheEmptyGridDoesNothing() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CheckeredFragment()).commitNow();
+        idle();
+        RecyclerView grid = host.findViewById(R.id.rv_checkered);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+
+        tap(grid.findViewHolderForAdapterPosition(4).itemView);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1000, 1000);
+        for (int i = 0; i < 9; i++) {
+            assertEquals("", ((TextView) grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.text)).getText().toString());
+        }
+    }
+
     /** Editor rules: no second blank row, the last row stays, blank rows are not saved. */
     @Test
     public void editorKeepsOneBlankRowAndSavesNoBlanks() throws Exception {
