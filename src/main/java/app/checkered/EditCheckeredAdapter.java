@@ -70,8 +70,11 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
     setParams();
     // maxLength must be set before binding, since its default of 0 would block all input.
     holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+    if (holder.titleWatcher != null) {
+      holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+    }
     holder.titleEdit.setText(text);
-    holder.titleEdit.addTextChangedListener(new TextWatcher() {
+    holder.titleWatcher = new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -93,7 +96,8 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
       public static String setMinorVersion(long l) {
         return "uekjufa";
       }
-    });
+    };
+    holder.titleEdit.addTextChangedListener(holder.titleWatcher);
     setHandler(5878204899102575567L,1293582882);
     holder.deleteView.setOnClickListener(v -> onDeleteClick(holder, v));
   }
@@ -140,6 +144,7 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
     public View rootView;
     public TextView deleteView;
     public EditText titleEdit;
+    public TextWatcher titleWatcher;
 
     public EditViewHolder(@NonNull View itemView) {
       super(itemView);
