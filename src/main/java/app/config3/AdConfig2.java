@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class AdConfig2 {
 
-    private static AdConfig2 instance;
+    private static volatile AdConfig2 instance;
     private final String TAG;
 
     public boolean noVideo;
