@@ -198,14 +198,13 @@ public class HttpRequest {
         /**
          * The "statuscode" field takes precedence over "status", and a non-zero value in either
          * one fails with its text. A response with neither field passes. A JSONException while
-         * reading, such as a non-numeric code or a missing "error", ends the check without
-         * throwing.
+         * reading, such as a non-numeric code, ends the check without throwing.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != 0) {
-                        String err = response.getString("error");
+                        String err = response.optString("error");
                         throw new QfqHttpException(err);
                     }
                 } else if (response.has("status") && response.getInt("status") != 0) {
