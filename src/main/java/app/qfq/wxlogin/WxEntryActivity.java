@@ -116,6 +116,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         break;
                     // Other error codes close without a toast.
                     default:
+                        if (SdkLoginManager.getInstance().getSession().isLoginMode()) {
+                            SdkLoginManager.getInstance().failLogin("登陆失败:" + baseResp.errCode);
+                        } else {
+                            LoginResultNotifier.getInstance().notifyResult(false);
+                        }
                         content = "";
                         break;
                 }
