@@ -299,6 +299,9 @@ public class ReadPresenterImpl extends BasePresenter<ReadContract.ReadView> impl
                 // resets on success or after the second failure.
                 if (retryCount < 1) {
                     retryCount++;
+                    if (loadType == 2 && currentChapterId == chapterId) {
+                        currentChapterId = 0;
+                    }
                     // 重试一次
                     loadChapter(chapterId, loadType);
                     return;
