@@ -183,7 +183,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // "500".
                 end = text.length() + 2;
             } catch (Exception e) {
-
+                builder.append("最高1元");
             }
         } else {
             builder.append("最高1元");

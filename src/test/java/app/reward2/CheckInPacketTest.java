@@ -86,6 +86,16 @@ public class CheckInPacketTest {
         assertFalse(CheckInActivity.inCheckIn);
     }
 
+    /** A streak past the coin list's seven days promises "最高1元". */
+    @Test
+    public void streakPastTheCoinListPromisesOneYuan() throws Exception {
+        settings().setValue(new com.google.gson.Gson().fromJson(
+                "{\"checkinKeepDays\":8,\"checkinCoinList\":[1,2,3,4,5,6,7]}", CheckinConfig.class));
+        CheckInActivity popup = Robolectric.buildActivity(CheckInActivity.class).setup().get();
+        assertEquals("最高1元", headline(popup));
+        assertEquals("1", enlarged(popup));
+    }
+
     /** A 7-day streak promises "最高15元", its two-digit amount enlarged as a whole. */
     @Test
     public void sevenDayStreakPromisesFifteenYuan() throws Exception {
