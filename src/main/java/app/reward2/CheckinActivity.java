@@ -576,10 +576,11 @@ public class CheckinActivity extends AppCompatActivity {
                 if (status == 0 && data != null && coin > 0) {
                     try {
                         JSONObject ext = object.optJSONObject("ext");
+                        if (ext == null) ext = new JSONObject();
                         RewardResultDialogActivity.launch(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").
                                 setRewardCount(coin)
                                 .setAdCode(code)
-                                .setCoinDesc(String.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash")))
+                                .setCoinDesc(String.format("%d≈%.2f元", ext.optLong("coin", UserCoinViewModel.getInstance().getCoin()), ext.optDouble("cash", UserCoinViewModel.getInstance().getCash())))
                                 .setNoCache(true));
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -629,8 +630,8 @@ public class CheckinActivity extends AppCompatActivity {
                 if (model != null) {
                     int coin = model.optInt("coin");
                     JSONObject multiple = model.optJSONObject("mutiple");
-                    int mutiple = multiple.optInt("mutiple");
-                    String key = multiple.optString("key");
+                    int mutiple = multiple != null ? multiple.optInt("mutiple") : 0;
+                    String key = multiple != null ? multiple.optString("key") : "";
                     sendCheckinStatistics(coin, "签到成功");
                     UserCoinViewModel.getInstance().showCheckinFeed(null, 0);
                     RewardResultDialogActivity.start(activityRef.get(),
@@ -702,9 +703,9 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        // Checks only the countdown; when it is not 0 nothing is claimed and only the event is
-        // logged.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Checks whether check-in is allowed now; when it is not, nothing is claimed and only the
+        // event is logged.
+        if (canCheckinNow()) {
             sendCheckinStatistics(0, "红包签到点击");
             claimRedPacket();
         } else {
