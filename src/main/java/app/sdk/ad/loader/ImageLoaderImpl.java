@@ -112,7 +112,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             option = option.placeholder(placeHolderResId);
         }
         if (errResId != 0) {
-            option = option.placeholder(errResId);
+            option = (ImageOptions) option.error(errResId);
         }
 
         Glide.with(imageView)
