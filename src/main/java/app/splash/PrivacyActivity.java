@@ -291,8 +291,8 @@ public class PrivacyActivity extends FragmentActivity {
   }
 
   /**
-   * The refuse button on the main page goes through onAgreeClick rather than finishing with
-   * RESULT_CANCELED.
+   * The refuse button on the main page goes through onAgreeClick, which decides between finishing
+   * with RESULT_CANCELED and showing the refusal page.
    */
   private void onNegativeClick(View v) {
     onAgreeClick();
@@ -317,13 +317,13 @@ public class PrivacyActivity extends FragmentActivity {
 
   /**
    * This reads the SplashManager config, not mustAgreeProtocol. When that config does not require
-   * agreement, this finishes with RESULT_OK and stores consent; otherwise it switches to the
+   * agreement, this finishes with RESULT_CANCELED and stores nothing; otherwise it switches to the
    * refusal page.
    */
   private void onAgreeClick() {
     if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
       logStep(-1269992867, true);
-      finishWithResult(RESULT_OK);
+      finishWithResult(RESULT_CANCELED);
     } else {
       showDisagreePage();
       logStep(888113346, true);
