@@ -65,7 +65,13 @@ public class SplashConfig {
 
     public Class<?> getSplashActivity() {
         String name = splashActivity;
-        if (name == null && BaseApplication.instance != null) {
+        if (name != null) {
+            try {
+                return Class.forName(name);
+            } catch (ClassNotFoundException ignored) {
+            }
+        }
+        if (BaseApplication.instance != null) {
             Intent launch = BaseApplication.instance.getPackageManager()
                     .getLaunchIntentForPackage(BaseApplication.instance.getPackageName());
             ComponentName component = launch == null ? null : launch.getComponent();
