@@ -285,6 +285,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             if (WechatSdk.getApi(getApplicationContext(), SdkLoginManager.getInstance().getWechatAppId(getApplicationContext())) != null) {
                 // 账户已注销时不再登录
                 if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+                    SdkLoginManager.getInstance().failLogin("登陆取消,账户已注销");
                     ToastUtils.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                     return;
