@@ -106,6 +106,9 @@ public abstract class BaseFragment extends QfqBaseFragment {
             dialogAdGapMillis = bundle.getInt(KEY_DIALOG_AD_GAP_TIME);
             feedAdCode = bundle.getString(KEY_FEED_AD_CODE);
             interactionAdCode = bundle.getString(KEY_INTERACTION_AD_CODE);
+            if (dialogAdGapMillis == -1) {
+                dialogAdEnabled = false;
+            }
         } else {
             final Bundle args = getArguments();
             if (args != null) {
@@ -178,6 +181,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        feedAdReady = true;
     }
 
     public abstract void initViews();
