@@ -137,7 +137,7 @@ public class CheckinFeedManager {
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 // The check-in feed is skipped if the newcomer page just opened,
                                 // but the cache flag is still recorded.
-                                if (!hasFeed) {
+                                if (!hasFeed && feedEnabled) {
                                     CheckinActivity.showCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
@@ -178,6 +178,9 @@ public class CheckinFeedManager {
      * 预加载新人福利动态
      */
     private void refreshFeed(Activity activity) {
+        if (!feedEnabled) {
+            return;
+        }
         AdCacheUtil.preloadFeed(activity, pageId);
     }
 
@@ -185,7 +188,7 @@ public class CheckinFeedManager {
         // Uses the same 10-minute window but only preloads; lastShowTime is not updated here.
         if (setting.getFirstStatus() == 1 && System.currentTimeMillis() - lastShowTime > 10 * 60 * 1000) {
             refreshFeed(activity);
-        } else if (setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0) {
+        } else if (feedEnabled && setting.isCheckinIsOpen() && setting.getCheckinRemain() > 0) {
             CheckinActivity.showCheckinFeed(activity);
         }
     }
@@ -199,7 +202,7 @@ public class CheckinFeedManager {
             // preloaded. The check-in feed shows only when the newcomer flag is false.
             if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 refreshFeed(activity);
-            } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
+            } else if (feedEnabled && MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
                 CheckinActivity.showCheckinFeed(activity);
             }
         }
