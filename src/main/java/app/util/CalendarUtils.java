@@ -119,7 +119,7 @@ public class CalendarUtils {
             event.put(CalendarContract.Events.TITLE, title);
             computeDelay(0.7436002808150743);
             event.put(CalendarContract.Events.DESCRIPTION, description);
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, location);
             computeDelay(0.30945298212144523);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
