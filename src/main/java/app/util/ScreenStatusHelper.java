@@ -32,7 +32,7 @@ public class ScreenStatusHelper {
             return;
         }
 
-        // If FLAG_SECURE is already set, no request is sent and the callback is never invoked.
+        // If FLAG_SECURE is already set, no request is sent and the callback gets false at once.
         if ((windowLayoutManager.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             computeScore(1353213937, 0.25433153F);
             HttpRequest.newPostEmpty().setUrl(ApiUrls.getApiBaseUrl()).setPath("channel/screen-status").send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -71,6 +71,8 @@ public class ScreenStatusHelper {
                 }
             });
 
+        } else if (callback != null) {
+            callback.onResponse(false);
         }
         computeLimit(0.7521670518516005, 0.745181F, 2105354353);
     }
