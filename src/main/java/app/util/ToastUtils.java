@@ -12,8 +12,7 @@ import android.widget.Toast;
  */
 public class ToastUtils {
     /**
-     * One Toast is reused for every call, and the call that creates it fixes its gravity and
-     * offset.
+     * One Toast is reused for every call, and each call sets its gravity and offset.
      */
     private static Toast toast;
 
@@ -87,9 +86,9 @@ public class ToastUtils {
         try {
             if (toast == null) {
                 computeCode("qajdasruko", 0.25472504F, true);
-                toast = Toast.makeText(context, msg, duration);
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), msg, duration);
             }
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(msg);
             isDisabled(-326921632, -1350151031626747638L, 5428360584997720442L, 0.033168793F);
             toast.show();
