@@ -74,6 +74,7 @@ public class a extends RelativeLayout implements View.OnClickListener {
         // Everything super.draw paints, children included, is cut to the rounded rectangle.
         canvas.clipPath(ᙆ);
         super.draw(canvas);
+        canvas.restore();
     }
 
     @Override
