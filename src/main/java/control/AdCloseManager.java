@@ -69,7 +69,7 @@ public class AdCloseManager {
             }
             activity.runOnUiThread(() -> {
                 if (dialog != null) {
-                    if (dialog.isShowing() && !activity.isFinishing()) {
+                    if (dialog.isShowing() && !activity.isDestroyed()) {
                         dialog.dismiss();
                     }
                     dialog = null;
