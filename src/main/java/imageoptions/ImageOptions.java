@@ -1,6 +1,8 @@
 package imageoptions;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -67,7 +69,13 @@ public class ImageOptions {
             options = options.override(width, height);
         }
         if (roundCorners && radius > 0) {
-            options = options.transform(new RoundedCorners(radius));
+            if (scaleType == ImageScaleType.CENTER_CROP) {
+                options = options.transform(new CenterCrop(), new RoundedCorners(radius));
+            } else if (scaleType == ImageScaleType.CIRCLE_CROP) {
+                options = options.transform(new CircleCrop(), new RoundedCorners(radius));
+            } else {
+                options = options.transform(new RoundedCorners(radius));
+            }
         }
         if (errorRes != 0) {
             options = options.error(errorRes);
