@@ -415,6 +415,8 @@ public class RewardManager {
                 .addParam("value", value)
                 .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
+                    private boolean notified;
+
                     @Override
                     public void onFinished(boolean success) {
                         super.onFinished(success);
@@ -423,7 +425,8 @@ public class RewardManager {
                             //本地记录已设置，下次不再请求
                             MMKV.defaultMMKV().encode(KEY_MEMBER_FLAG_PREFIX + value, true);
                         }
-                        if (payload != null) {
+                        if (payload != null && !notified) {
+                            notified = true;
                             payload.onResult(success);
                         }
                     }
@@ -431,7 +434,8 @@ public class RewardManager {
                     @Override
                     public void onFail(String reason) {
                         super.onFail(reason);
-                        if (payload != null) {
+                        if (payload != null && !notified) {
+                            notified = true;
                             payload.onResult(false);
                         }
                     }
