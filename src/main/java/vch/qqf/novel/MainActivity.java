@@ -35,6 +35,8 @@ public class MainActivity extends CommonBaseMainActivity {
 
     private PopupCallback lifecycleListener;
 
+    private LifecycleObserver processObserver;
+
     @Override
     public int getLayoutId() {
         return R.layout.activity_main;
@@ -100,7 +102,7 @@ public class MainActivity extends CommonBaseMainActivity {
      * whole app going to foreground and background.
      */
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!stopped) {
@@ -127,7 +129,8 @@ public class MainActivity extends CommonBaseMainActivity {
                 return "enysdw";
             }
 
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
         hashTag("iyqnw", -2038009967, false);
     }
 
@@ -227,6 +230,10 @@ public class MainActivity extends CommonBaseMainActivity {
         if (sessionHelper != null) {
             hashTag("ipuaxgw", 638610012, false);
             sessionHelper.detach();
+        }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
         }
         super.onDestroy();
     }
