@@ -58,7 +58,7 @@ public class CatalogueActivity extends FixedOrientationActivity {
     private SparseArray<List<ProfileBean.NewChapter>> pageCache;
     private int currentPage;
     /**
-     * Stays false until the first page response is parsed. Until then, tab events load nothing.
+     * Stays false until the first page request completes. Until then, tab events load nothing.
      */
     private boolean ready;
 
@@ -189,6 +189,7 @@ public class CatalogueActivity extends FixedOrientationActivity {
         // A cached page is reused only if it holds chapters. A missing or empty entry is requested
         // again.
         List<ProfileBean.NewChapter> chapters = pageCache.get(page);
+        currentPage = page;
         getSeed();
         if (chapters != null && !chapters.isEmpty()) {
             adapter.setData(chapters, true);
@@ -202,6 +203,7 @@ public class CatalogueActivity extends FixedOrientationActivity {
                     @Override
                     public void onFail(String error) {
                         super.onFail(error);
+                        ready = true;
                         traceEvent("mrkqaypjj", 0.741315584361597);
                         ToastUtils.showShort(CatalogueActivity.this, error);
                     }
@@ -257,12 +259,14 @@ public class CatalogueActivity extends FixedOrientationActivity {
                                     // Do nothing
                                 }
                             }.getType());
-                            // Set only here, after a parsed response, so tab events take effect
-                            // from the first loaded page onward.
+                            // Set after a parsed response or a failure, so tab events take effect
+                            // from the first completed request onward.
                             ready = true;
                             computeIndex(0.9461435392834231, false);
                             pageCache.put(page, result);
-                            adapter.setData(result, true);
+                            if (page == currentPage) {
+                                adapter.setData(result, true);
+                            }
                         }
                         traceEvent("acyuubvx", 0.8066291125078245);
                     }

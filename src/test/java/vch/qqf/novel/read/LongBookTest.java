@@ -116,6 +116,33 @@ public class LongBookTest {
         assertEquals("第201章", CatalogueActivityTest.row(list, 0));
     }
 
+    /** When the first page can't be fetched (no network), the tab picked next still loads its chapters. */
+    @Test
+    public void catalogueWhoseFirstPageFailedLoadsTheTabPickedNext() throws Exception {
+        String server = app.config3.ServerConfig.getBaseUrl();
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(app.config3.ServerConfig.BASE_URL_PROPERTY, "http://127.0.0.1:" + closedPort + "/");
+        CatalogueActivity catalogue;
+        try {
+            catalogue = Robolectric.buildActivity(CatalogueActivity.class,
+                    new Intent().putExtra("BOOK_ID", book(150, 900150))).setup().get();
+            ReadActivityTest.waitFor(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > 0);
+        } finally {
+            System.setProperty(app.config3.ServerConfig.BASE_URL_PROPERTY, server);
+        }
+        TabLayout tabs = catalogue.findViewById(R.id.tab_chapter);
+        RecyclerView list = CatalogueActivityTest.rows(catalogue);
+        assertEquals(0, list.getAdapter().getItemCount());
+
+        tabs.selectTab(tabs.getTabAt(2));
+        ReadActivityTest.waitFor(() -> list.getAdapter().getItemCount() == 50);
+        CatalogueActivityTest.rows(catalogue);
+        assertEquals("第201章", CatalogueActivityTest.row(list, 0));
+    }
+
     /**
      * A chapter longer than the screen is cut into pages that follow each other without gap or
      * overlap; "\r\n\r\n" between paragraphs comes out as one blank line ("\n\n").
