@@ -431,6 +431,10 @@ public class ReadActivity extends FixedOrientationActivity implements ReadContra
         // Each load starts a new presenter in fresh-list mode with chaining off.
         autoAdvance = false;
         ProfileBean book = intent.getParcelableExtra("BOOK_ID");
+        if (presenter != null)
+        {
+            presenter.destroy();
+        }
         presenter = new ReadPresenterImpl(this, this, book);
         presenter.loadChapter(book.readChapterId, 3);
         presenter.updateReadGuide(true);
