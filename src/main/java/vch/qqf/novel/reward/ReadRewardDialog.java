@@ -163,6 +163,7 @@ public class ReadRewardDialog extends FixedOrientationActivity {
                         // Set only after a successful prediction. It decides which reward endpoint
                         // requestReward calls.
                         videoRewarded = true;
+                        showVideoReward(rewardAmount);
                     }
 
                     @Override
