@@ -336,7 +336,7 @@ public class JsBridge extends app.web.JsBridge {
         }
 
         String scriptJs = QfqStringUtil.format("javascript:DRQFQ.%s()", callback);
-        if (!force && !SdkLoginManager.getInstance().getAccount().isBindWechat()) {
+        if (!force && SdkLoginManager.getInstance().getAccount().isBindWechat()) {
             evaluateJs(scriptJs);
             return;
         }
