@@ -38,7 +38,7 @@ import device.DeviceInfo;
  */
 public class FloatWindowManager implements FloatWindowController {
 
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private final String logTag = FloatWindowManager.class.getSimpleName();
     private FloatWindowView floatView;
     private WeakReference<FrameLayout> contentLayout;

@@ -150,7 +150,7 @@ public class NotifyDialog {
         @DrawableRes
         private int mainPicRes = R.mipmap.ic_wechat_notify;
         private View.OnClickListener clickListener;
-        private static NotifyBuilder instance;
+        private static volatile NotifyBuilder instance;
         private boolean skipped;
         private NotifyDialog notifier;
 

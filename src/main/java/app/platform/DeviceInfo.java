@@ -7,7 +7,7 @@ import codec.StringDecoder;
 
 public class DeviceInfo {
 
-    private static DeviceInfo instance;
+    private static volatile DeviceInfo instance;
 
     private String getSystemProperty(String str) {
         return SystemPropertyReader.getInstance().getProperty(str);

@@ -9,7 +9,7 @@ import codec.StringDecoder;
 public class SystemPropertyReader {
 
     private static final String TAG = "";
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static Method getPropertyMethod;
 
     private SystemPropertyReader() {

@@ -19,7 +19,7 @@ import vch.qqf.novel.bean.ReadSetting;
  * Lazy singleton. It keeps one ReadSetting in memory, saved as JSON in the default MMKV store.
  */
 public class ReadSettingManager {
-    private static ReadSettingManager instance;
+    private static volatile ReadSettingManager instance;
     private final String settingKey = "READ_SETTING";
     private ReadSetting cachedSetting;
 
