@@ -18,25 +18,25 @@ import android.widget.RelativeLayout;
 public class a extends RelativeLayout implements View.OnClickListener {
 
     // raw x of the last ACTION_UP
-    private int ٺ;
+    private int rawX;
     // raw y of the last ACTION_UP
-    private int ᐐ;
+    private int rawY;
     // view x of the last ACTION_UP
-    private int ị;
+    private int touchX;
     // view y of the last ACTION_UP
-    private int ᴅ;
+    private int touchY;
     // corner radius
-    private int 㟫 = 5;
+    private int radius = 5;
 
     // clip path
-    private Path ᙆ;
+    private Path clipPath;
     // clip bounds
-    private RectF 㚘;
+    private RectF clipBounds;
     // corner radii passed to addRoundRect
-    private float[] 䆍;
+    private float[] radii;
 
     // click listener
-    private InteractionAdLoader ⴈ;
+    private InteractionAdLoader clickListener;
 
     /**
      * Delegates to the two-argument constructor with null attrs, so every path reaches the same
@@ -54,9 +54,9 @@ public class a extends RelativeLayout implements View.OnClickListener {
         super(context, attrs, defStyleAttr);
         // Eight values, an x and y radius for each of the four corners, all starting at the
         // default 5.
-        䆍 = new float[]{㟫, 㟫, 㟫, 㟫, 㟫, 㟫, 㟫, 㟫};
-        ᙆ = new Path();
-        㚘 = new RectF();
+        radii = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
+        clipPath = new Path();
+        clipBounds = new RectF();
         // The background is transparent, so the rounded corners show what lies behind the view.
         setBackground(new ColorDrawable(Color.TRANSPARENT));
         setOnClickListener(this);
@@ -66,13 +66,13 @@ public class a extends RelativeLayout implements View.OnClickListener {
     public void draw(Canvas canvas) {
         // Bounds are rebuilt from the measured size on every draw, so a resize is picked up
         // without extra bookkeeping.
-        㚘.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
+        clipBounds.set(0, 0, getMeasuredWidth(), getMeasuredHeight());
         // Reset first, or each frame would append another rectangle to the same path.
-        ᙆ.reset();
-        ᙆ.addRoundRect(㚘, 䆍, Path.Direction.CCW);
+        clipPath.reset();
+        clipPath.addRoundRect(clipBounds, radii, Path.Direction.CCW);
         canvas.save();
         // Everything super.draw paints, children included, is cut to the rounded rectangle.
-        canvas.clipPath(ᙆ);
+        canvas.clipPath(clipPath);
         super.draw(canvas);
         canvas.restore();
     }
@@ -80,8 +80,8 @@ public class a extends RelativeLayout implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // With no listener set, a click is ignored.
-        if (ⴈ != null) {
-            ⴈ.onWidgetClick(view, ٺ, ᐐ, ị, ᴅ, false);
+        if (clickListener != null) {
+            clickListener.onWidgetClick(view, rawX, rawY, touchX, touchY, false);
         }
     }
 
@@ -90,16 +90,16 @@ public class a extends RelativeLayout implements View.OnClickListener {
         // Coordinates are stored before super.onTouchEvent, where the click is raised, so onClick
         // reports this tap's position.
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            ٺ = (int)event.getRawX();
-            ᐐ = (int)event.getRawY();
-            ị = (int) event.getX();
-            ᴅ = (int) event.getY();
+            rawX = (int)event.getRawX();
+            rawY = (int)event.getRawY();
+            touchX = (int) event.getX();
+            touchY = (int) event.getY();
         }
         return super.onTouchEvent(event);
     }
 
     public void setOnADWidgetClickListener(InteractionAdLoader listener) {
-        this.ⴈ = listener;
+        this.clickListener = listener;
     }
 
     // click listener type: raw and view coordinates of the touch
@@ -108,8 +108,8 @@ public class a extends RelativeLayout implements View.OnClickListener {
     }
 
     public void setRadius(int radius) {
-        this.㟫 = radius;
-        this.䆍 = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
+        this.radius = radius;
+        this.radii = new float[]{radius, radius, radius, radius, radius, radius, radius, radius};
         requestLayout();
     }
 
@@ -118,7 +118,7 @@ public class a extends RelativeLayout implements View.OnClickListener {
      * not updated here.
      */
     public void setRadius(float[] radii) {
-        this.䆍 = radii;
+        this.radii = radii;
         requestLayout();
     }
 
