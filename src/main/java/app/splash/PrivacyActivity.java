@@ -291,11 +291,11 @@ public class PrivacyActivity extends FragmentActivity {
   }
 
   /**
-   * The refuse button on the main page goes through onAgreeClick, which decides between finishing
+   * The refuse button on the main page goes through onRefuse, which decides between finishing
    * with RESULT_CANCELED and showing the refusal page.
    */
   private void onNegativeClick(View v) {
-    onAgreeClick();
+    onRefuse();
   }
 
   /**
@@ -320,7 +320,7 @@ public class PrivacyActivity extends FragmentActivity {
    * agreement, this finishes with RESULT_CANCELED and stores nothing; otherwise it switches to the
    * refusal page.
    */
-  private void onAgreeClick() {
+  private void onRefuse() {
     if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
       logStep(-1269992867, true);
       finishWithResult(RESULT_CANCELED);
