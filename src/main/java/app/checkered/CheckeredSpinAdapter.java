@@ -31,7 +31,7 @@ public class CheckeredSpinAdapter extends RecyclerView.Adapter<CheckeredSpinAdap
 
   private final List<String> items = new ArrayList<>();
   private int selectedPosition;
-  private boolean Mode;
+  private boolean spinning;
   private final Random random;
   private ValueAnimator animator;
 
@@ -63,8 +63,8 @@ public class CheckeredSpinAdapter extends RecyclerView.Adapter<CheckeredSpinAdap
   }
 
   public void startAnimation() {
-    // Mode is true while a spin runs, so a tap during a spin is ignored.
-    if (Mode) {
+    // spinning is true while a spin runs, so a tap during a spin is ignored.
+    if (spinning) {
       getPurchasePoint();
       return;
     }
@@ -96,7 +96,7 @@ public class CheckeredSpinAdapter extends RecyclerView.Adapter<CheckeredSpinAdap
           super.onAnimationEnd(animation);
           shouldRepeat(0.9414713F, false, -838503473);
           // Clearing the flag lets the next centre tap spin again.
-          Mode = false;
+          spinning = false;
         }
 
         public static boolean shouldRepeat(float f, boolean z, int i) {
@@ -112,7 +112,7 @@ public class CheckeredSpinAdapter extends RecyclerView.Adapter<CheckeredSpinAdap
     animator.start();
     getPurchasePoint();
     // Set after start, so the check at the top rejects taps until the animation ends.
-    Mode = true;
+    spinning = true;
   }
 
   public void pauseAnimation() {
