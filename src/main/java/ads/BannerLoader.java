@@ -47,7 +47,7 @@ public interface BannerLoader {
         }
 
         @MainThread
-        void onBannerLoaded();
+        void onBannerRemoved();
         
         @MainThread
         void onError(int errorCode, String errorMessage);

@@ -152,7 +152,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
                 container.removeAllViews();
                 computeText(0.24064374614947004, "");
                 if (listener != null) {
-                    listener.onBannerLoaded();
+                    listener.onBannerRemoved();
                 }
                 computeText(0.5849857185441815, "");
             }

@@ -182,7 +182,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onBannerLoaded() {
+            public void onBannerRemoved() {
                 if (callback != null) {
                     callback.onLoadResult(false);
                 }

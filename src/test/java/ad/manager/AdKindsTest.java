@@ -82,7 +82,7 @@ public class AdKindsTest {
 
     private BannerLoader.BannerLoadListener bannerListener() {
         return new BannerLoader.BannerLoadListener() {
-            public void onBannerLoaded() { events.add("loaded"); }
+            public void onBannerRemoved() { events.add("removed"); }
             public void onError(int code, String message) { events.add("error " + code); }
             public void onAdClicked() { events.add("click"); }
             public void onAdShow() { events.add("show"); }
