@@ -28,7 +28,7 @@ public class JsonUtils extends RecyclerView.Adapter<JsonUtils.BarHolder> {
     private final List<String> dates = new ArrayList<>();
     private final List<Integer> weights = new ArrayList<>();
 
-    public void set(String keyPrefix) {
+    public void loadWeights(String keyPrefix) {
         dates.clear();
         weights.clear();
         Calendar cal = Calendar.getInstance();
@@ -46,7 +46,7 @@ public class JsonUtils extends RecyclerView.Adapter<JsonUtils.BarHolder> {
     /**
      * Updates the column of that day, if it is shown.
      */
-    public void date(String date, int weight) {
+    public void updateWeight(String date, int weight) {
         int index = dates.indexOf(date);
         if (index >= 0) {
             weights.set(index, weight);

@@ -34,8 +34,7 @@ public class AdLoader implements AdChain {
         String id1 = configAdInfo.getAdId();
         if (id1 == null) id1 = "";
         pulse();
-        boolean adAvailable = AdPreloader.isReady(channel, adKind, id1);
-        return adAvailable;
+        return AdPreloader.isReady(channel, adKind, id1);
     }
 
     @Override
@@ -61,8 +60,7 @@ public class AdLoader implements AdChain {
         String id1 = configAdInfo.getAdId();
         if (id1 == null) id1 = "";
         pulse();
-        EcpmResult adAvailable = AdPreloader.getAvailability(channel, adKind, id1);
-        return adAvailable;
+        return AdPreloader.getAvailability(channel, adKind, id1);
     }
 
     @Override

@@ -27,9 +27,9 @@ public interface ActivityAdProvider {
      * 显示广告。
      *
      * @param activity 当前 Activity
-     * @param adWebListener 广告加载监听器
+     * @param listener 广告加载监听器
      */
-    void showAd(Activity activity, int adDuration, String adUrl, ActivityAdListener adWebListener);
+    void showAd(Activity activity, int popupType, String popupJson, ActivityAdListener listener);
     
     /**
      * 销毁广告。

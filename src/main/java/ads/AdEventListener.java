@@ -34,7 +34,7 @@ public interface AdEventListener {
      * 设置回调
      * @param callback 回调接口
      */
-    void setCallback(@NonNull AdCallback callback, boolean clear);
+    void setCallback(@NonNull AdCallback callback, boolean shouldCache);
     
     /**
      * 添加回调
@@ -53,9 +53,9 @@ public interface AdEventListener {
         
         /**
          * 广告展示
-         * @param adId 广告ID
+         * @param ecpm 广告 eCPM（价格）
          */
-        void onAdShow(String adId);
+        void onAdShow(String ecpm);
 
         void onAdVideoBarClick();
         
@@ -80,7 +80,7 @@ public interface AdEventListener {
          * 广告上报事件
          */
         @MainThread
-        void onAdReport(int eventType, String cpm, String slotId, String providerName);
+        void onAdReport(int errorCode, String errorMessage, String errChannel, String backupChannel);
         
         /**
          * 激励验证回调
@@ -93,10 +93,10 @@ public interface AdEventListener {
         void onSkippedVideo();
         
         /**
-         * 广告信息加载完成
+         * 广告关闭
          * @param adId 广告ID
          */
         @MainThread
-        void onAdLoaded(String adId);
+        void onAdClosed(String adId);
     }
 }

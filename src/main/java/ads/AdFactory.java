@@ -11,11 +11,11 @@ import app.ad.sdk.data.model.AdRequest;
 public interface AdFactory {
 
     void setVideoListener(Activity activity, String placementId, VideoAdListener videoAdListener);
-    NativeAdProvider createNativeAd(AdRequest request, String youtubeVideoUrl, Activity activity);
+    NativeAdProvider createNativeAd(AdRequest request, String backupChannel, Activity activity);
     FullScreenAdProvider createVideoAd(AdRequest request, Activity activity);
     SplashAdProvider createSplashAd(AdRequest request, Activity activity);
     FullScreenAdProvider createFullScreenAd(AdRequest request, Activity activity);
-    AdEventListener createInterstitialAd(AdRequest request, String videoPlacementId, String providerTag, Activity activity);
+    AdEventListener createInterstitialAd(AdRequest request, String errChannel, String backupChannel, Activity activity);
     NativeAdProvider createNativeProvider(AdRequest request, Activity activity);
     InterstitialProvider createInterstitialProvider(AdRequest request, Activity activity);
     InterstitialProvider createBannerProvider(AdRequest request, Activity activity);
@@ -26,7 +26,7 @@ public interface AdFactory {
     AdEventListener createRewardAd(AdRequest request, Activity activity);
     AdChain createChain(Activity activity);
 
-    SplashApi createSplashProvider(Activity activity, String placementId, String providerTag);
+    SplashApi createSplashProvider(Activity activity, String primaryAdCode, String secondaryAdCode);
 
     static float computeFactor(int num, float scale) {
         return 0.27812755f;

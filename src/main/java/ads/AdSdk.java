@@ -78,7 +78,7 @@ public final class AdSdk {
      * 获取广告工厂
      * @return AdFactory 广告工厂接口
      */
-    public static AdFactory getRewardApi() {
+    public static AdFactory getAdFactory() {
         return ProviderRegistry.getPrimaryProvider();
     }
 
@@ -87,7 +87,7 @@ public final class AdSdk {
      * @return CoreAdApi 广告核心接口
      */
     public static CoreAdApi getCoreApi() {
-        return ProviderRegistry.getTimerProvider();
+        return ProviderRegistry.getCoreApi();
     }
 
     /**
@@ -102,8 +102,8 @@ public final class AdSdk {
      * 获取风控服务
      * @return RiskService 风控服务接口
      */
-    public static RiskService getSplashApi() {
-        return ProviderRegistry.getCallbackProvider();
+    public static RiskService getRiskService() {
+        return ProviderRegistry.getRiskService();
     }
 
     /**

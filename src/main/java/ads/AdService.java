@@ -45,7 +45,7 @@ public interface AdService {
      */
     void openDetail(Activity activity, String param);
 
-    void sendRequest(String path, JSONObject body, RequestCallback callback);
+    void sendRequest(String openId, JSONObject body, RequestCallback callback);
 
     /**
      * 登出接口

@@ -49,7 +49,7 @@ public interface BannerHost {
         }
 
         @MainThread
-        void onBannerError(int errorCode, String errorMessage, String cacheKey, String requestKey);
+        void onBannerError(int errorCode, String errorMessage, String errChannel, String backupChannel);
         
         @MainThread
         void onAdShow();

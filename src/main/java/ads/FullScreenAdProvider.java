@@ -25,7 +25,7 @@ public interface FullScreenAdProvider {
 
     /**
      * 设置监听器
-     * @param listener 通过实现 {@link FullScreenListener} 接收加载/展示/跳过信号
+     * @param listener 通过实现 {@link FullScreenListener} 接收关闭/展示/跳过信号
      */
     void setListener(FullScreenListener listener);
     
@@ -34,7 +34,7 @@ public interface FullScreenAdProvider {
      *
      * @param listener 包含所有回调的监听器
      */
-    void loadAndShow(FullScreenListener listener, boolean isHot);
+    void loadAndShow(FullScreenListener listener, boolean shouldCache);
     
     /**
      * 全屏事件回调接口
@@ -54,14 +54,14 @@ public interface FullScreenAdProvider {
         }
 
         /**
-         * 全屏广告加载成功时触发，携带广告 ID。
+         * 全屏广告关闭时触发，携带广告 ID。
          */
-        void onFullScreenLoad(String adId);
+        void onFullScreenClosed(String adId);
         
         /**
          * 广告展示时触发。
          */
-        void onAdShow(String reason);
+        void onAdShow(String ecpm);
         
         /**
          * 错误回调。

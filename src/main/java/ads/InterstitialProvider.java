@@ -37,7 +37,7 @@ public interface InterstitialProvider {
      */
     void releaseInterstitial();
 
-    void showInterstitial(ViewGroup container, @NonNull InterstitialListener listener, boolean isHot);
+    void showInterstitial(ViewGroup container, @NonNull InterstitialListener listener, boolean shouldCache);
     
     /**
      * 插页广告监听器

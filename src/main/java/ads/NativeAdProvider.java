@@ -33,7 +33,7 @@ public interface NativeAdProvider {
      */
     void destroy();
 
-    void showNative(ViewGroup container, @NonNull NativeAdListener listener, boolean isHot);
+    void showNative(ViewGroup container, @NonNull NativeAdListener listener, boolean shouldCache);
     
     /**
      * 原生广告事件监听器
@@ -64,17 +64,17 @@ public interface NativeAdProvider {
          * 广告出错回调。
          *
          * @param errorCode 错误码
-         * @param adId 广告 ID
          * @param errorMessage 错误描述
+         * @param backupChannel 备用渠道（失败时换用的渠道）
          */
         @MainThread
-        void onNativeFailed(int errorCode, String adId, String errorMessage);
+        void onNativeFailed(int errorCode, String errorMessage, String backupChannel);
         
         /**
-         * 广告加载完成回调。
+         * 广告展示回调。
          */
         @MainThread
-        void onNativeLoaded(String adId, String coinMessage);
+        void onNativeShown(String adId, String ecpm);
         
         /**
          * 广告被点击时触发。

@@ -53,7 +53,7 @@ public interface RewardAdApi {
             return false;
         }
 
-        void onRewardError(String placementId, String code);
+        void onRewardError(String sessionId, String result);
         void onDialogClose();
     }
 }

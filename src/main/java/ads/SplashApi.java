@@ -29,7 +29,7 @@ public interface SplashApi {
      */
     interface SplashAdListener {
         /** 开屏广告展示 */
-        void onAdShow(String adId);
+        void onAdShow(String ecpm);
         /** 开屏广告被点击 */
         void onClick();
         /** 广告加载失败或返回错误 */

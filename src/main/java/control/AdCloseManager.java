@@ -16,15 +16,15 @@ public class AdCloseManager {
         return INSTANCE;
     }
 
-    public AdCloseListener createListener(Activity activity) {
-        return new AdCloseListener(activity);
+    public LoadingOverlay createListener(Activity activity) {
+        return new LoadingOverlay(activity);
     }
 
-    public static class AdCloseListener {
+    public static class LoadingOverlay {
         private final Activity activity;
         private Dialog dialog;
 
-        AdCloseListener(Activity activity) {
+        LoadingOverlay(Activity activity) {
             this.activity = activity;
         }
 

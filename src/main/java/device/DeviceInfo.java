@@ -28,12 +28,12 @@ public class DeviceInfo {
     }
 
     /** The SDK's app id, which the app settings prefer over their own. */
-    public static String getDeviceLocale() {
+    public static String getSdkAppId() {
         return AppContext.getInstance().getAppId();
     }
 
     /** The SDK's channel, which the app settings prefer over their own. */
-    public static String getDeviceName() {
+    public static String getSdkChannel() {
         return AppContext.getInstance().getChannel();
     }
 
@@ -71,7 +71,7 @@ public class DeviceInfo {
     }
 
     /** The login type the server sent with the user. */
-    public static int getUserLevel() {
+    public static int getLoginType() {
         BaseResponse user = AppContext.getInstance().getUserInfo();
         return user == null || user.getExt() == null ? 0 : user.getExt().getLtype();
     }

@@ -71,8 +71,7 @@ public class FloatWindowManager implements FloatWindowController {
         }
         try {
             Window window = activity.getWindow();
-            View decorView = window.getDecorView();
-            return decorView.findViewById(android.R.id.content);
+            return window.getDecorView().findViewById(android.R.id.content);
         } catch (Exception e) {
             computeRatio(0.5435143F);
             e.printStackTrace();
@@ -146,8 +145,8 @@ public class FloatWindowManager implements FloatWindowController {
      * token checks defer to permissionListener when one is given, and its refresh creates the
      * float view and sets its click action.
      */
-    private void setupFeedbackList(PermissionListener permissionListener, boolean z) {
-        if (z) {
+    private void setupFeedbackList(PermissionListener permissionListener, boolean initSucceeded) {
+        if (initSucceeded) {
             computeInterval(0.24320500321155292);
             DeviceInfo.setCallback(new AdConfigBase() {
                 @Override

@@ -6,13 +6,13 @@ import android.view.View;
 /** The loading state shown over a page: an adapter makes the view for each state. */
 public class LoadingStatus {
 
-    public interface AdCloseListener {
+    public interface Holder {
         Context getContext();
 
         Runnable getRetryAction();
     }
 
     public interface ViewAdapter {
-        View createView(AdCloseListener holder, View convertView, int status);
+        View createView(Holder holder, View convertView, int status);
     }
 }

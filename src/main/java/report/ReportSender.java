@@ -31,16 +31,16 @@ public class ReportSender {
         send(event, properties);
     }
 
-    private static volatile boolean reporting;
+    private static volatile boolean loginPending;
 
     /**
      * 登录请求进行中的标记, 登录结果返回后清除
      */
-    public static void setReporting(boolean value) {
-        reporting = value;
+    public static void setLoginPending(boolean value) {
+        loginPending = value;
     }
 
-    public static boolean isReporting() {
-        return reporting;
+    public static boolean isLoginPending() {
+        return loginPending;
     }
 }

@@ -71,10 +71,10 @@ public class RewardManager {
 
     private static final MutableLiveData<TaskBundle> rewardLiveData = new MutableLiveData<>();
     private static Observer<TaskBundle> rewardObserver;
-    private static final HashMap<String, List<MediaPayload>> pendingCallbacks = new HashMap<>();
+    private static final HashMap<String, List<ResultCallback>> pendingCallbacks = new HashMap<>();
     private static int firstAwardCount = 0;
 
-    public interface MediaPayload {
+    public interface ResultCallback {
         void onResult(Object data);
     }
 
@@ -86,8 +86,7 @@ public class RewardManager {
     }
 
     private static void checkFirstAward(final Context context,final boolean fromNewcomer) {
-        HttpRequest httpRequest = HttpRequest.newPostEmpty();
-        httpRequest.setUrl(ServerConfig.getApiBaseUrl()).setPath("api/hong-bao-withdraw/is-award")
+        HttpRequest.newPostEmpty().setUrl(ServerConfig.getApiBaseUrl()).setPath("api/hong-bao-withdraw/is-award")
                 .send(new HttpRequest.HttpCallback<RewardStateModel>(RewardStateModel.class) {
                     @Override
                     public void onModel(RewardStateModel model) {
@@ -206,8 +205,7 @@ public class RewardManager {
         AdConfigCallbacks.requestConfig(config -> {
             // A null config counts as enabled, as it does for the other config switches in this
             // class.
-            boolean autoWithdrawDialogFlag = config == null || config.isAutoShowWithdrawDialog();
-            if (!autoWithdrawDialogFlag) {
+            if (!(config == null || config.isAutoShowWithdrawDialog())) {
                 return;
             }
             showWithdrawDialog(context, "自动弹出", true);
@@ -220,8 +218,7 @@ public class RewardManager {
             return;
         }
         AdConfigCallbacks.requestConfig(config -> {
-            boolean isNativeWithdraw = config == null || config.isNativeWithdraw();
-            if (isNativeWithdraw) {
+            if (config == null || config.isNativeWithdraw()) {
                 Intent intent = new Intent(context, QfqWalletDialog.class);
                 intent.putExtra("STATISTICS", statistics);
                 startRewardActivity(context, intent);
@@ -244,8 +241,7 @@ public class RewardManager {
                             // The callback gets whatever the LiveData holds at this moment, not
                             // this response. After a failure that is the last good list, or null
                             // if none was ever loaded.
-                            final TaskBundle currentValue = rewardLiveData.getValue();
-                            callback.onResult(currentValue);
+                            callback.onResult(rewardLiveData.getValue());
                         }
                     }
 
@@ -270,12 +266,12 @@ public class RewardManager {
     /**
      * 注册回调
      */
-    public static void registerCallback(String key, MediaPayload payload) {
+    public static void registerCallback(String key, ResultCallback payload) {
         // Null payloads are dropped. Registering the same payload twice means it is called twice.
         if (payload == null) {
             return;
         }
-        List<MediaPayload> callbackList = pendingCallbacks.get(key);
+        List<ResultCallback> callbackList = pendingCallbacks.get(key);
         if (callbackList == null) {
             callbackList = new ArrayList<>();
         }
@@ -289,9 +285,9 @@ public class RewardManager {
     public static void dispatchResult(String key, Object response) {
         // Callbacks fire only once: the key's list is removed after dispatch, and dispatching a
         // key with nothing registered does nothing.
-        List<MediaPayload> callbackList = pendingCallbacks.get(key);
+        List<ResultCallback> callbackList = pendingCallbacks.get(key);
         if (callbackList != null) {
-            for (MediaPayload listener : callbackList) {
+            for (ResultCallback listener : callbackList) {
                 listener.onResult(response);
             }
             pendingCallbacks.remove(key);
@@ -400,11 +396,10 @@ public class RewardManager {
      * 设置用户标签，成功后本地记录，已记录的不再请求
      */
 
-    public static void setMemberFlag(int type, String value, MediaPayload payload) {
+    public static void setMemberFlag(int type, String value, ResultCallback payload) {
         // The local key is built from value alone, so the same value sent with a different type
         // counts as already set and is not sent again.
-        boolean memberFlag = MMKV.defaultMMKV().decodeBool(KEY_MEMBER_FLAG_PREFIX + value, false);
-        if (memberFlag) {
+        if (MMKV.defaultMMKV().decodeBool(KEY_MEMBER_FLAG_PREFIX + value, false)) {
             if (payload != null) {
                 payload.onResult(true);
             }
@@ -459,8 +454,7 @@ public class RewardManager {
         }
 
         AdConfigCallbacks.requestConfig(config -> {
-            boolean flag1 = config == null || config.isDoubleNewcomerReward();
-            if (!flag1) {
+            if (!(config == null || config.isDoubleNewcomerReward())) {
                 // With the double-newcomer switch off, the no-video setup is skipped and the
                 // reward check runs directly.
                 showNewcomerReward(context, fromNewcomer);

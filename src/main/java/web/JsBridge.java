@@ -1,7 +1,6 @@
 package web;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.webkit.JavascriptInterface;
@@ -128,9 +127,9 @@ public class JsBridge extends app.web.JsBridge {
 
     @SuppressWarnings("unused")
     @JavascriptInterface
-    public boolean hasTabByUrl(String tabId) {
+    public boolean hasTabByUrl(String url) {
         if (activityRef != null && activityRef.get() instanceof CommonBaseMainActivity)
-            return ((CommonBaseMainActivity) activityRef.get()).hasTabByUrl(tabId);
+            return ((CommonBaseMainActivity) activityRef.get()).hasTabByUrl(url);
         return false;
     }
 
@@ -140,10 +139,10 @@ public class JsBridge extends app.web.JsBridge {
         runOnActivity(activity -> switchTab2(tabId, url, activity));
     }
 
-    private void switchTab2(String tabId, String callback, Activity activity) {
+    private void switchTab2(String tabId, String url, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             String scriptJs = String.format(Locale.getDefault(), " switchTabByUrl()>> 回调函数：%s", tabId);
-            ((CommonBaseMainActivity) activity).switchTabByUrl(callback, tabId);
+            ((CommonBaseMainActivity) activity).switchTabByUrl(url, tabId);
         }
     }
 
@@ -172,8 +171,8 @@ public class JsBridge extends app.web.JsBridge {
                 info.needOpenSignInDialog = !RewardManager.isSignAwardState();
                 QfqRewardSplashActivity.start(activity, info);
             } else {
-                int jinbi = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.show(activity, jinbi, "np_award_feed", !RewardManager.isSignAwardState(), true);
+                int coins = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
+                QfqRewardV2Dialog.show(activity, coins, "np_award_feed", !RewardManager.isSignAwardState(), true);
             }
         });
     }
@@ -199,12 +198,12 @@ public class JsBridge extends app.web.JsBridge {
                     public void onModel(JSONObject result) {
                         super.onModel(result);
                         runOnActivity(activity -> {
-                            boolean isWx = result.optInt("wechat") == 1;
-                            if (!isWx) {    //未绑定微信
-                                if (WechatSdk.getUserInfo(activity, SdkLoginManager.getInstance().getToken((Context) activityRef.get())) == null)
+                            boolean wechatBound = result.optInt("wechat") == 1;
+                            if (!wechatBound) {    //未绑定微信
+                                if (WechatSdk.getUserInfo(activity, SdkLoginManager.getInstance().getWechatOpenId(activityRef.get())) == null)
                                     return;    //未授权登录
-                                String extraTID = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", DeviceInfo.getToken());
-                                DeviceInfo.openMiniProgram("YOUR_MINI_PROGRAM_ID", extraTID);
+                                String miniProgramPath = String.format(Locale.getDefault(), "pages/xnkad2/a?a=1&_token=%s", DeviceInfo.getToken());
+                                DeviceInfo.openMiniProgram("YOUR_MINI_PROGRAM_ID", miniProgramPath);
                                 return;
                             }
                             QfqWithdrawVideoTipsActivity.setOnConfirmListener((() -> showRewardVideo(activity, coin)));
@@ -214,9 +213,9 @@ public class JsBridge extends app.web.JsBridge {
                 });
     }
 
-    private void showRewardVideo(Activity activity, int i) {
+    private void showRewardVideo(Activity activity, int coin) {
         AdManager.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", (result, errorMsg) -> {
-            if (result) requestWithdraw(i);
+            if (result) requestWithdraw(coin);
         });
     }
 
@@ -331,7 +330,7 @@ public class JsBridge extends app.web.JsBridge {
     }
 
     private void checkBindWechatAndShow(String callback, boolean force, Activity activity) {
-        if (WechatSdk.getUserInfo(activity, SdkLoginManager.getInstance().getToken(activity)) == null) {
+        if (WechatSdk.getUserInfo(activity, SdkLoginManager.getInstance().getWechatOpenId(activity)) == null) {
             return;
         }
 
@@ -405,8 +404,7 @@ public class JsBridge extends app.web.JsBridge {
     }
 
     private void showTotalEnergy(int energy) {
-        String scriptJs = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", energy);
-        evaluateJs(scriptJs);
+        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", energy));
     }
 
     private void sendWithdrawStatistics(String action, int coin, String reason) {
@@ -420,12 +418,12 @@ public class JsBridge extends app.web.JsBridge {
     }
 
     private void requestWithdraw(final int coin) {
-        HttpRequest request = HttpRequest.newGetEmpty()
+        HttpRequest.newGetEmpty()
                 .setUrl(ServerConfig.getBaseUrl())
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", coin)
-                .addParam("additional", 1);
-        request.send(new HttpRequest.HttpCallback<Object>(Object.class) {
+                .addParam("additional", 1)
+                .send(new HttpRequest.HttpCallback<Object>(Object.class) {
             @Override
             public void onFail(String errorMsg) {
                 super.onFail(errorMsg);
@@ -470,7 +468,6 @@ public class JsBridge extends app.web.JsBridge {
     }
 
     private void callJsFunction(String functionName, Object retObj) {
-        String scriptJs = QfqStringUtil.format("javascript:DRQFQ.%s()", functionName);
-        evaluateJs(scriptJs);
+        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.%s()", functionName));
     }
 }

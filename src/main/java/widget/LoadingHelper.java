@@ -30,7 +30,7 @@ public class LoadingHelper {
                 }
                 View view = new LoadingViewFactory.GlobalLoadingStatusView(activity, null);
                 view.setTag(LoadingHelper.this);
-                content.addView(view, new ViewGroup.LayoutParams(-1, -1));
+                content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         });
     }

@@ -105,8 +105,8 @@ public class AdManager {
         // The feed loader is used when either text is empty, and the interstitial loader only when
         // both are set. This split is what lets the error fallback switch loaders.
         InterstitialProvider feedAdLoader = (TextUtils.isEmpty(config.getDesc()) || TextUtils.isEmpty(config.getRewardDesc())) ?
-                AdSdk.getRewardApi().createInterstitialProvider(request, activity)
-                : AdSdk.getRewardApi().createBannerProvider(request, activity);
+                AdSdk.getAdFactory().createInterstitialProvider(request, activity)
+                : AdSdk.getAdFactory().createBannerProvider(request, activity);
 
         FeedAdListener feedAdListener = new FeedAdListener(callback) {
             @Override
@@ -296,7 +296,7 @@ public class AdManager {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final NativeAdProvider splashAdLoader = AdSdk.getRewardApi().createNativeProvider(request, activity);
+        final NativeAdProvider splashAdLoader = AdSdk.getAdFactory().createNativeProvider(request, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -306,7 +306,7 @@ public class AdManager {
         }
         splashAdLoader.loadNative(container, new NativeAdProvider.NativeAdListener() {
             @Override
-            public void onNativeLoaded(String s, String s1) {
+            public void onNativeShown(String s, String s1) {
 
             }
 
@@ -427,8 +427,8 @@ public class AdManager {
                 .orientation(config.isCacheable() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         final FullScreenAdProvider fullScreenAdLoader = (TextUtils.isEmpty(config.getDesc()) || TextUtils.isEmpty(config.getRewardDesc())) ?
-                AdSdk.getRewardApi().createVideoAd(request, activity)
-                : AdSdk.getRewardApi().createFullScreenAd(request, activity);
+                AdSdk.getAdFactory().createVideoAd(request, activity)
+                : AdSdk.getAdFactory().createFullScreenAd(request, activity);
         if (fullScreenAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
             if (callback != null) {
@@ -456,8 +456,8 @@ public class AdManager {
             }
 
             @Override
-            public void onFullScreenLoad(String imageUrl) {
-                super.onFullScreenLoad(imageUrl);
+            public void onFullScreenClosed(String imageUrl) {
+                super.onFullScreenClosed(imageUrl);
                 if (callback != null) {
                     callback.onResponse(true, imageUrl);
                 }
@@ -535,7 +535,7 @@ public class AdManager {
                 .adViewAcceptedSize(width, height)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        final SplashAdProvider splashAdLoader = AdSdk.getRewardApi().createSplashAd(request, activity);
+        final SplashAdProvider splashAdLoader = AdSdk.getAdFactory().createSplashAd(request, activity);
         if (splashAdLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -598,8 +598,8 @@ public class AdManager {
                 .build();
         // The text variant receives rewardDesc and desc from the config.
         final AdEventListener videoAdLoader = (TextUtils.isEmpty(config.getDesc()) || TextUtils.isEmpty(config.getRewardDesc())) ?
-                AdSdk.getRewardApi().createRewardAd(request, activity)
-                : AdSdk.getRewardApi().createInterstitialAd(request, config.getRewardDesc(), config.getDesc(), activity);
+                AdSdk.getAdFactory().createRewardAd(request, activity)
+                : AdSdk.getAdFactory().createInterstitialAd(request, config.getRewardDesc(), config.getDesc(), activity);
 
         if (videoAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -627,8 +627,8 @@ public class AdManager {
             }
 
             @Override
-            public void onAdLoaded(String imageUrl) {
-                super.onAdLoaded(imageUrl);
+            public void onAdClosed(String imageUrl) {
+                super.onAdClosed(imageUrl);
                 if (callback != null) {
                     callback.onResponse(true, imageUrl);
                 }
@@ -686,7 +686,7 @@ public class AdManager {
                 .userId(DeviceInfo.getUserId())
                 .build();
 
-        final BannerLoader bannerAdLoader = AdSdk.getRewardApi().createRewardProvider(request, activity);
+        final BannerLoader bannerAdLoader = AdSdk.getAdFactory().createRewardProvider(request, activity);
         if (bannerAdLoader == null) {
             if (callback != null) {
                 callback.onError(404, "AppCompatBannerAdLoader is null");
@@ -882,7 +882,7 @@ public class AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();
-        final BannerHost fullInteractionLoader = AdSdk.getRewardApi().createBanner(request, activity);
+        final BannerHost fullInteractionLoader = AdSdk.getAdFactory().createBanner(request, activity);
         if (fullInteractionLoader == null) {
             if (callback != null) {
                 callback.onResponse(false);
@@ -960,8 +960,8 @@ public class AdManager {
                 .build();
 
         final AdLoader interactionLoader = (TextUtils.isEmpty(config.getDesc()) || TextUtils.isEmpty(config.getRewardDesc())) ?
-                AdSdk.getRewardApi().createRewardLoader(request, activity)
-                : AdSdk.getRewardApi().createBannerLoader(request, activity);
+                AdSdk.getAdFactory().createRewardLoader(request, activity)
+                : AdSdk.getAdFactory().createBannerLoader(request, activity);
         if (interactionLoader == null) {
             if (callback != null) {
                 callback.onError(404, "no adloader");

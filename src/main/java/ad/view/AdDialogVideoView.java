@@ -34,7 +34,7 @@ import app.ad.callback.ViewTransformListener;
 public class AdDialogVideoView extends AdBaseView {
 
     private com.vivo.ad.video.c.d videoPanel;
-    private boolean webClosed = false;
+    private boolean pageFinished = false;
     private boolean webShown = false;
     private boolean muted = false;
     private boolean paused =false;
@@ -130,9 +130,9 @@ public class AdDialogVideoView extends AdBaseView {
 
     @Override
     public void onError(String msg) {
-        // webClosed stays false until the page reports it has finished. Until then, with the end
+        // pageFinished stays false until the page reports it has finished. Until then, with the end
         // page on, errors show the end page instead of the base handling.
-        if (!webClosed && endPageFlag == 1) {
+        if (!pageFinished && endPageFlag == 1) {
             showEndView();
             return;
         }
@@ -228,7 +228,7 @@ public class AdDialogVideoView extends AdBaseView {
 
     @Override
     public void onPlayClose() {
-        if (!webClosed && endPageFlag == 1) {
+        if (!pageFinished && endPageFlag == 1) {
             showEndView();
             return;
         }
@@ -238,7 +238,7 @@ public class AdDialogVideoView extends AdBaseView {
     @Override
     public void onSkip() {
         // Skip shows the end page even when endPageFlag is 0, unless the page has finished.
-        if (!webClosed) {
+        if (!pageFinished) {
             showEndView();
         } else {
             super.onSkip();
@@ -250,12 +250,12 @@ public class AdDialogVideoView extends AdBaseView {
         webView.setWebCallback(new WebCallback() {
             @Override
             public void onPageStarted(String url) {
-                webClosed = false;
+                pageFinished = false;
             }
 
             @Override
             public void onPageFinished() {
-                webClosed = true;
+                pageFinished = true;
             }
 
             @Override

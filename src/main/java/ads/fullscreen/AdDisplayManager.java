@@ -41,12 +41,12 @@ public class AdDisplayManager implements ActivityAdProvider {
         }
     }
 
-    private void showVideoAd(Activity activity, String adCode, String adReportExposureTrackUrls) {
+    private void showVideoAd(Activity activity, String adCode, String extraJson) {
         String actionId = "";
         String taskId = "";
-        if (!AdConfig2.isBlank(adReportExposureTrackUrls)) {
+        if (!AdConfig2.isBlank(extraJson)) {
             try {
-                org.json.JSONObject object = new org.json.JSONObject(adReportExposureTrackUrls);
+                org.json.JSONObject object = new org.json.JSONObject(extraJson);
                 actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
@@ -56,7 +56,7 @@ public class AdDisplayManager implements ActivityAdProvider {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppContext.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId).build();
-        FullScreenAdProvider fullScreenApi = AdSdk.getRewardApi().createFullScreenAd(adRequest, activity);
+        FullScreenAdProvider fullScreenApi = AdSdk.getAdFactory().createFullScreenAd(adRequest, activity);
         if (fullScreenApi == null) {
             if (callback != null) callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -80,14 +80,14 @@ public class AdDisplayManager implements ActivityAdProvider {
             }
 
             @Override
-            public void onFullScreenLoad(String codeId) {
+            public void onFullScreenClosed(String codeId) {
                 if (callback != null) callback.onDialogClose();
             }
         });
     }
 
-    private void showFollowUpAd(Activity activity, AdRequest adRequest, String adCode, String adReportExposureTrackUrls) {
-        AdEventListener eventApi = AdSdk.getRewardApi().createInterstitialAd(adRequest, adCode, adReportExposureTrackUrls, activity);
+    private void showFollowUpAd(Activity activity, AdRequest adRequest, String errChannel, String backupChannel) {
+        AdEventListener eventApi = AdSdk.getAdFactory().createInterstitialAd(adRequest, errChannel, backupChannel, activity);
         if (eventApi == null) {
             if (callback != null) callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -98,12 +98,12 @@ public class AdDisplayManager implements ActivityAdProvider {
             }
 
             @Override
-            public void onAdLoaded(String codeId) {
+            public void onAdClosed(String codeId) {
                 if (callback != null) callback.onDialogClose();
             }
 
             @Override
-            public void onAdReport(int code, String msg, String adName, String playerDelayTime) {
+            public void onAdReport(int code, String msg, String errChannel, String backupChannel) {
                 if (callback != null) callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
@@ -134,12 +134,12 @@ public class AdDisplayManager implements ActivityAdProvider {
         });
     }
 
-    private void showInterstitialAd(Activity activity, String adCode, String adReportExposureTrackUrls) {
+    private void showInterstitialAd(Activity activity, String adCode, String extraJson) {
         String actionId = "";
         String taskId = "";
-        if (!AdConfig2.isBlank(adReportExposureTrackUrls)) {
+        if (!AdConfig2.isBlank(extraJson)) {
             try {
-                JSONObject object = new JSONObject(adReportExposureTrackUrls);
+                JSONObject object = new JSONObject(extraJson);
                 actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
@@ -149,7 +149,7 @@ public class AdDisplayManager implements ActivityAdProvider {
         final AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).userId(AppContext.getInstance().getUserId())
                 .actionId(actionId).taskId(taskId).build();
-        AdEventListener eventListener = AdSdk.getRewardApi().createRewardAd(adRequest, activity);
+        AdEventListener eventListener = AdSdk.getAdFactory().createRewardAd(adRequest, activity);
         if (eventListener == null) {
             if (callback != null) callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -161,13 +161,13 @@ public class AdDisplayManager implements ActivityAdProvider {
             }
 
             @Override
-            public void onAdLoaded(String codeId) {
+            public void onAdClosed(String codeId) {
                 if (callback != null) callback.onDialogClose();
             }
 
             @Override
-            public void onAdReport(int code, String msg, String adName, String limitTime) {
-                showFollowUpAd(activity, adRequest, adName, limitTime);
+            public void onAdReport(int code, String msg, String errChannel, String backupChannel) {
+                showFollowUpAd(activity, adRequest, errChannel, backupChannel);
             }
 
             @Override
@@ -217,11 +217,11 @@ public class AdDisplayManager implements ActivityAdProvider {
     /**
      * 发广告--进行页面跳转
      */
-    public void launchAdActivity(Activity activity, int codeKey, String contentMap) {
+    public void launchAdActivity(Activity activity, int popupType, String popupJson) {
 
-        if (codeKey == 1) {
+        if (popupType == 1) {
             try {
-                org.json.JSONObject object = new org.json.JSONObject(contentMap);
+                org.json.JSONObject object = new org.json.JSONObject(popupJson);
                 AdPopup data = new AdPopup();
                 data.jsonToObject(object);
                 Intent intent = new Intent();
@@ -242,9 +242,9 @@ public class AdDisplayManager implements ActivityAdProvider {
             } catch (Exception e) {
             }
 
-        } else if (codeKey == 2) {
+        } else if (popupType == 2) {
             try {
-                org.json.JSONObject object = new org.json.JSONObject(contentMap);
+                org.json.JSONObject object = new org.json.JSONObject(popupJson);
                 AdPopup data = new AdPopup();
                 data.jsonToObject(object);
                 Intent intent = new Intent();

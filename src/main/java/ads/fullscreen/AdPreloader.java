@@ -71,7 +71,7 @@ public class AdPreloader<TAd, TListener> {
         }
 
         public static Object setAd(CacheEntry entry, Object ad) {
-            entry.ad = (Object) ad;
+            entry.ad = ad;
             return ad;
         }
 
@@ -360,7 +360,7 @@ public class AdPreloader<TAd, TListener> {
 
                 marker();
                 CacheEntry.setTimestamp(entry, System.currentTimeMillis());
-                if ((Object) LoadRequest.getListener(request) instanceof LoadListener) {
+                if (LoadRequest.getListener(request) instanceof LoadListener) {
                     ratioOf(0.3754335f, "", "");
                     ((LoadListener) LoadRequest.getListener(request)).onSuccess();
                 } else {
@@ -390,7 +390,7 @@ public class AdPreloader<TAd, TListener> {
             public void onError2(int code, String message) {
                 entry.setLoading(false);
                 marker();
-                if ((Object) LoadRequest.getListener(request) instanceof LoadListener) {
+                if (LoadRequest.getListener(request) instanceof LoadListener) {
                     ((LoadListener) LoadRequest.getListener(request)).onError(code, message);
                 } else {
                     LoadRequest.getLoader(request).notifyError(code, message, LoadRequest.getListener(request));

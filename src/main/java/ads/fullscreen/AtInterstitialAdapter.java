@@ -30,17 +30,17 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
         AdPreloader.AdLoader<ATInterstitial, AdLoader.LoadListener> {
 
     public ATInterstitial interstitial;
-    private AdPreloader mediator;
+    private AdPreloader preloader;
 
-    public AtInterstitialAdapter(AdRequest context, AdInfo source, Activity activity) {
-        super(context, source, activity, false);
-        adReport = AdEventFactory.create(context, 3, getSourceInfo());
+    public AtInterstitialAdapter(AdRequest request, AdInfo source, Activity activity) {
+        super(request, source, activity, false);
+        adReport = AdEventFactory.create(request, 3, getSourceInfo());
         String sourceChannel = getSourceInfo().getChannel();
         String codeId = getSourceInfo().getAdId();
         if (codeId == null) {
             codeId = "";
         }
-        mediator = new AdPreloader(sourceChannel, 3, codeId);
+        preloader = new AdPreloader(sourceChannel, 3, codeId);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
 
     @Override
     public void loadInto(ViewGroup container, @NonNull AdLoader.LoadListener callback) {
-        mediator.loadAsync(this, callback);
+        preloader.loadAsync(this, callback);
     }
 
     @Override
@@ -118,8 +118,8 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
     }
 
     @Override
-    public void setLoadListener(@NonNull ads.callback.LoadListener code) {
-        mediator.load(this, code);
+    public void setLoadListener(@NonNull ads.callback.LoadListener listener) {
+        preloader.load(this, listener);
     }
 
     @Override
@@ -164,9 +164,9 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
 
 
                 String reqId = adInfo.getShowId();
-                String rdapi = AdConfig2.getIndexedName(adInfo.getNetworkFirmId());
-                reqId = resolveRequestId(rdapi, reqId);
-                AdFrequencyLimiter.getInstance().recordClick(reqId, 2, rdapi);
+                String platform = AdConfig2.getIndexedName(adInfo.getNetworkFirmId());
+                reqId = resolveRequestId(platform, reqId);
+                AdFrequencyLimiter.getInstance().recordClick(reqId, 2, platform);
             }
 
             @Override
@@ -211,8 +211,7 @@ public class AtInterstitialAdapter extends BaseAdController implements AdLoader,
 
             @Override
             public void onInterstitialAdVideoError(com.anythink.core.api.AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, msg, loadListener);
+                notifyError(12300, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()), loadListener);
             }
 
             @Override

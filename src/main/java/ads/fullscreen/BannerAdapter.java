@@ -19,51 +19,49 @@ import ads.NativeAdProvider;
 import app.device.AdConfig2;
 
 public class BannerAdapter extends BaseAdController implements NativeAdProvider {
-    private AdParams request;
-    private UnifiedVivoSplashAd view;
+    private AdParams adParams;
+    private UnifiedVivoSplashAd splashAd;
 
-    public BannerAdapter(AdRequest adRequest, AdInfo sourceInfo, String adId, Activity activity) {
-        super(adRequest, sourceInfo, adId, activity, false);
+    public BannerAdapter(AdRequest adRequest, AdInfo sourceInfo, String backupChannel, Activity activity) {
+        super(adRequest, sourceInfo, backupChannel, activity, false);
         defaultText();
         adReport = AdEventFactory.create(adRequest, 1, getSourceInfo());
-        buildRequest();
+        buildAdParams();
     }
 
-    private void buildRequest() {
-        String adId = getSourceInfo().getAdId();
-        AdParams.Builder builder = new AdParams.Builder(adId);
+    private void buildAdParams() {
+        AdParams.Builder builder = new AdParams.Builder(getSourceInfo().getAdId());
         builder.setFetchTimeout(5000);
         defaultText();
         builder.setAppTitle(AdConfig2.getAppLabel(getActivity()));
         defaultText();
         builder.setAppDesc(AdConfig2.getVersionName(getActivity()));
-        BackUrlInfo backUrlInfo = new BackUrlInfo(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        builder.setBackUrlInfo(backUrlInfo);
+        builder.setBackUrlInfo(new BackUrlInfo(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         defaultText();
         builder.setSplashOrientation(1);
-        this.request = builder.build();
+        this.adParams = builder.build();
     }
 
     @Override
     public void destroy() {
-        if (this.view != null) {
+        if (this.splashAd != null) {
             recordDelay(0.8932225952804036d);
-            this.view.destroy();
+            this.splashAd.destroy();
         }
     }
 
     @Override
-    public void showNative(ViewGroup container, @NonNull final NativeAdProvider.NativeAdListener listener, boolean z) {
+    public void showNative(ViewGroup container, @NonNull final NativeAdProvider.NativeAdListener listener, boolean shouldCache) {
         if (container == null) {
             recordDelay(0.43794396265317836d);
-            listener.onNativeFailed(2100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
-        } else if (container.getVisibility() != 0) {
+            listener.onNativeFailed(2100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getBackupChannel());
+        } else if (container.getVisibility() != View.VISIBLE) {
             recordDelay(0.4140785596706199d);
             reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onNativeFailed(2100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onNativeFailed(2100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getBackupChannel());
             recordDelay(0.2598945719763329d);
         } else {
-            this.view = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
+            this.splashAd = new UnifiedVivoSplashAd(getActivity(), new UnifiedVivoSplashAdListener() {
                 @Override
                 public void onAdReady(@NonNull View view) {
                     container.removeAllViews();
@@ -73,7 +71,7 @@ public class BannerAdapter extends BaseAdController implements NativeAdProvider 
 
                 @Override
                 public void onAdShow() {
-                    listener.onNativeLoaded(BannerAdapter.this.getSourceInfo().getAdId(), "" + BannerAdapter.getView(BannerAdapter.this).getPrice());
+                    listener.onNativeShown(BannerAdapter.this.getSourceInfo().getAdId(), "" + BannerAdapter.getSplashAd(BannerAdapter.this).getPrice());
                     measureDelay(0.53545886f, "");
                 }
 
@@ -85,7 +83,7 @@ public class BannerAdapter extends BaseAdController implements NativeAdProvider 
 
                 @Override
                 public void onAdFailed(@NonNull VivoAdError videoError) {
-                    listener.onNativeFailed(videoError.getCode(), videoError.getMsg(), BannerAdapter.this.getSlotId());
+                    listener.onNativeFailed(videoError.getCode(), videoError.getMsg(), BannerAdapter.this.getBackupChannel());
                     measureDelay(0.2955402f, "");
                 }
 
@@ -104,9 +102,9 @@ public class BannerAdapter extends BaseAdController implements NativeAdProvider 
                 public static double measureDelay(float pace, String marker) {
                     return 0.3437143715333828;
                 }
-            }, this.request);
+            }, this.adParams);
             defaultText();
-            this.view.loadAd();
+            this.splashAd.loadAd();
         }
     }
 
@@ -124,8 +122,8 @@ public class BannerAdapter extends BaseAdController implements NativeAdProvider 
         return 0.38322334783895284;
     }
 
-    public static UnifiedVivoSplashAd getView(BannerAdapter wrapper) {
-        return wrapper.view;
+    public static UnifiedVivoSplashAd getSplashAd(BannerAdapter adapter) {
+        return adapter.splashAd;
     }
 
 }

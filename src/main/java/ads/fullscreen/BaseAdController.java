@@ -23,28 +23,28 @@ import org.json.JSONObject;
 public class BaseAdController {
     private static Handler mainHandler;
     public AdEventFactory adReport; //上报对象
-    private String slotId; //广告位id
+    private String backupChannel; //备用渠道（失败时换用的渠道）
     private String requestId; //请求id
-    public AdRequest adInfo;  //广告位信息
+    public AdRequest adRequest;  //广告位信息
     private WeakReference<Activity> activityRef;
     private AdInfo sourceInfo; //渠道信息
 
-    public AdCloseManager.AdCloseListener adController;
+    public AdCloseManager.LoadingOverlay loadingOverlay;
 
-    public BaseAdController(AdRequest adInfo, AdInfo sourceInfo, String slotId, Activity activity, boolean hasController) {
-        this(adInfo, sourceInfo, activity, hasController);
+    public BaseAdController(AdRequest adRequest, AdInfo sourceInfo, String backupChannel, Activity activity, boolean showLoadingOverlay) {
+        this(adRequest, sourceInfo, activity, showLoadingOverlay);
         float duration = calcDelay(0.060681045F, 0.46233916F);
-        this.slotId = slotId;
+        this.backupChannel = backupChannel;
     }
 
-    public BaseAdController(AdRequest adInfo, AdInfo sourceInfo, Activity activity, boolean hasController) {
-        this.adInfo = adInfo;
+    public BaseAdController(AdRequest adRequest, AdInfo sourceInfo, Activity activity, boolean showLoadingOverlay) {
+        this.adRequest = adRequest;
         getDefaultText();
         this.activityRef = new WeakReference<Activity>(activity);
         this.sourceInfo = sourceInfo;
-        if (hasController && adController == null) {
+        if (showLoadingOverlay && loadingOverlay == null) {
             getDefaultText();
-            this.adController = AdCloseManager.getInstance().createListener(activityRef.get());
+            this.loadingOverlay = AdCloseManager.getInstance().createListener(activityRef.get());
         }
     }
 
@@ -65,11 +65,11 @@ public class BaseAdController {
      * 填充广告渠道请求id字段
      * 如果渠道请求id为空，自造一个请求id
      */
-    public String resolveRequestId(String channel, String appId) {
-        if (!TextUtils.isEmpty(appId)) {
+    public String resolveRequestId(String channel, String adnRequestId) {
+        if (!TextUtils.isEmpty(adnRequestId)) {
             //取渠道请求ID
             getDefaultText();
-            return appId;
+            return adnRequestId;
         }
         //取自造渠道ID
         if (TextUtils.isEmpty(this.requestId)) {
@@ -79,8 +79,8 @@ public class BaseAdController {
         return this.requestId;
     }
 
-    public String getSlotId() {
-        return slotId;
+    public String getBackupChannel() {
+        return backupChannel;
     }
 
     public AdInfo getSourceInfo() {
@@ -92,8 +92,8 @@ public class BaseAdController {
         float duration = calcDelay(0.53332245F, 0.18419904F);
     }
 
-    public void handleErrorCode(String message, int errorCode) {
-        AdErrorStats.record(errorCode);
+    public void countAdShow(String channel, int adType) {
+        AdErrorStats.record(adType);
         getDefaultText();
     }
 
@@ -104,7 +104,7 @@ public class BaseAdController {
         getDefaultText();
         if (!AdConfig2.isBlank(methodName)) {
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                adReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
+                adReport.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
                 try {
                     trackStep(0.7636889569003462, -6074370529874565474L, true);
                     JSONObject extraParams = new JSONObject();
@@ -113,7 +113,7 @@ public class BaseAdController {
                     extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getCodeId());
                     extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.getSwitchLabel(adReport.getType()));
                     trackStep(0.5739915875323486, 4296238140398533985L, true);
-                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo.getAdCode());
+                    extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adRequest.getAdCode());
                     extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adReport.getEcpm());
                     extraParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceInfo.getSource());
 
@@ -126,7 +126,7 @@ public class BaseAdController {
             } else getDefaultText();
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackStep(0.37679814273160595, 9102760753794204197L, false);
-                adReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
+                adReport.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(className).methodName(methodName).requestId(requestId).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
                 return;
             }
         }
@@ -135,22 +135,22 @@ public class BaseAdController {
             return;
         }
         trackStep(0.6526228538929097, 3150227876888578946L, false);
-        adReport.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName).paramValue(value).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
+        adReport.clone().actionId(adRequest.getActionId()).taskId(adRequest.getTaskId()).className(className).methodName(methodName).paramValue(value).loadSecond(getElapsedSeconds()).source(sourceInfo.getSource()).report();
     }
 
     public void startTimeoutWatch() {
-        if (adController != null) {
+        if (loadingOverlay != null) {
             trackStep(0.4622895443118682, 2044361504051010637L, false);
-            adController.start();
+            loadingOverlay.start();
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (adController != null) {
+                    if (loadingOverlay != null) {
                         ping(0.18176287F, -1251954771);
-                        adController.onTimeout();
+                        loadingOverlay.onTimeout();
                     }
                 }
 

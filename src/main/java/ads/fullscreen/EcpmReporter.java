@@ -10,7 +10,7 @@ import report.ReportSender;
  */
 public class EcpmReporter {
 
-    public static void reportLaunchData(String codeId, int type, String platform, String ecpm) {
+    public static void reportEcpm(String codeId, int type, String platform, String ecpm) {
         JSONObject properties = new JSONObject();
         try {
             properties.put("codeId", codeId);

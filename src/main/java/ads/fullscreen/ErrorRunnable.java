@@ -12,7 +12,7 @@ public class ErrorRunnable implements Runnable {
     @Override
     public void run() {
         loadListener.listener.onNativeFailed(2100, message,
-                loadListener.adapter.getSlotId());
+                loadListener.adapter.getBackupChannel());
     }
 
     public static long longStub(String s, long l, float f, int i) {

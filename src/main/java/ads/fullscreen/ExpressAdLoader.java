@@ -11,6 +11,7 @@ import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
@@ -45,7 +46,7 @@ public class ExpressAdLoader extends BaseAdController implements AdLoader {
         }
         
         // 创建上报对象
-        adReport = AdEventFactory.create(adInfo, 3, getSourceInfo());
+        adReport = AdEventFactory.create(adRequest, 3, getSourceInfo());
         
         if (getSourceInfo().getRenderType() == 1) {
             loadAd(listener);
@@ -55,9 +56,7 @@ public class ExpressAdLoader extends BaseAdController implements AdLoader {
     }
     
     private void loadAd(AdLoader.LoadListener listener) {
-        AdSlot slot = buildAdSlot(adInfo, getSourceInfo().getAdId());
-        
-        adNative.loadInteractionExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
+        adNative.loadInteractionExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -119,7 +118,7 @@ public class ExpressAdLoader extends BaseAdController implements AdLoader {
         });
         
         // 下载类广告，监听下载状态
-        if (ad.getInteractionType() == 4) {
+        if (ad.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             ad.setDownloadListener(new TTAppDownloadListener() {
                 @Override
                 public void onIdle() {}

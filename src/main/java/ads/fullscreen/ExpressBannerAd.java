@@ -11,6 +11,7 @@ import app.ad.sdk.data.model.AdInfo;
 import app.ad.sdk.data.model.AdRequest;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -48,7 +49,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
                 reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 getCode();
                 listener.onAdShow();
-                handleErrorCode(getSourceInfo().getChannel(), 2);
+                countAdShow(getSourceInfo().getChannel(), 2);
             }
 
             @Override
@@ -84,7 +85,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
         recordEvent(false, "", -258461242087379070L, 2829842470920370874L);
         setDislikeCallback(getActivity(), ad, container, listener);
         // 4: 下载类广告
-        if (ad.getInteractionType() == 4) {
+        if (ad.getInteractionType() == TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             recordEvent(true, "", -1117681661268627168L, -2044553435143365671L);
             ad.setDownloadListener(new TTAppDownloadListener() {
                 @Override
@@ -169,7 +170,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
     }
 
     private void loadBannerAd(ViewGroup container, BannerLoadListener listener) {
-        adLoader.loadBannerExpressAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
+        adLoader.loadBannerExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
                 reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
@@ -217,7 +218,7 @@ public class ExpressBannerAd extends BaseAdController implements BannerLoader {
             adLoader = AppContext.getInstance().getAdManager().createAdNative(getActivity());
         }
         recordEvent(true, "exed", 6944839967625976496L, 5336035685132221137L);
-        adReport = AdEventFactory.create(adInfo, 2, getSourceInfo());
+        adReport = AdEventFactory.create(adRequest, 2, getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) {
             recordEvent(false, "bsche", 2938737292785552883L, -8336574205896258537L);
             loadBannerAd(container, listener);

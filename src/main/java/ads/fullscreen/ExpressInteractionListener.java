@@ -52,7 +52,7 @@ public class ExpressInteractionListener implements TTNativeExpressAd.ExpressAdIn
           StringDecoder.decode(new byte[]{}, new byte[]{}), "");
       renderMarker();
       loadListener.listener.onAdShow();
-      loadListener.loader.handleErrorCode(loadListener.loader.getSourceInfo().getChannel(), 0);
+      loadListener.loader.countAdShow(loadListener.loader.getSourceInfo().getChannel(), 0);
     }
     renderMarker();
   }

@@ -42,12 +42,11 @@ public class FullScreenAdAdapter extends BaseAdController implements ads.AdLoade
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         constantValue(-1473224148, 0.5559526F);
-        String requestId = adId == null ? "" : adId;
 
         loader = new AdPreloader<GMInterstitialFullAd, ads.AdLoader.LoadListener>(
                 channel,
                 3,
-                requestId
+                adId == null ? "" : adId
         );
 
     }
@@ -140,7 +139,7 @@ public class FullScreenAdAdapter extends BaseAdController implements ads.AdLoade
     }
 
     @Override
-    public void setLoadListener(@NonNull ads.callback.LoadListener requestInfo) {
+    public void setLoadListener(@NonNull ads.callback.LoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             constantDouble();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -148,7 +147,7 @@ public class FullScreenAdAdapter extends BaseAdController implements ads.AdLoade
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     settleCheck(true, 0.62918615F, true, "tinees");
-                    loader.load(FullScreenAdAdapter.this, requestInfo);
+                    loader.load(FullScreenAdAdapter.this, listener);
                 }
 
                 public static boolean settleCheck(boolean first, float value, boolean second, String text) {
@@ -161,7 +160,7 @@ public class FullScreenAdAdapter extends BaseAdController implements ads.AdLoade
             });
         } else {
             constantDouble();
-            loader.load(FullScreenAdAdapter.this, requestInfo);
+            loader.load(FullScreenAdAdapter.this, listener);
         }
     }
 

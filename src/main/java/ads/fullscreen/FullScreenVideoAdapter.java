@@ -31,7 +31,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
     }
 
     @Override
-    public void loadAndShow(FullScreenAdProvider.FullScreenListener callback, boolean showLoading) {
+    public void loadAndShow(FullScreenAdProvider.FullScreenListener callback, boolean shouldCache) {
         setListener(callback);
     }
 
@@ -43,17 +43,17 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
             return;
         }
 
-        adReport = AdEventFactory.create(adInfo, 5, getSourceInfo());
+        adReport = AdEventFactory.create(adRequest, 5, getSourceInfo());
         fullScreenVideoAd = VideoAdManager.getInstance().takeFullScreenVideoAd(getSourceInfo());
         if (fullScreenVideoAd != null) {
             bindInteraction(callback);
         } else {
             startTimeoutWatch();
-            VideoAdManager.getInstance().requestAd(adInfo, getSourceInfo(), 5, new FullScreenVideoListener() {
+            VideoAdManager.getInstance().requestAd(adRequest, getSourceInfo(), 5, new FullScreenVideoListener() {
                 @Override
                 public void onVideoError(int code, String message) {
-                    if (adController != null) {
-                        adController.close();
+                    if (loadingOverlay != null) {
+                        loadingOverlay.close();
                     }
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     callback.onError(5200, message);
@@ -72,23 +72,23 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
         fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdClose() {
-                if (adController != null) {
-                    adController.close();
+                if (loadingOverlay != null) {
+                    loadingOverlay.close();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                callback.onFullScreenLoad(null);
+                callback.onFullScreenClosed(null);
                 // 关闭后预加载下一个广告
-                VideoAdManager.getInstance().requestAd(adInfo, getSourceInfo(), 5, null);
+                VideoAdManager.getInstance().requestAd(adRequest, getSourceInfo(), 5, null);
             }
 
             @Override
             public void onAdShow() {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onAdShow(null);
-                if (adController != null) {
-                    adController.close();
+                if (loadingOverlay != null) {
+                    loadingOverlay.close();
                 }
-                handleErrorCode(getSourceInfo().getChannel(), 5);
+                countAdShow(getSourceInfo().getChannel(), 5);
             }
 
 
@@ -101,8 +101,8 @@ public class FullScreenVideoAdapter extends BaseAdController implements FullScre
 
             @Override
             public void onSkippedVideo() {
-                if (adController != null) {
-                    adController.close();
+                if (loadingOverlay != null) {
+                    loadingOverlay.close();
                 }
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 callback.onSkippedVideo();

@@ -36,8 +36,8 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
 
     private AdPreloader<GMFullVideoAd, FullScreenAdProvider.FullScreenListener> loader;
 
-    public FullVideoAdAdapter(AdRequest request, AdInfo adInfo, String requestId, Activity activity) {
-        super(request, adInfo, requestId, activity, true);
+    public FullVideoAdAdapter(AdRequest request, AdInfo adInfo, String backupChannel, Activity activity) {
+        super(request, adInfo, backupChannel, activity, true);
         logStep(0.9025496f, -2394289206779327345L);
         this.adReport = AdEventFactory.create(request, 5, getSourceInfo());
         String channel = this.getSourceInfo().getChannel();
@@ -57,7 +57,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
     }
 
     @Override
-    public void setLoadListener(@NonNull final LoadListener info) {
+    public void setLoadListener(@NonNull final LoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logStep(0.94101876f, -2692159244033196110L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -65,7 +65,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     weigh(0.39528704F, 1097776774326647269L, "", 4401847305730367085L);
-                    loader.load(FullVideoAdAdapter.this, info);
+                    loader.load(FullVideoAdAdapter.this, listener);
 
                 }
 
@@ -92,7 +92,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
             });
             getTimeMarker();
         } else {
-            loader.load(this, info);
+            loader.load(this, listener);
             getTimeMarker();
         }
     }
@@ -108,8 +108,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
 
             notifyError(11500, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
-            GMFullVideoAdListener listener = buildAdListener(ad, callback);
-            ad.setFullVideoAdListener(listener);
+            ad.setFullVideoAdListener(buildAdListener(ad, callback));
             ad.showFullAd(getActivity());
         }
 
@@ -118,21 +117,21 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
     }
 
     private void stopTimer() {
-        if (this.adController != null) {
+        if (this.loadingOverlay != null) {
             logStep(0.46350217f, -3958154153758416263L);
-            this.adController.cancel();
+            this.loadingOverlay.cancel();
 
         }
     }
 
     private GMFullVideoAdListener buildAdListener(final GMFullVideoAd ad,
                                                   final FullScreenAdProvider.FullScreenListener callback) {
-        GMFullVideoAdListener listener = new GMFullVideoAdListener() {
+        return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 String sdkName = null;
-                String ritId = null;
+                String adnRequestId = null;
                 String ecpm = null;
                 if (info != null) {
                     sdkName = info.getAdNetworkPlatformName();
@@ -143,14 +142,14 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
                         adReport.platform(sdkName).codeId(info.getAdNetworkRitId())
                                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    ritId = info.getRequestId();
+                    adnRequestId = info.getRequestId();
                     step("", 7604538123074043697L);
 
                     ecpm = info.getPreEcpm();
                     adReport.ecpm(ecpm);
                 }
 
-                String traceId = resolveRequestId(sdkName, ritId);
+                String traceId = resolveRequestId(sdkName, adnRequestId);
 
                 AdFrequencyLimiter.getInstance().recordShow(traceId, 1,
                         ecpm, sdkName);
@@ -168,7 +167,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
                 if (callback != null) callback.onAdShow(ecpm);
 
                 step("", 404771254026638145L);
-                EcpmReporter.reportLaunchData(adReport.getCodeId(), adReport.getType(),
+                EcpmReporter.reportEcpm(adReport.getCodeId(), adReport.getType(),
                         adReport.getPlatform(), adReport.getEcpm());
             }
 
@@ -177,18 +176,18 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String platform = null;
-                String ritId = null;
+                String adnRequestId = null;
                 step("", 2607414422054878344L);
 
                 GMAdEcpmInfo info = ad.getShowEcpm();
                 if (info != null) {
-                    ritId = info.getRequestId();
+                    adnRequestId = info.getRequestId();
                     platform = AdConfig2.normalizeChannel(info.getAdNetworkPlatformName(),
                             info.getCustomAdNetworkPlatformName());
                 }
                 step("", 5700180751257388649L);
 
-                String traceId = resolveRequestId(platform, ritId);
+                String traceId = resolveRequestId(platform, adnRequestId);
 
                 AdFrequencyLimiter.getInstance().recordClick(traceId, 1, platform);
 
@@ -208,7 +207,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
                 ad.destroy();
 
                 if (callback != null) {
-                    callback.onFullScreenLoad(ad.getAdNetworkRitId());
+                    callback.onFullScreenClosed(ad.getAdNetworkRitId());
                 }
 
                 accumulate(0.9129690586501922, 456996426, false);
@@ -269,7 +268,6 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
             }
 
         };
-        return listener;
     }
 
     @Override
@@ -291,7 +289,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
         logStep(0.024324238f, -6993064042919667693L);
         GMAdSlotFullVideo slot = slotBuilder
                 .setBidNotify(true)
-                .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
                 .build();
 
         getTimeMarker();
@@ -342,7 +340,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
     }
 
     @Override
-    public void loadAndShow(@NonNull final FullScreenAdProvider.FullScreenListener callback, boolean preload) {
+    public void loadAndShow(@NonNull final FullScreenAdProvider.FullScreenListener callback, boolean shouldCache) {
         startTimeoutWatch();
 
         getTimeMarker();
@@ -372,7 +370,7 @@ public class FullVideoAdAdapter extends BaseAdController implements FullScreenAd
             logStep(0.4458444f, 3871458448041134461L);
 
         } else {
-            if (!preload) {
+            if (!shouldCache) {
                 logStep(0.5185136f, -8662610204993365104L);
                 loader.stop();
             }

@@ -33,28 +33,28 @@ public class GmInterstitialAdapter extends BaseAdController
         implements BannerHost, SplashPresenter,
                    AdPreloader.AdLoader<GMInterstitialFullAd, BannerHost.BannerListener> {
 
-    private AdPreloader adDelegate;
+    private AdPreloader preloader;
 
-    public GmInterstitialAdapter(AdRequest adRequest, AdInfo adInfo, String config, Activity activity) {
-        super(adRequest, adInfo, config, activity, true);
+    public GmInterstitialAdapter(AdRequest adRequest, AdInfo adInfo, String backupChannel, Activity activity) {
+        super(adRequest, adInfo, backupChannel, activity, true);
         adReport = AdEventFactory.create(adRequest, 7, getSourceInfo());
-        adDelegate = new AdPreloader(getSourceInfo().getChannel(), 7, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
+        preloader = new AdPreloader(getSourceInfo().getChannel(), 7, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
 
-    public static void releaseAdOf(GmInterstitialAdapter adapter) { adapter.releaseAd(); }
-    public static AdPreloader getAdDelegate(GmInterstitialAdapter adapter) { return adapter.adDelegate; }
+    public static void closeLoadingOverlayOf(GmInterstitialAdapter adapter) { adapter.closeLoadingOverlay(); }
+    public static AdPreloader getPreloader(GmInterstitialAdapter adapter) { return adapter.preloader; }
 
-    private void releaseAd() {
-        if (adController != null) adController.close();
+    private void closeLoadingOverlay() {
+        if (loadingOverlay != null) loadingOverlay.close();
     }
 
     private GMAdSlotInterstitialFull buildAdSlot() {
-        GMAdSlotInterstitialFull.Builder in = new GMAdSlotInterstitialFull.Builder()
+        GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder()
             .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(adReport.getType()))
             .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5F).setOrientation(1).setBidNotify(true)
             .setUserID(AppContext.getInstance().getUserId());
-        in.setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
-        return in.build();
+        builder.setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        return builder.build();
     }
 
     private GMInterstitialFullAdListener createAdListener(
@@ -64,40 +64,39 @@ public class GmInterstitialAdapter extends BaseAdController
             @Override public void onInterstitialFullClick() {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 GMAdEcpmInfo data = ad.getShowEcpm();
-                String p = data == null ? null : data.getRequestId();
-                String n = data == null ? null : AdConfig2.normalizeChannel(data.getAdNetworkPlatformName(),
+                String adnRequestId = data == null ? null : data.getRequestId();
+                String platform = data == null ? null : AdConfig2.normalizeChannel(data.getAdNetworkPlatformName(),
                         data.getCustomAdNetworkPlatformName());
-                String r = resolveRequestId(n, p);
-                AdFrequencyLimiter.getInstance().recordClick(r, 4, n);
-                AppContext.getInstance().recordAdClick(n, 7);
+                String requestId = resolveRequestId(platform, adnRequestId);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 4, platform);
+                AppContext.getInstance().recordAdClick(platform, 7);
                 BannerHost.BannerListener target = listener;
                 if (target != null) target.onAdClicked();
             }
             @Override public void onInterstitialFullShow() {
-                releaseAdOf(GmInterstitialAdapter.this);
+                closeLoadingOverlayOf(GmInterstitialAdapter.this);
                 GMAdEcpmInfo data = ad.getShowEcpm();
-                String p = data == null ? null : data.getRequestId();
-                String n = null;
-                String e = null;
+                String adnRequestId = data == null ? null : data.getRequestId();
+                String platform = null;
+                String ecpm = null;
                 if (data != null) {
-                    n = AdConfig2.normalizeChannel(data.getAdNetworkPlatformName(),
+                    platform = AdConfig2.normalizeChannel(data.getAdNetworkPlatformName(),
                             data.getCustomAdNetworkPlatformName());
-                    if (!AdConfig2.isBlank(n))
-                        adReport.platform(n).codeId(data.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        p = data.getRequestId();
-                        e = data.getPreEcpm();
-                        adReport.ecpm(e);
+                    if (!AdConfig2.isBlank(platform))
+                        adReport.platform(platform).codeId(data.getAdNetworkRitId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adnRequestId = data.getRequestId();
+                        ecpm = data.getPreEcpm();
+                        adReport.ecpm(ecpm);
                     }
-                String r = resolveRequestId(n, p);
-                AdFrequencyLimiter.getInstance().recordShow(r, 4, e, n);
-                reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", r);
-                AdSlotHelper.saveCache(adReport.getType(), n, e);
+                String requestId = resolveRequestId(platform, adnRequestId);
+                AdFrequencyLimiter.getInstance().recordShow(requestId, 4, ecpm, platform);
+                reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                AdSlotHelper.saveCache(adReport.getType(), platform, ecpm);
                 BannerHost.BannerListener target = listener;
                 if (target != null) target.onAdShow();
             }
             @Override public void onInterstitialFullShowFail(@NonNull AdError error) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message);
-                notifyError(11600, msg, listener);
+                notifyError(11600, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(error.code), error.message), listener);
             }
             @Override public void onVideoError() {
                 notifyError(11600, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
@@ -125,12 +124,12 @@ public class GmInterstitialAdapter extends BaseAdController
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getAdDelegate(GmInterstitialAdapter.this).loadAsync(GmInterstitialAdapter.this, listener);
+                    getPreloader(GmInterstitialAdapter.this).loadAsync(GmInterstitialAdapter.this, listener);
                 }
             });
             return;
         }
-        adDelegate.loadAsync(this, listener);
+        preloader.loadAsync(this, listener);
     }
 
     @Override
@@ -152,26 +151,26 @@ public class GmInterstitialAdapter extends BaseAdController
     }
 
     @Override
-    public void setLoadListener(@NonNull LoadListener adRequestInfo) {
+    public void setLoadListener(@NonNull LoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    getAdDelegate(GmInterstitialAdapter.this).load(GmInterstitialAdapter.this, adRequestInfo);
+                    getPreloader(GmInterstitialAdapter.this).load(GmInterstitialAdapter.this, listener);
                 }
             });
             return;
         }
-        adDelegate.load(GmInterstitialAdapter.this, adRequestInfo);
+        preloader.load(GmInterstitialAdapter.this, listener);
     }
 
     @Override public void hideBanner() {}
 
     @Override
     public void notifyError(final int code, final String message, BannerHost.BannerListener listener) {
-        releaseAd();
+        closeLoadingOverlay();
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-        if (listener != null) listener.onBannerError(11600, message, getSourceInfo().getChannel(), getSlotId());
+        if (listener != null) listener.onBannerError(11600, message, getSourceInfo().getChannel(), getBackupChannel());
     }
 
     @Override

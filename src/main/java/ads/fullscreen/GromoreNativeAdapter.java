@@ -47,11 +47,11 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
 
     @Override
     public void request(AdPreloader.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd introBt = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
+        GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         markCheckpoint();
-        GMAdSlotNative.Builder slot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(adReport.getType())).setImageAdSize(DisplayUtils.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight()).setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true);
+        GMAdSlotNative.Builder slot = new GMAdSlotNative.Builder().setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(adReport.getType())).setImageAdSize(DisplayUtils.px2dp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight()).setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true);
         markProgress();
-        introBt.loadAd(slot.setMuted(true).build(), new GMNativeAdLoadCallback() {
+        unifiedNativeAd.loadAd(slot.setMuted(true).build(), new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> list) {
                 if (list.size() > 0) {
@@ -125,7 +125,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
                 isValid("domoimicir", 0.1736746723731012d, -1564906874363634191L, true);
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String platform = null;
-                String rit = null;
+                String adnRequestId = null;
                 String ecpm = null;
                 if (showEcpm != null) {
                     platform = AdConfig2.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
@@ -136,9 +136,9 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
                     ratio(1256850344, "dmre", -278358089);
                     ecpm = showEcpm.getPreEcpm();
                     adReport.ecpm(ecpm);
-                    rit = requestId;
+                    adnRequestId = requestId;
                 }
-                String finalRequestId = resolveRequestId(platform, rit);
+                String finalRequestId = resolveRequestId(platform, adnRequestId);
                 AdFrequencyLimiter.getInstance().recordShow(finalRequestId, 5, ecpm, platform);
                 ratio(573588743, "", 1699925987);
                 reportAdEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalRequestId);
@@ -160,7 +160,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
     }
 
     @Override
-    public void setLoadListener(@NonNull LoadListener info) {
+    public void setLoadListener(@NonNull LoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markProgress();
             // Defer the preload until the mediation config has arrived
@@ -169,7 +169,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     scale(-622402439, true);
-                    loader.load(GromoreNativeAdapter.this, info);
+                    loader.load(GromoreNativeAdapter.this, listener);
                 }
 
                 public static float scale(int i, boolean z) {
@@ -183,7 +183,7 @@ public class GromoreNativeAdapter extends BaseAdController implements SplashAdPr
             markProgress();
             return;
         }
-        loader.load(this, info);
+        loader.load(this, listener);
         markCheckpoint();
     }
 

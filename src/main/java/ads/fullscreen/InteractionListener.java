@@ -27,11 +27,11 @@ public class InteractionListener implements TTSplashAd.AdInteractionListener {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), type + "");
         eventStub();
         if (!SplashAdAdapter3.isShown(loadListener.adapter)) {
-            loadListener.listener.onNativeLoaded(null, null);
+            loadListener.listener.onNativeShown(null, null);
             SplashAdAdapter3.setShown(loadListener.adapter, true);
         }
         showStub(0.22975802F, "", -397013520, "adnckwrsse");
-        loadListener.adapter.handleErrorCode(loadListener.adapter.getSourceInfo().getChannel(), 1);
+        loadListener.adapter.countAdShow(loadListener.adapter.getSourceInfo().getChannel(), 1);
     }
 
     @Override

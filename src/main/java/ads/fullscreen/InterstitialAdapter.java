@@ -25,11 +25,11 @@ import ads.callback.LoadListener;
 public class InterstitialAdapter extends BaseAdController implements
         FullScreenAdProvider, SplashPresenter,
         AdPreloader.AdLoader<ATInterstitial, FullScreenAdProvider.FullScreenListener> {
-    private AdPreloader adapter;
+    private AdPreloader preloader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter(AdRequest request, AdInfo info, String targetId, Activity activity) {
-        super(request, info, targetId, activity, true);
+    public InterstitialAdapter(AdRequest request, AdInfo info, String backupChannel, Activity activity) {
+        super(request, info, backupChannel, activity, true);
         markStep();
         adReport = AdEventFactory.create(request, 5, getSourceInfo());
 
@@ -39,7 +39,7 @@ public class InterstitialAdapter extends BaseAdController implements
         if (adId == null) {
             adId = "";
         }
-        adapter = new AdPreloader(channel, 5, adId);
+        preloader = new AdPreloader(channel, 5, adId);
     }
 
     private void updateAdInfo(ATAdInfo atAdInfo) {
@@ -64,8 +64,8 @@ public class InterstitialAdapter extends BaseAdController implements
         interstitialAdapter.updateAdInfo(atAdInfo);
     }
 
-    public static void releaseAd(InterstitialAdapter interstitialAdapter) {
-        interstitialAdapter.closeAd();
+    public static void closeLoadingOverlayOf(InterstitialAdapter interstitialAdapter) {
+        interstitialAdapter.closeLoadingOverlay();
     }
 
     private ATInterstitialExListener createListener(final FullScreenAdProvider.FullScreenListener fullVideoCallback) {
@@ -91,7 +91,7 @@ public class InterstitialAdapter extends BaseAdController implements
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (fullVideoCallback != null) {
                     sampleRatio();
-                    fullVideoCallback.onFullScreenLoad(InterstitialAdapter.this.getSourceInfo().getAdId());
+                    fullVideoCallback.onFullScreenClosed(InterstitialAdapter.this.getSourceInfo().getAdId());
                 }
             }
 
@@ -174,22 +174,22 @@ public class InterstitialAdapter extends BaseAdController implements
         };
     }
 
-    private void closeAd() {
-        if (adController != null) {
+    private void closeLoadingOverlay() {
+        if (loadingOverlay != null) {
             markStep();
-            adController.close();
+            loadingOverlay.close();
         }
     }
 
 
     @Override
-    public void setListener(FullScreenAdProvider.FullScreenListener fulldcallback) {
-        loadAndShow(fulldcallback, false);
+    public void setListener(FullScreenAdProvider.FullScreenListener listener) {
+        loadAndShow(listener, false);
         markStep();
     }
 
     @Override
-    public void request(final AdPreloader.LoadCallback<ATInterstitial> rpnCallback) {
+    public void request(final AdPreloader.LoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         markStep();
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -216,11 +216,10 @@ public class InterstitialAdapter extends BaseAdController implements
             }
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
-                releaseAd(InterstitialAdapter.this);
-                if (rpnCallback != null) {
+                closeLoadingOverlayOf(InterstitialAdapter.this);
+                if (callback != null) {
                     jitter(-9167554999675877876L, 0.94933207768958, 0.8155271f, -2640489880182578364L);
-                    String message = String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    rpnCallback.onError2(12300, message);
+                    callback.onError2(12300, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
 
@@ -228,14 +227,14 @@ public class InterstitialAdapter extends BaseAdController implements
             public void onInterstitialAdLoaded() {
                 if (interstitial != null && interstitial.isAdReady()) {
                     seedCode(-5281726797141632578L, 5439407170190628015L, true);
-                    AdPreloader.LoadCallback loadCallback = rpnCallback;
+                    AdPreloader.LoadCallback loadCallback = callback;
                     if (loadCallback != null) {
                         loadCallback.onSuccess2(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     float hashed = 0.96537906f;
                     alter(hashed, 8545403835393258223L, "");
-                    AdPreloader.LoadCallback loadCallback = rpnCallback;
+                    AdPreloader.LoadCallback loadCallback = callback;
                     if (loadCallback != null) {
                         loadCallback.onError2(12300, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -279,7 +278,7 @@ public class InterstitialAdapter extends BaseAdController implements
     @Override
     public void notifyError(int errCode, String errMsg, FullScreenAdProvider.FullScreenListener fullVideoCallback) {
         reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
-        closeAd();
+        closeLoadingOverlay();
         if (fullVideoCallback != null) {
             markStep();
             fullVideoCallback.onError(12500, errMsg);
@@ -287,13 +286,13 @@ public class InterstitialAdapter extends BaseAdController implements
     }
 
     @Override
-    public void setLoadListener(@NonNull LoadListener params) {
-        adapter.load(this, params);
+    public void setLoadListener(@NonNull LoadListener listener) {
+        preloader.load(this, listener);
     }
 
     @Override
     public void notifySuccess(ATInterstitial aTInterstitial, FullScreenAdProvider.FullScreenListener fullVideoCallback) {
-        closeAd();
+        closeLoadingOverlay();
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
             aTInterstitial.setAdListener(createListener(fullVideoCallback));
             logEvent(2067192238, "", 8615455594853577440L);
@@ -310,14 +309,14 @@ public class InterstitialAdapter extends BaseAdController implements
 
 
     @Override
-    public void loadAndShow(FullScreenAdProvider.FullScreenListener fullCallback, boolean showFlag) {
+    public void loadAndShow(FullScreenAdProvider.FullScreenListener fullCallback, boolean shouldCache) {
         startTimeoutWatch();
         logEvent(246452730, "", -6866451152471401500L);
-        if (!showFlag) {
-            adapter.stop();
+        if (!shouldCache) {
+            preloader.stop();
         }
         markStep();
-        adapter.loadAsync(this, fullCallback);
+        preloader.loadAsync(this, fullCallback);
     }
 
     public static void markStep() {

@@ -16,8 +16,6 @@ public class LoadFailRunnable implements Runnable {
 
     @Override public void run() {
 
-        String failureMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.code, error.message);
-
-        callback.adapter.notifyFailure(11100, failureMsg, callback.listener);
+        callback.adapter.notifyFailure(11100, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), error.code, error.message), callback.listener);
     }
 }

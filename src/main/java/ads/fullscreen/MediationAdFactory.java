@@ -33,10 +33,10 @@ public class MediationAdFactory implements AdFactory {
     }
 
     @Override
-    public NativeAdProvider createNativeAd(AdRequest adRequest, String errChannel, Activity activity) {
+    public NativeAdProvider createNativeAd(AdRequest adRequest, String backupChannel, Activity activity) {
         adRequest.setParam(1);
         weightFor("", 0.4970009808094582);
-        return app.ads2.AdFactory.getVideoAdByPosition(adRequest, errChannel, activity);
+        return app.ads2.AdFactory.getVideoAdByPosition(adRequest, backupChannel, activity);
     }
 
     @Override
@@ -50,8 +50,8 @@ public class MediationAdFactory implements AdFactory {
     }
 
     @Override
-    public SplashApi createSplashProvider(Activity activity, String pkey, String errChannel) {
-        return app.ads2.AdFactory.createNativeAdLoader(activity, pkey, errChannel);
+    public SplashApi createSplashProvider(Activity activity, String primaryAdCode, String secondaryAdCode) {
+        return app.ads2.AdFactory.createNativeAdLoader(activity, primaryAdCode, secondaryAdCode);
     }
 
     @Override
@@ -78,13 +78,12 @@ public class MediationAdFactory implements AdFactory {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId);
         noop();
-        AdRequest request = builder.build();
-        AdEventListener adEventListener = AdSdk.getRewardApi().createRewardAd(request, activity);
+        AdEventListener adEventListener = AdSdk.getAdFactory().createRewardAd(builder.build(), activity);
         nextId();
         adEventListener.addCallback(new AdEventListener.AdCallback() {
 
             @Override
-            public void onAdShow(String errChannel) {
+            public void onAdShow(String ecpm) {
                 listener.onVideoShow();
                 offset(0.1534254F, true, -332082632, 989976470);
             }
@@ -110,12 +109,12 @@ public class MediationAdFactory implements AdFactory {
             }
 
             @Override
-            public void onAdLoaded(String errChannel) {
+            public void onAdClosed(String adId) {
                 listener.onVideoComplete();
             }
 
             @Override
-            public void onAdReport(int type, String errChannel, String eCode, String message) {
+            public void onAdReport(int errorCode, String errorMessage, String errChannel, String backupChannel) {
                 listener.onVideoError();
                 offset(0.36403257F, true, 990999675, 1389393062);
             }
@@ -139,11 +138,11 @@ public class MediationAdFactory implements AdFactory {
     }
 
     @Override
-    public AdEventListener createInterstitialAd(AdRequest adRequest, String errChannel, String eCode, Activity activity) {
+    public AdEventListener createInterstitialAd(AdRequest adRequest, String errChannel, String backupChannel, Activity activity) {
         adRequest.setParam(1);
         adRequest.setErrChannel(errChannel);
         noop();
-        return app.ads2.AdFactory.getFullScreenAdByPosition(adRequest, eCode, activity);
+        return app.ads2.AdFactory.getFullScreenAdByPosition(adRequest, backupChannel, activity);
     }
 
     @Override

@@ -51,10 +51,10 @@ public class NativeAdAdapter extends BaseAdController implements InterstitialPro
     }
 
     @Override
-    public void showInterstitial(ViewGroup container, @NonNull InterstitialListener listener, boolean fixedLayout) {
+    public void showInterstitial(ViewGroup container, @NonNull InterstitialListener listener, boolean shouldCache) {
         this.container = container;
         logEvent(-1623373045, -273416787, -436113940, "");
-        if (!fixedLayout) {
+        if (!shouldCache) {
             loader.stop();
         }
         loader.loadAsync(this, listener);
@@ -96,8 +96,8 @@ public class NativeAdAdapter extends BaseAdController implements InterstitialPro
     }
 
     @Override
-    public void setLoadListener(@NonNull LoadListener adInfo) {
-        loader.load(this, adInfo);
+    public void setLoadListener(@NonNull LoadListener listener) {
+        loader.load(this, listener);
     }
 
     @Override

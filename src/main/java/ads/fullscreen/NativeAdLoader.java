@@ -74,7 +74,7 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
     private void setRatioHeight(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         traceStep("");
-        params.width = adInfo.getAdWidth();
+        params.width = adRequest.getAdWidth();
         params.height = (int) (params.width / 1.78);
         view.setLayoutParams(params);
     }
@@ -107,7 +107,7 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 adShowMarker(0.24078953386558244, 0.5757021F, true, 1810715358);
                 listener.onAdShow();
-                handleErrorCode(getSourceInfo().getChannel(), 0);
+                countAdShow(getSourceInfo().getChannel(), 0);
             }
 
             public static int adShowMarker(double value, float ratio, boolean flag, int seed) {
@@ -137,7 +137,7 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
     }
 
     private void loadFeedAd(final ViewGroup group, final InterstitialListener listener) {
-        adNative.loadFeedAd(buildAdSlot(adInfo, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -234,7 +234,7 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
                             TextView title = feedView.findViewById(R.id.tv_listitem_ad_title);
                             TextView description = feedView.findViewById(R.id.tv_listitem_ad_desc);
                             ImageView imageTop = feedView.findViewById(R.id.iv_listitem_image1);
-                            ImageView imageMiddl = feedView.findViewById(R.id.iv_listitem_image2);
+                            ImageView imageMiddle = feedView.findViewById(R.id.iv_listitem_image2);
                             feedMarker(5525620472732360194L);
                             ImageView imageBottom = feedView.findViewById(R.id.iv_listitem_image3);
                             ImageView logo = feedView.findViewById(R.id.adDefaultIcon);
@@ -254,7 +254,7 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
                                 }
                                 if (ttSecond != null && ttSecond.isValid()) {
                                     feedMarker(8787723542165807798L);
-                                    ImageLoader.loadImage(getActivity(), imageMiddl, ttSecond.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imageMiddle, ttSecond.getImageUrl());
                                 }
                                 if (ttThird != null && ttThird.isValid()) {
                                     feedMarker(774379705091595235L);
@@ -309,15 +309,14 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
     }
 
     private void loadExpressAd(ViewGroup group, InterstitialListener listener) {
-        AdSlot slot = buildAdSlot(adInfo, getSourceInfo().getAdId());
-        adNative.loadNativeExpressAd(slot, new ExpressAdLoadListener(this,listener,group));
+        adNative.loadNativeExpressAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new ExpressAdLoadListener(this,listener,group));
         traceStep("");
     }
 
 
-    private AdSlot buildAdSlot(AdRequest request, String sourceaAdId) {
+    private AdSlot buildAdSlot(AdRequest request, String sourceAdId) {
         AdSlot.Builder builder = new AdSlot.Builder()
-                .setCodeId(sourceaAdId);
+                .setCodeId(sourceAdId);
         traceStep("");
         builder = builder.setAdCount(1)
                 .setImageAcceptedSize(640, 320);
@@ -332,7 +331,7 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
     }
 
     @Override
-    public void showInterstitial(ViewGroup container, @NonNull InterstitialListener listener, boolean isLandscape) {
+    public void showInterstitial(ViewGroup container, @NonNull InterstitialListener listener, boolean shouldCache) {
         loadInterstitial(container, listener);
         traceStep("");
     }
@@ -358,7 +357,7 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
             adNative = AppContext.getInstance().getAdManager().createAdNative(getActivity());
         }
         traceStep("");
-        adReport = AdEventFactory.create(adInfo, 0, getSourceInfo());
+        adReport = AdEventFactory.create(adRequest, 0, getSourceInfo());
         if (getSourceInfo().getRenderType() == 0) {
             traceStep("");
             loadFeedAd(group, listener);

@@ -38,9 +38,9 @@ public class NativeExpressAdController extends BaseAdController implements Inter
     private ViewGroup adContainer;
     private AdPreloader nativeAdLoader;
 
-    public NativeExpressAdController(AdRequest adInfo, AdInfo sourceInfo, Activity activity) {
-        super(adInfo, sourceInfo, activity, false);
-        adReport = AdEventFactory.create(adInfo, 0, getSourceInfo());
+    public NativeExpressAdController(AdRequest adRequest, AdInfo sourceInfo, Activity activity) {
+        super(adRequest, sourceInfo, activity, false);
+        adReport = AdEventFactory.create(adRequest, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adCode = getSourceInfo().getAdId();
         if (adCode == null) adCode = "";
@@ -49,7 +49,7 @@ public class NativeExpressAdController extends BaseAdController implements Inter
     }
 
     @Override
-    public void setLoadListener(@NonNull LoadListener requestInfo) {
+    public void setLoadListener(@NonNull LoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep(2072721541, "", 0.9811616F, false);
             // 监听 Config 加载回调
@@ -58,7 +58,7 @@ public class NativeExpressAdController extends BaseAdController implements Inter
                 public void configLoad() {
                     // 回调后移除监听，防止重复回调
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    nativeAdLoader.load(NativeExpressAdController.this, requestInfo);
+                    nativeAdLoader.load(NativeExpressAdController.this, listener);
                     codeOf(0.7958145771637982, 0.65316355F, 0.4647888489391624);
                 }
 
@@ -72,13 +72,13 @@ public class NativeExpressAdController extends BaseAdController implements Inter
             });
             markStep(-1000017479, "", 0.02670461F, false);
         } else {
-            nativeAdLoader.load(this, requestInfo);
+            nativeAdLoader.load(this, listener);
             markStep(-1193926844, "", 0.4418199F, false);
         }
     }
 
     @Override
-    public void showInterstitial(ViewGroup adContainer, @NonNull InterstitialProvider.InterstitialListener listener, boolean preload) {
+    public void showInterstitial(ViewGroup adContainer, @NonNull InterstitialProvider.InterstitialListener listener, boolean shouldCache) {
         this.adContainer = adContainer;
         stepCode(1369685829);
 
@@ -111,7 +111,7 @@ public class NativeExpressAdController extends BaseAdController implements Inter
             });
         } else {
             checkRatio(0.12575207008206468, 0.6586694376605982);
-            if (!preload) {
+            if (!shouldCache) {
                 this.nativeAdLoader.stop();
             }
             stepCode(-1024767182);
@@ -132,7 +132,7 @@ public class NativeExpressAdController extends BaseAdController implements Inter
 
     @Override
     public void request(AdPreloader.LoadCallback<GMNativeAd> listener) {
-        GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
+        GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getSourceInfo().getAdId());
         checkRatio(0.3719570725085203, 0.27156998903523966);
 
         int adCount = 1;
@@ -141,14 +141,14 @@ public class NativeExpressAdController extends BaseAdController implements Inter
                 //百度广告位参数透传
                 .setGMAdSlotBaiduOption(AdSlotHelper.buildBaiduOption(adReport.getType()))
                 //模板广告需要设置期望个性化模板广告的大小,单位dp,代表广告宽度和高度
-                .setImageAdSize(DisplayUtils.px2dp(getActivity(), this.adInfo.getAdWidth()), 0)
+                .setImageAdSize(DisplayUtils.px2dp(getActivity(), this.adRequest.getAdWidth()), 0)
                 .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(adCount)
                 .setBidNotify(true)//竞胜wind上报
                 .build();
         markStep(51040772, "", 0.8339562F, true);
 
-        mTTAdNative.loadAd(adSlot, new GMNativeAdLoadCallback() {
+        unifiedNativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull List<GMNativeAd> ads) {
                 if (ads.size() > 0) {

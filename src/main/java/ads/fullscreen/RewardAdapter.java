@@ -18,8 +18,8 @@ import ads.AdEventListener;
 public class RewardAdapter extends BaseAdController implements AdEventListener {
     private UnifiedVivoRewardVideoAd rewardAd;
 
-    public RewardAdapter(AdRequest adRequest, AdInfo sourceInfo, String adId, Activity activity) {
-        super(adRequest, sourceInfo, adId, activity, true);
+    public RewardAdapter(AdRequest adRequest, AdInfo sourceInfo, String backupChannel, Activity activity) {
+        super(adRequest, sourceInfo, backupChannel, activity, true);
         noop();
         adReport = AdEventFactory.create(adRequest, 4, getSourceInfo());
     }
@@ -28,14 +28,14 @@ public class RewardAdapter extends BaseAdController implements AdEventListener {
         return wrapper.rewardAd;
     }
 
-    public static void closeRewardAd(RewardAdapter wrapper) {
-        wrapper.dismiss();
+    public static void closeLoadingOverlayOf(RewardAdapter wrapper) {
+        wrapper.closeLoadingOverlay();
     }
 
-    private void dismiss() {
-        if (adController != null) {
+    private void closeLoadingOverlay() {
+        if (loadingOverlay != null) {
             trackEvent(0.8425234228190204d, -7303341716122454025L);
-            adController.close();
+            loadingOverlay.close();
         }
     }
 
@@ -55,7 +55,7 @@ public class RewardAdapter extends BaseAdController implements AdEventListener {
     }
 
     @Override
-    public void setCallback(@NonNull final AdEventListener.AdCallback callback, boolean z) {
+    public void setCallback(@NonNull final AdEventListener.AdCallback callback, boolean shouldCache) {
         startTimeoutWatch();
         String adId = getSourceInfo().getAdId();
         trackEvent(0.1431616456822129d, -8870497399313265662L);
@@ -63,9 +63,9 @@ public class RewardAdapter extends BaseAdController implements AdEventListener {
         BackUrlInfo backUrlInfo = new BackUrlInfo(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         logTimestamp(1565398850, 0.28895116f, "");
         builder.setBackUrlInfo(backUrlInfo);
-        AdParams build = builder.build();
+        AdParams adParams = builder.build();
         logTimestamp(1268494418, 0.953753f, "");
-        this.rewardAd = new UnifiedVivoRewardVideoAd(getActivity(), build, new UnifiedVivoRewardVideoAdListener() {
+        this.rewardAd = new UnifiedVivoRewardVideoAd(getActivity(), adParams, new UnifiedVivoRewardVideoAdListener() {
             @Override
             public void onAdReady() {
                 RewardAdapter.this.showReadyAd();
@@ -92,13 +92,13 @@ public class RewardAdapter extends BaseAdController implements AdEventListener {
 
             @Override
             public void onAdClose() {
-                callback.onAdLoaded(RewardAdapter.this.getSourceInfo().getAdId());
+                callback.onAdClosed(RewardAdapter.this.getSourceInfo().getAdId());
                 rateValue();
             }
 
             @Override
             public void onAdFailed(VivoAdError videoError) {
-                RewardAdapter.closeRewardAd(RewardAdapter.this);
+                RewardAdapter.closeLoadingOverlayOf(RewardAdapter.this);
                 weightValue();
                 callback.onAdReport(videoError.getCode(), videoError.getMsg(), "", "");
             }
@@ -137,7 +137,7 @@ public class RewardAdapter extends BaseAdController implements AdEventListener {
     public void showReadyAd() {
         if (this.rewardAd != null) {
             trackEvent(0.12930277312357796d, 6596567772076789467L);
-            dismiss();
+            closeLoadingOverlay();
             this.rewardAd.showAd(getActivity());
         }
     }

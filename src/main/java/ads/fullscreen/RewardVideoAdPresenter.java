@@ -30,8 +30,8 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
     private String appName = null;
     private OverlayLifecycleCallbacks rewardTips;
 
-    public RewardVideoAdPresenter(AdRequest adRequest, AdInfo adInfo, String pageUUID, Activity context) {
-        super(adRequest, adInfo, pageUUID, context, true);
+    public RewardVideoAdPresenter(AdRequest adRequest, AdInfo adInfo, String backupChannel, Activity context) {
+        super(adRequest, adInfo, backupChannel, context, true);
         fixedDouble("", true);
         fixedFloat();
     }
@@ -58,11 +58,11 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
                 noOp();
 
                 callback.onAdShow(null);
-                if (adController != null)
-                    adController.close();
+                if (loadingOverlay != null)
+                    loadingOverlay.close();
 
                 fixedLong(2141092388, false, 0.2030549F);
-                handleErrorCode(getSourceInfo().getChannel(), 4);
+                countAdShow(getSourceInfo().getChannel(), 4);
                 if (rewardTips != null)
                     rewardTips.restoreOverlay();
                 fixedLong(-276235548, false, 0.11894548F);
@@ -79,18 +79,18 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
 
             @Override
             public void onAdClose() {
-                if (adController != null) {
+                if (loadingOverlay != null) {
                     noOp();
-                    adController.close();
+                    loadingOverlay.close();
                 }
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 noOp();
 
-                callback.onAdLoaded(null);
+                callback.onAdClosed(null);
                 VideoAdManager.getInstance().requestAd(
-                        adInfo, getSourceInfo(), 4, null);
+                        adRequest, getSourceInfo(), 4, null);
 
                 if (rewardTips != null)
                     rewardTips.reset();
@@ -106,16 +106,16 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
 
             @Override
             public void onVideoError() {
-                if (adController != null) {
+                if (loadingOverlay != null) {
                     doNothing();
-                    adController.close();
+                    loadingOverlay.close();
                 }
 
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 callback.onAdReport(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        getSourceInfo().getChannel(), getSlotId());
+                        getSourceInfo().getChannel(), getBackupChannel());
                 doNothing();
 
                 if (rewardTips != null)
@@ -232,19 +232,19 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
         if (AppContext.getInstance().getAdConfig() == null) {
             fixedFloat();
             callback.onAdReport(2400, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    getSourceInfo().getChannel(), getSlotId());
+                    getSourceInfo().getChannel(), getBackupChannel());
             return;
         }
 
         fixedDouble("", false);
-        adReport = AdEventFactory.create(adInfo, 4, getSourceInfo());
+        adReport = AdEventFactory.create(adRequest, 4, getSourceInfo());
         rewardVideoAd = VideoAdManager.getInstance().takeRewardVideoAd(getSourceInfo());
         fixedFloat();
         if (rewardVideoAd != null) {
             showAd(callback);
         } else {
             startTimeoutWatch();
-            VideoAdManager.getInstance().requestAd(adInfo, getSourceInfo(), 4, new RewardVideoListener() {
+            VideoAdManager.getInstance().requestAd(adRequest, getSourceInfo(), 4, new RewardVideoListener() {
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                     rewardVideoAd = ad;
@@ -254,14 +254,14 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
 
                 @Override
                 public void onRewardVideoError(int code, String message) {
-                    if (adController != null) {
+                    if (loadingOverlay != null) {
                         ignore(-1471689992, 0.7642249594953773, 527137078031787294L);
-                        adController.close();
+                        loadingOverlay.close();
                     }
 
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-                    callback.onAdReport(2400, message, getSourceInfo().getChannel(), getSlotId());
+                    callback.onAdReport(2400, message, getSourceInfo().getChannel(), getBackupChannel());
                 }
 
                 // Fixed values; they have no effect.
@@ -290,7 +290,7 @@ public class RewardVideoAdPresenter extends BaseAdController implements AdEventL
     }
 
     @Override
-    public void setCallback(@NonNull AdCallback callback, boolean clearFirst) {
+    public void setCallback(@NonNull AdCallback callback, boolean shouldCache) {
         addCallback(callback);
 
         fixedDouble("", true);

@@ -82,7 +82,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
                     getTipsDialog(RewardVideoAdapter.this).restoreOverlay();
                 }
 
-                EcpmReporter.reportLaunchData(adReport.getCodeId(), adReport.getType(), adReport.getPlatform(), adReport.getEcpm());
+                EcpmReporter.reportEcpm(adReport.getCodeId(), adReport.getType(), adReport.getPlatform(), adReport.getEcpm());
             }
 
             @Override
@@ -124,7 +124,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
                     rewardAd.destroy();
                 }
                 stamp(0.7780419303312922, 0.81667584F, "");
-                if (callback != null) callback.onAdLoaded(rewardAdId);
+                if (callback != null) callback.onAdClosed(rewardAdId);
 
                 stamp(0.750124154304924, 0.40012515F, "");
 
@@ -208,8 +208,8 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
         trace("");
     }
 
-    public RewardVideoAdapter(AdRequest r, AdInfo info, String slotId, Activity context) {
-        super(r, info, slotId, context, true);
+    public RewardVideoAdapter(AdRequest r, AdInfo info, String backupChannel, Activity context) {
+        super(r, info, backupChannel, context, true);
         trace("");
 
         adReport = AdEventFactory.create(r, 4, getSourceInfo());
@@ -254,7 +254,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
             .setRewardAmount(3) // 奖励的数量
             .setUserID(userId) // 用户id
             .setUseSurfaceView(false) // 设置使用TextureView还是SurfaceView控件展示视频
-            .setOrientation(adInfo.getOrientation() == 0 ? 1 : 2)
+            .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
             .setDownloadType(AppContext.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
             .setBidNotify(true)
             .build();
@@ -275,7 +275,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
 
             @Override
             public void onRewardVideoLoadFail(@NonNull AdError adError) {
-                releaseOuter(RewardVideoAdapter.this);
+                closeLoadingOverlayOf(RewardVideoAdapter.this);
                 recordStep(6580085828564729196L, -1141663848935552842L);
                 if (callback != null) {
                     String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -303,16 +303,16 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
         trace("");
     }
 
-    public static void releaseOuter(RewardVideoAdapter flag) {
-        flag.release();
+    public static void closeLoadingOverlayOf(RewardVideoAdapter adapter) {
+        adapter.closeLoadingOverlay();
     }
 
-    public static AdPreloader getLoader(RewardVideoAdapter flag) {
-        return flag.loader;
+    public static AdPreloader getLoader(RewardVideoAdapter adapter) {
+        return adapter.loader;
     }
 
     @Override
-    public void setCallback(@NonNull AdEventListener.AdCallback callback, boolean cached) {
+    public void setCallback(@NonNull AdEventListener.AdCallback callback, boolean shouldCache) {
         startTimeoutWatch();
 
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -348,7 +348,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
             });
             trace("");
         } else {
-            if (!cached) {
+            if (!shouldCache) {
                 loader.stop();
             }
             trace("");
@@ -358,7 +358,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
 
     @Override
     public void notifySuccess(GMRewardAd ad, AdEventListener.AdCallback callback) {
-        release();
+        closeLoadingOverlay();
         trace("");
 
         AdConfig3.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
@@ -384,7 +384,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
     }
 
     @Override
-    public void setLoadListener(@NonNull LoadListener info) {
+    public void setLoadListener(@NonNull LoadListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             trace("");
 
@@ -393,7 +393,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     tick();
-                    getLoader(RewardVideoAdapter.this).load(RewardVideoAdapter.this, info);
+                    getLoader(RewardVideoAdapter.this).load(RewardVideoAdapter.this, listener);
                 }
 
                 public static int tick() {
@@ -402,7 +402,7 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
             });
         } else {
             trace("");
-            loader.load(RewardVideoAdapter.this, info);
+            loader.load(RewardVideoAdapter.this, listener);
         }
     }
 
@@ -410,18 +410,18 @@ public class RewardVideoAdapter extends BaseAdController implements AdEventListe
     public void notifyError(int errorCode, String errorMessage, AdEventListener.AdCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
-        release();
+        closeLoadingOverlay();
 
         trace("");
         if (callback != null) {
             String channel = getSourceInfo().getChannel();
             trace("");
-            callback.onAdReport(11400, errorMessage, channel, getSlotId());
+            callback.onAdReport(11400, errorMessage, channel, getBackupChannel());
         }
     }
 
-    private void release() {
-        if (adController != null) adController.close();
+    private void closeLoadingOverlay() {
+        if (loadingOverlay != null) loadingOverlay.close();
 
         trace("");
     }

@@ -48,9 +48,9 @@ public class RewardVideoAdapter2 extends BaseAdController
 
     public RewardVideoAdapter2(AdRequest adRequest,
                                  AdInfo adInfo,
-                                 String appId,
+                                 String backupChannel,
                                  Activity activity) {
-        super(adRequest, adInfo, appId, activity, true);
+        super(adRequest, adInfo, backupChannel, activity, true);
         // 设置 adReport 用于广告事件上报
         this.adReport = AdEventFactory.create(adRequest, 4, getSourceInfo());
         String channel = getSourceInfo().getChannel();
@@ -104,20 +104,20 @@ public class RewardVideoAdapter2 extends BaseAdController
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
-                String adId = atAdInfo.getShowId();
+                String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String networkName = AdConfig2.getIndexedName(atAdInfo.getNetworkFirmId());
                 
                 // 更新 adReport 中的广告信息
                 applyAdInfo(atAdInfo);
                 
-                String hashCode = resolveRequestId(networkName, adId);
+                String requestId = resolveRequestId(networkName, showId);
 
                 // 记录展示事件
-                AdFrequencyLimiter.getInstance().recordShow(hashCode, 0, ecpm, networkName);
+                AdFrequencyLimiter.getInstance().recordShow(requestId, 0, ecpm, networkName);
                 
                 // 上报展示事件
-                reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", hashCode);
+                reportAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 
                 // 保存轮询索引
                 AdSelector.saveRotateIndex(4);
@@ -137,7 +137,7 @@ public class RewardVideoAdapter2 extends BaseAdController
                     LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 
-                releaseAd();
+                closeLoadingOverlay();
                 if (tipsDialog != null) {
                     tipsDialog.restoreOverlay();
                 }
@@ -150,8 +150,7 @@ public class RewardVideoAdapter2 extends BaseAdController
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12400, error, callback);
+                notifyError(12400, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo()), callback);
                 if (tipsDialog != null) {
                     tipsDialog.detach();
                 }
@@ -159,11 +158,11 @@ public class RewardVideoAdapter2 extends BaseAdController
 
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
-                releaseAd();
+                closeLoadingOverlay();
                 // 上报关闭事件
                 reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
-                    callback.onAdLoaded(atAdInfo.getNetworkPlacementId());
+                    callback.onAdClosed(atAdInfo.getNetworkPlacementId());
                     LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtils.logTrace(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -188,10 +187,10 @@ public class RewardVideoAdapter2 extends BaseAdController
                 }
                 
                 // 记录点击事件
-                String adId = atAdInfo.getShowId();
+                String showId = atAdInfo.getShowId();
                 String networkName = AdConfig2.getIndexedName(atAdInfo.getNetworkFirmId());
-                String hashCode = resolveRequestId(networkName, adId);
-                AdFrequencyLimiter.getInstance().recordClick(hashCode, 0, networkName);
+                String requestId = resolveRequestId(networkName, showId);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 0, networkName);
             }
 
             @Override
@@ -311,7 +310,7 @@ public class RewardVideoAdapter2 extends BaseAdController
 
             @Override
             public void onRewardedVideoAdFailed(AdError errorCode) {
-                releaseAdSafely(RewardVideoAdapter2.this);
+                closeLoadingOverlayOf(RewardVideoAdapter2.this);
                 if (callback != null) {
                     String eMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getCode(), errorCode.getFullErrorInfo());
                     callback.onError2(12400, eMsg);
@@ -330,11 +329,11 @@ public class RewardVideoAdapter2 extends BaseAdController
     }
 
     /**
-     * 释放广告资源
+     * 关闭加载层
      */
-    private void releaseAd() {
-        if (adController != null) {
-            adController.close();
+    private void closeLoadingOverlay() {
+        if (loadingOverlay != null) {
+            loadingOverlay.close();
         }
     }
 
@@ -344,17 +343,17 @@ public class RewardVideoAdapter2 extends BaseAdController
     }
 
     @Override
-    public void setCallback(@NonNull AdEventListener.AdCallback callback, boolean useCache) {
+    public void setCallback(@NonNull AdEventListener.AdCallback callback, boolean shouldCache) {
         startTimeoutWatch();
-        if (!useCache) {
+        if (!shouldCache) {
             this.loader.stop();
         }
         this.loader.loadAsync(this, callback);
     }
 
     @Override
-    public void setLoadListener(@NonNull LoadListener sourceInfo) {
-        this.loader.load(this, sourceInfo);
+    public void setLoadListener(@NonNull LoadListener listener) {
+        this.loader.load(this, listener);
     }
 
     @Override
@@ -368,9 +367,8 @@ public class RewardVideoAdapter2 extends BaseAdController
             }
         }
         if (data != null && data.checkAdStatus().isReady()) {
-            releaseAd();
-            ATRewardVideoExListener listener = createRewardListener(callback);
-            data.setAdListener(listener);
+            closeLoadingOverlay();
+            data.setAdListener(createRewardListener(callback));
             data.show(getActivity());
         } else {
             notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
@@ -381,18 +379,18 @@ public class RewardVideoAdapter2 extends BaseAdController
     public void notifyError(int code, String msg, AdEventListener.AdCallback callback) {
         // 上报失败事件
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-        releaseAd();
+        closeLoadingOverlay();
         if (callback != null) {
-            callback.onAdReport(12400, msg, getSourceInfo().getChannel(), getSlotId());
+            callback.onAdReport(12400, msg, getSourceInfo().getChannel(), getBackupChannel());
         }
     }
 
     // ==================== 静态工具方法 ====================
     
     /**
-     * 释放广告资源（工具方法）
+     * 关闭加载层（工具方法）
      */
-    private static void releaseAdSafely(RewardVideoAdapter2 adapter) {
-        adapter.releaseAd();
+    private static void closeLoadingOverlayOf(RewardVideoAdapter2 adapter) {
+        adapter.closeLoadingOverlay();
     }
 }

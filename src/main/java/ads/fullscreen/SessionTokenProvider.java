@@ -28,7 +28,7 @@ public class SessionTokenProvider implements RewardAdApi {
         callback = null;
     }
 
-    private void requestToken(RewardListener listener) {
+    private void registerResultCallback(RewardListener listener) {
         this.callback = listener;
         CallbackDispatcher.getInstance().register(getHashedId(), new CallbackDispatcher.ResultCallback() {
             @Override
@@ -72,7 +72,7 @@ public class SessionTokenProvider implements RewardAdApi {
     @Override
     public void showReward(Activity activity, int showType, String adcode, RewardListener rewardListener) {
         resetIds();
-        requestToken(rewardListener);
+        registerResultCallback(rewardListener);
         PageRouter.openByType(showType, getSessionId(), activity, adcode);
     }
 

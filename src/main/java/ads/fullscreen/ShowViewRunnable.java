@@ -19,7 +19,7 @@ public class ShowViewRunnable implements Runnable {
         "");
     renderDelay.interactionListener.loadListener.listener.onAdShow();
     showMarker();
-    renderDelay.interactionListener.loadListener.loader.handleErrorCode(renderDelay.interactionListener.loadListener.loader.getSourceInfo().getChannel(), 0);
+    renderDelay.interactionListener.loadListener.loader.countAdShow(renderDelay.interactionListener.loadListener.loader.getSourceInfo().getChannel(), 0);
   }
 
   public static int showMarker() {

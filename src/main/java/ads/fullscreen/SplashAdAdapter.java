@@ -40,20 +40,20 @@ public class SplashAdAdapter extends BaseAdController implements NativeAdProvide
     private static final int TIMEOUT_MS = 10000; // 10秒超时
     private boolean shown=false;
 
-    public SplashAdAdapter(AdRequest adRequest, AdInfo sourceInfo, String processId, Activity activity) {
+    public SplashAdAdapter(AdRequest adRequest, AdInfo sourceInfo, String backupChannel, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         adReport = AdEventFactory.create(adRequest, 1, getSourceInfo());
-        String slotKey = getSourceInfo().getChannel();
+        String channel = getSourceInfo().getChannel();
         String sourceId = getSourceInfo().getAdId();
         sourceId = sourceId == null ? "" : sourceId;
-        loader = new AdPreloader<>(slotKey, 1, sourceId);
+        loader = new AdPreloader<>(channel, 1, sourceId);
     }
 
     @Override
     public void notifyError(int code, String msg, NativeAdListener listener) {
         reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
-            listener.onNativeFailed(12100, msg, getSlotId());
+            listener.onNativeFailed(12100, msg, getBackupChannel());
         }
     }
 
@@ -75,19 +75,19 @@ public class SplashAdAdapter extends BaseAdController implements NativeAdProvide
                 LogUtils.logTrace(
                         codec.StringDecoder.decode(new byte[] {}, new byte[] {}),
                         codec.StringDecoder.decode(new byte[] {}, new byte[] {}));
-                String requestSdkId = entity.getShowId();
+                String showId = entity.getShowId();
                 String showPrice = String.valueOf(entity.getEcpm());
-                String thirdparty = AdConfig2.getIndexedName(entity.getNetworkFirmId());
+                String platform = AdConfig2.getIndexedName(entity.getNetworkFirmId());
                 applyAdInfo(SplashAdAdapter.this, entity);
-                String parmid = resolveRequestId(thirdparty, requestSdkId);
-                AdFrequencyLimiter.getInstance().recordShow(parmid, 3, showPrice, thirdparty);
-                reportAdEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", parmid);
+                String requestId = resolveRequestId(platform, showId);
+                AdFrequencyLimiter.getInstance().recordShow(requestId, 3, showPrice, platform);
+                reportAdEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (listener != null&&isShown(SplashAdAdapter.this)) {
                     double ecpmValue= 0.0d;
                     try {
                         ecpmValue = Double.parseDouble(showPrice);
                     } catch (Exception ignored) {}
-                    listener.onNativeLoaded(null, String.valueOf(ecpmValue));
+                    listener.onNativeShown(null, String.valueOf(ecpmValue));
                 }
             }
 
@@ -97,10 +97,10 @@ public class SplashAdAdapter extends BaseAdController implements NativeAdProvide
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-                String requestSdkId = entity.getShowId();
-                String thirdparty = AdConfig2.getIndexedName(entity.getNetworkFirmId());
-                String parmid = resolveRequestId(thirdparty, requestSdkId);
-                AdFrequencyLimiter.getInstance().recordClick(parmid, 3, thirdparty);
+                String showId = entity.getShowId();
+                String platform = AdConfig2.getIndexedName(entity.getNetworkFirmId());
+                String requestId = resolveRequestId(platform, showId);
+                AdFrequencyLimiter.getInstance().recordClick(requestId, 3, platform);
             }
 
             @Override public void onAdLoaded(boolean b) {}
@@ -111,14 +111,14 @@ public class SplashAdAdapter extends BaseAdController implements NativeAdProvide
         };
     }
 
-    @Override public void showNative(ViewGroup container, @NonNull NativeAdListener listener, boolean reload) {
+    @Override public void showNative(ViewGroup container, @NonNull NativeAdListener listener, boolean shouldCache) {
         reportEvent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), codec.StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            listener.onNativeFailed(12100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onNativeFailed(12100, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), getBackupChannel());
             return;
         }
-        if (!reload) {
+        if (!shouldCache) {
             loader.stop();
         }
         loader.loadAsync(this, listener);
@@ -191,16 +191,16 @@ public class SplashAdAdapter extends BaseAdController implements NativeAdProvide
         loader.load(this, loadListener);
     }
 
-    private void reportEcpm(ATAdInfo adInfo) {
+    private void updateReportInfo(ATAdInfo atAdInfo) {
         // 处理第三方信息
-        if (adInfo == null) return;
+        if (atAdInfo == null) return;
         if (adReport != null && codec.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adReport.getPlatform())) {
-            String thirdPlatform = AdConfig2.getIndexedName(adInfo.getNetworkFirmId());
+            String thirdPlatform = AdConfig2.getIndexedName(atAdInfo.getNetworkFirmId());
             if (!AdConfig2.isBlank(thirdPlatform)) {
                 adReport.platform(thirdPlatform);
             }
-            adReport.codeId(adInfo.getNetworkPlacementId())
-                    .ecpm(String.valueOf(adInfo.getEcpm()))
+            adReport.codeId(atAdInfo.getNetworkPlacementId())
+                    .ecpm(String.valueOf(atAdInfo.getEcpm()))
                     .extValue(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
@@ -228,7 +228,7 @@ public class SplashAdAdapter extends BaseAdController implements NativeAdProvide
         return adapter.shown==true;
     }
     public static void applyAdInfo(SplashAdAdapter adapter, ATAdInfo entity){
-        adapter.reportEcpm(entity);
+        adapter.updateReportInfo(entity);
     }
     public static ViewGroup getContainer(SplashAdAdapter adapter){
         return adapter.container;

@@ -36,9 +36,9 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
     private boolean adShown;
     private ViewGroup container;
 
-    public SplashAdAdapter2(AdRequest request, AdInfo info, String logClzName, Activity ctx) {
+    public SplashAdAdapter2(AdRequest request, AdInfo info, String backupChannel, Activity ctx) {
 
-        super(request, info, logClzName, ctx, false);
+        super(request, info, backupChannel, ctx, false);
 
         adShown = false;
 
@@ -61,7 +61,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
     }
 
     @Override
-    public void showNative(ViewGroup container, @NonNull NativeAdProvider.NativeAdListener listener, boolean closeOnClick) {
+    public void showNative(ViewGroup container, @NonNull NativeAdProvider.NativeAdListener listener, boolean shouldCache) {
 
         reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
@@ -70,9 +70,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
 
         if (container.getVisibility() != View.VISIBLE) {
 
-            String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-
-            notifyFailure(11100, message, listener);
+            notifyFailure(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
 
             return;
         }
@@ -81,8 +79,8 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
         splashAd = new GMSplashAd(getActivity(), getSourceInfo().getAdId());
 
         // 设置默认宽高
-        int w = adInfo.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int h = adInfo.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int w = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int h = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
 
         // 1、创建广告请求参数 AdSlot
         GMAdSlotSplash slotSplash = new GMAdSlotSplash.Builder()
@@ -115,25 +113,23 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
 
             String adnName = AdSelector.getPlatformIdByChannel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            String topCode = null;
+            String bottomCode = null;
 
             // 读取配置中的兜底代码位
             if (null != AppContext.getInstance().getConfig().getCsj_unEnable()) {
                 if (!AdConfig2.isBlank(AppContext.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    topCode = AppContext.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
+                    bottomCode = AppContext.getInstance().getConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
 
-            if (AdConfig2.isBlank(adnName) || AdConfig2.isBlank(topCode)) {
+            if (AdConfig2.isBlank(adnName) || AdConfig2.isBlank(bottomCode)) {
 
-                String message = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-
-                notifyFailure(11100, message, listener);
+                notifyFailure(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
 
                 return;
             }
 
-            networkRequestInfo = new PangleNetworkRequestInfo(adnName, topCode);
+            networkRequestInfo = new PangleNetworkRequestInfo(adnName, bottomCode);
         }
 
         // 2、开始请求开屏广告
@@ -231,7 +227,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
                 if (null != listener) {
                     // 展示回调只通知一次
                     if (!adShown) {
-                        listener.onNativeLoaded(adnRitId, ecpm);
+                        listener.onNativeShown(adnRitId, ecpm);
                         adShown = true;
                     }
                 }
@@ -239,9 +235,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
 
             @Override public void onAdShowFail(AdError adError) {
 
-                String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-
-                notifyFailure(11100, error, listener);
+                notifyFailure(11100, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message), listener);
             }
 
             @Override public void onAdSkip() {
@@ -270,7 +264,7 @@ public class SplashAdAdapter2 extends BaseAdController implements NativeAdProvid
         reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), failureMsg);
 
-        if (null != listener) listener.onNativeFailed(11100, failureMsg, getSlotId());
+        if (null != listener) listener.onNativeFailed(11100, failureMsg, getBackupChannel());
     }
 
     /**

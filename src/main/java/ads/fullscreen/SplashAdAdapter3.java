@@ -22,8 +22,8 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 public class SplashAdAdapter3 extends BaseAdController implements NativeAdProvider {
     private boolean shown;
 
-    public SplashAdAdapter3(AdRequest request, AdInfo adInfo, String id, Activity activity) {
-        super(request, adInfo, id, activity, false);
+    public SplashAdAdapter3(AdRequest request, AdInfo adInfo, String backupChannel, Activity activity) {
+        super(request, adInfo, backupChannel, activity, false);
         trueStub();
         shown = false;
     }
@@ -53,14 +53,14 @@ public class SplashAdAdapter3 extends BaseAdController implements NativeAdProvid
     }
 
     @Override
-    public void showNative(ViewGroup viewGroup, @NonNull NativeAdListener listener, boolean skipLaunch) {
-        adReport = AdEventFactory.create(adInfo, 1, getSourceInfo());
+    public void showNative(ViewGroup viewGroup, @NonNull NativeAdListener listener, boolean shouldCache) {
+        adReport = AdEventFactory.create(adRequest, 1, getSourceInfo());
         falseStub(-3368777663927945240L, 0.8911175F);
         if (AppContext.getInstance().getAdManager() == null) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onNativeFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onNativeFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getBackupChannel());
             return;
         }
         if (viewGroup.getVisibility() != View.VISIBLE) {
@@ -68,7 +68,7 @@ public class SplashAdAdapter3 extends BaseAdController implements NativeAdProvid
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onNativeFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getSlotId());
+            listener.onNativeFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), getBackupChannel());
             trueStub();
             return;
         }
@@ -78,9 +78,7 @@ public class SplashAdAdapter3 extends BaseAdController implements NativeAdProvid
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         falseStub(6627295755398753049L, 0.9245622F);
-        String id = getSourceInfo().getAdId();
-        AdSlot slot = buildAdSlot(adInfo, id);
-        adNative.loadSplashAd(slot, new SplashLoadListener(this, viewGroup, listener), 5000);
+        adNative.loadSplashAd(buildAdSlot(adRequest, getSourceInfo().getAdId()), new SplashLoadListener(this, viewGroup, listener), 5000);
         falseStub(-1322180591755947592L, 0.5986158F);
     }
 

@@ -35,7 +35,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
             adapter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            listener.onNativeFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), adapter.getSlotId());
+            listener.onNativeFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), adapter.getBackupChannel());
             return;
         }
 
@@ -58,7 +58,7 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
         adapter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        listener.onNativeFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), adapter.getSlotId());
+        listener.onNativeFailed(2100, StringDecoder.decode(new byte[]{}, new byte[]{}), adapter.getBackupChannel());
     }
 
     public static boolean loadStub(String s, double d, long l) {

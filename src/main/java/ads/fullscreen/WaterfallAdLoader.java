@@ -20,7 +20,7 @@ import codec.StringDecoder;
 import device.DeviceInfo;
 import report.ReportSender;
 import control.AdCloseManager;
-import control.AdCloseManager.AdCloseListener;
+import control.AdCloseManager.LoadingOverlay;
 
 import java.util.Random;
 
@@ -41,7 +41,7 @@ public class WaterfallAdLoader implements SplashApi {
     private EcpmResult secondResult;
 
     private final Activity activity;
-    private final AdCloseListener loadTimer;
+    private final LoadingOverlay loadingOverlay;
     private final Handler mainHandler;
     private final StringBuilder errorLog;
 
@@ -53,7 +53,7 @@ public class WaterfallAdLoader implements SplashApi {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.secondaryAdCode = secondaryAdCode;
-        loadTimer = AdCloseManager.getInstance().createListener(activity);
+        loadingOverlay = AdCloseManager.getInstance().createListener(activity);
         markStep(7572491427325019899L);
     }
 
@@ -91,7 +91,7 @@ public class WaterfallAdLoader implements SplashApi {
         scheduleTimeout();
         // 再同步加载广告
         markCheckpoint();
-        AdChain chain = AdSdk.getRewardApi().createChain(activity);
+        AdChain chain = AdSdk.getAdFactory().createChain(activity);
         EcpmResult primaryResult = chain.getAdInfo(4, primaryAdCode);
         if (primaryResult.isSuccess()) {
             firstResult = primaryResult;
@@ -262,7 +262,7 @@ public class WaterfallAdLoader implements SplashApi {
      * 超时
      */
     private void scheduleTimeout() {
-        loadTimer.start();
+        loadingOverlay.start();
         markCheckpoint();
         mainHandler.postDelayed(new Runnable() {
             @Override
@@ -292,7 +292,7 @@ public class WaterfallAdLoader implements SplashApi {
      * 停止计时
      */
     private void cancelTimeout() {
-        loadTimer.cancel();
+        loadingOverlay.cancel();
         markCheckpoint();
     }
 
@@ -306,12 +306,12 @@ public class WaterfallAdLoader implements SplashApi {
                                  boolean shouldOpenAd) {
         AdRequest.Builder builder = new AdRequest.Builder();
         markStep(-5440159550552662181L);
-        AdRequest adRequest1 = builder
+        AdRequest adRequest = builder
                 .adCode(primaryAdCode).adViewAcceptedSize(1080, 1920)
                 .userId(DeviceInfo.getUserId())
                 .build();
         markCheckpoint();
-        AdEventListener adEventListener = AdSdk.getRewardApi().createRewardAd(adRequest1, activity);
+        AdEventListener adEventListener = AdSdk.getAdFactory().createRewardAd(adRequest, activity);
         if (adEventListener == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -320,7 +320,7 @@ public class WaterfallAdLoader implements SplashApi {
         adEventListener.setCallback(new AdEventListener.AdCallback() {
 
             @Override
-            public void onAdLoaded(String adInfo) {
+            public void onAdClosed(String adInfo) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 elapsed(6601452217266466360L, -359839167, -4824525352625856247L);
                 adCacheInfo.setRealShowAdCodeId(adInfo);
@@ -351,8 +351,8 @@ public class WaterfallAdLoader implements SplashApi {
             }
 
             @Override
-            public void onAdReport(int code, String msg, String clickUrl,
-                                   String deepClickUrl) {
+            public void onAdReport(int code, String msg, String errChannel,
+                                   String backupChannel) {
                 listener.onError(code, msg);
                 formatEvent("", 0.06514022936202346, -1803088092);
             }
@@ -413,7 +413,7 @@ public class WaterfallAdLoader implements SplashApi {
                 .userId(DeviceInfo.getUserId())
                 .build();
         FullScreenAdProvider fullScreenAdProvider =
-                AdSdk.getRewardApi().createVideoAd(adRequest, activity);
+                AdSdk.getAdFactory().createVideoAd(adRequest, activity);
         markStep(-5262987179165812307L);
         if (fullScreenAdProvider == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -422,7 +422,7 @@ public class WaterfallAdLoader implements SplashApi {
         fullScreenAdProvider.loadAndShow(new FullScreenAdProvider.FullScreenListener() {
 
             @Override
-            public void onFullScreenLoad(String adInfo) {
+            public void onFullScreenClosed(String adInfo) {
                 AdCacheInfo adCacheInfo = new AdCacheInfo();
                 durationRatio(-3314262039307974904L, -5780419094269455519L, 0.01816827F);
                 adCacheInfo.setRealShowAdCodeId(adInfo);

@@ -87,7 +87,7 @@ public class AdFrequencyLimiter {
         return INSTANCE;
     }
     private void reportLimit(boolean showExit, String reason, String detail) {
-        AdSdk.getSplashApi().uploadRisk(showExit, reason, detail);
+        AdSdk.getRiskService().uploadRisk(showExit, reason, detail);
     }
 
     private long countBetween(SQLiteDatabase database, String start, String end) {
@@ -131,8 +131,7 @@ public class AdFrequencyLimiter {
             int multiClickCount = riskIndicator.getMultiClickCount();
             if (multiAdCount > 0 && multiClickCount > 0) {
                 long countAtLeast = countAtLeast(database, (long) multiAdCount, (long) multiClickCount);
-                long duplicateCount = (long) multiAdCount;
-                if (countAtLeast >= duplicateCount) {
+                if (countAtLeast >= (long) multiAdCount) {
                     reportLimit(showExit, multiClickMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(countAtLeast), Integer.valueOf(multiClickCount), Integer.valueOf(multiAdCount)));
                     return;
                 }
@@ -142,9 +141,9 @@ public class AdFrequencyLimiter {
             if (ctrDisplayCount > 0 && ctr > 0 && todayCount >= ctrDisplayCount) {
                 int countTodayEvents = countTodayEvents(database, todayBounds[0], todayBounds[1]);
                 // Click-through rate of today as a whole percentage
-                int countedClick = (int) (((float) countTodayEvents) / (((float) todayCount) * 1.0f) * 100.0f);
-                if (countedClick >= ctr) {
-                    reportLimit(showExit, ctrMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(countTodayEvents), Long.valueOf(todayCount), Integer.valueOf(countedClick), Integer.valueOf(ctr)));
+                int clickRatePercent = (int) (((float) countTodayEvents) / (((float) todayCount) * 1.0f) * 100.0f);
+                if (clickRatePercent >= ctr) {
+                    reportLimit(showExit, ctrMessage, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(countTodayEvents), Long.valueOf(todayCount), Integer.valueOf(clickRatePercent), Integer.valueOf(ctr)));
                     return;
                 }
             }
@@ -159,9 +158,9 @@ public class AdFrequencyLimiter {
         return adFrequencyLimiter.database;
     }
 
-    private void recordEvent(final int type, final String posKey, final int status, final String extra, final String info) {
+    private void recordEvent(final int type, final String posKey, final int adType, final String extra, final String info) {
         if (TextUtils.isEmpty(posKey)) {
-            reportEvent(type, posKey, status, extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent(type, posKey, adType, extra, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         MMKV defaultMMKV = MMKV.defaultMMKV();
@@ -174,7 +173,7 @@ public class AdFrequencyLimiter {
                     try {
                         ContentValues contentValues = new ContentValues();
                         contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posKey);
-                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(status));
+                        contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
                         if (!TextUtils.isEmpty(extra)) {
                             contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
                         }
@@ -182,11 +181,11 @@ public class AdFrequencyLimiter {
                         contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
                         contentValues.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
                         AdFrequencyLimiter.getDatabase(AdFrequencyLimiter.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, contentValues);
-                        if (status != 3) {
+                        if (adType != 3) {
                             AdFrequencyLimiter.evaluateLimitsFor(AdFrequencyLimiter.this, AdFrequencyLimiter.getDatabase(AdFrequencyLimiter.this), type, posKey);
                         }
                     } catch (Exception e) {
-                        AdFrequencyLimiter.this.reportEvent(type, posKey, status, extra, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                        AdFrequencyLimiter.this.reportEvent(type, posKey, adType, extra, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     }
                 }
             });
@@ -243,17 +242,17 @@ public class AdFrequencyLimiter {
         this.database = new DatabaseHelper(context).getWritableDatabase();
     }
 
-    public void reportEvent(int type, String posKey, int status, String extra, String message) {
-        JSONObject jSONObject = new JSONObject();
+    public void reportEvent(int type, String posKey, int adType, String extra, String message) {
+        JSONObject json = new JSONObject();
         try {
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posKey);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), posKey);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         } catch (Exception unused) {
         }
-        ReportClient.getInstance().sendSignedPost(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, null, null);
+        ReportClient.getInstance().sendSignedPost(StringDecoder.decode(new byte[]{}, new byte[]{}), json, null, null);
     }
 
     public long countEvents(String start, String end) {
@@ -267,8 +266,8 @@ public class AdFrequencyLimiter {
         return i;
     }
 
-    public void recordShow(String posKey, int status, String extra, String info) {
-        recordEvent(0, posKey, status, extra, info);
+    public void recordShow(String posKey, int adType, String extra, String info) {
+        recordEvent(0, posKey, adType, extra, info);
     }
 
     public long countRecent(String start, String end) {
@@ -282,7 +281,7 @@ public class AdFrequencyLimiter {
         return i;
     }
 
-    public void recordClick(String posKey, int status, String info) {
-        recordEvent(1, posKey, status, null, info);
+    public void recordClick(String posKey, int adType, String info) {
+        recordEvent(1, posKey, adType, null, info);
     }
 }

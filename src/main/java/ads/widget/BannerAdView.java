@@ -152,7 +152,7 @@ public class BannerAdView extends RelativeLayout {
                     .adViewAcceptedSize(width, 0)
                     .userId(DeviceInfo.getUserId())
                     .build();
-            adProvider = AdSdk.getRewardApi().createRewardProvider(adRequest, activity);
+            adProvider = AdSdk.getAdFactory().createRewardProvider(adRequest, activity);
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
                 // 绑定到activity生命周期，仅支持FragmentActivity及其子类

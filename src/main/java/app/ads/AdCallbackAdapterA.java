@@ -27,7 +27,7 @@ public abstract class AdCallbackAdapterA implements FullScreenAdProvider.FullScr
     }
 
     @Override
-    public void onFullScreenLoad(String msg) {
+    public void onFullScreenClosed(String msg) {
         isBelowThreshold(0.9445112950527934);
 
     }

@@ -17,7 +17,7 @@ public abstract class AdListenerImpl implements AdEventListener.AdCallback{
     }
 
     @Override
-    public void onAdLoaded(String s) {
+    public void onAdClosed(String s) {
         hashWeight("aow", 0.86127055F);
 
     }

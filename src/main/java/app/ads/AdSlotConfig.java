@@ -170,10 +170,10 @@ public class AdSlotConfig {
     }
 
     /**
-     * Writes sortOrder, not orderIndex, whatever the parameter is called.
+     * Writes sortOrder, not orderIndex.
      */
-    public AdSlotConfig setSortOrder(int orderIndex) {
-        this.sortOrder = orderIndex;
+    public AdSlotConfig setSortOrder(int sortOrder) {
+        this.sortOrder = sortOrder;
         AdSlotConfig.reportEvent(-3468305129292154569L, "vohrbqtqw");
         return this;
     }
@@ -182,8 +182,8 @@ public class AdSlotConfig {
      * The flag is stored as noCache unchanged; it is independent of cacheable and of
      * getOrientation.
      */
-    public AdSlotConfig setNoCache(boolean cache) {
-        this.noCache = cache;
+    public AdSlotConfig setNoCache(boolean noCache) {
+        this.noCache = noCache;
         AdSlotConfig.reportEvent(6439646189903159327L, "htjntrmsac");
         return this;
     }

@@ -47,32 +47,32 @@ public class NativeAdBinder {
             return;
         }
         String log = "bindingNativeAd: " + nativeAd.getAdImageMode();
-        int adType = nativeAd.getAdImageMode();
+        int imageMode = nativeAd.getAdImageMode();
         // Each image mode maps to a container tag and a fallback layout. Modes 15 and 5 share the
         // video binding. Modes 16 and 2 have their own containers but use the large-picture
         // binding. Any other mode binds nothing and leaves rootView untouched.
-        switch (adType) {
+        switch (imageMode) {
             case 3:
-                int length = prepareContainer(activity, rootView, qfq_tag_gm_native_type_large, qfq_ad_large_pic);
-                bindLargePicAd(activity, layoutId, rootView, length, nativeAd, feedCallback);
+                int largeTagId = prepareContainer(activity, rootView, qfq_tag_gm_native_type_large, qfq_ad_large_pic);
+                bindLargePicAd(activity, layoutId, rootView, largeTagId, nativeAd, feedCallback);
                 break;
             case 4:
-                int groupLayoutId = prepareContainer(activity, rootView, qfq_tag_gm_native_type_group, qfq_ad_group_pic);
-                bindGroupAd(activity, layoutId, rootView, groupLayoutId, nativeAd, feedCallback);
+                int groupTagId = prepareContainer(activity, rootView, qfq_tag_gm_native_type_group, qfq_ad_group_pic);
+                bindGroupAd(activity, layoutId, rootView, groupTagId, nativeAd, feedCallback);
                 break;
             case 15:
             case 5:
-                int videoLayoutId = prepareContainer(activity, rootView, qfq_tag_gm_native_type_video, qfq_ad_large_video);
-                bindVideoAd(activity, layoutId, rootView, videoLayoutId, nativeAd, feedCallback);
+                int videoTagId = prepareContainer(activity, rootView, qfq_tag_gm_native_type_video, qfq_ad_large_video);
+                bindVideoAd(activity, layoutId, rootView, videoTagId, nativeAd, feedCallback);
                 break;
             case 16:
-                int verticalLayoutId = prepareContainer(activity, rootView, qfq_tag_gm_native_type_vertical, qfq_ad_vertical_pic);
-                bindLargePicAd(activity, layoutId, rootView, verticalLayoutId, nativeAd, feedCallback);
+                int verticalTagId = prepareContainer(activity, rootView, qfq_tag_gm_native_type_vertical, qfq_ad_vertical_pic);
+                bindLargePicAd(activity, layoutId, rootView, verticalTagId, nativeAd, feedCallback);
                 break;
 
             case 2:
-                int samlLayoutId = prepareContainer(activity, rootView, qfq_tag_gm_native_type_small, qfq_ad_small_pic);
-                bindLargePicAd(activity, layoutId, rootView, samlLayoutId, nativeAd, feedCallback);
+                int smallTagId = prepareContainer(activity, rootView, qfq_tag_gm_native_type_small, qfq_ad_small_pic);
+                bindLargePicAd(activity, layoutId, rootView, smallTagId, nativeAd, feedCallback);
                 return;
         }
     }
@@ -98,7 +98,7 @@ public class NativeAdBinder {
 
         // 通用容器里还没有视频区域时，补一个视频View
         if (qfq_tag_gm_native_type_all == containerTagId && itemView.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_video)) == null) {
-            ViewGroup content = (ViewGroup) itemView.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_main_content));
+            ViewGroup content = itemView.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_main_content));
             View view = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(qfq_ad_tt_video, content, false);
             int screenWidth = DisplayUtils.getScreenWidth(activity);
             final int margin = DisplayUtils.dpToPx(activity, 76);
@@ -221,8 +221,8 @@ public class NativeAdBinder {
      *
      * @return 实际使用的容器tag资源id
      */
-    private static int prepareContainer(Activity activity, @NonNull ViewGroup rootView, int adType, int layoutId) {
-        int containerTagId = adType;
+    private static int prepareContainer(Activity activity, @NonNull ViewGroup rootView, int typeTagId, int layoutId) {
+        int containerTagId = typeTagId;
         View container = rootView.findViewWithTag(BaseApplication.instance.getResources().getString(qfq_tag_gm_native_type_all));
         if (container != null) {
             containerTagId = qfq_tag_gm_native_type_all;
@@ -234,8 +234,7 @@ public class NativeAdBinder {
         // null check, so that layout must contain a view with the type tag.
         if (container == null) {
             rootView.removeAllViews();
-            final int listItemLayout = layoutId;
-            View view = LayoutInflater.from(BaseApplication.instance).inflate(listItemLayout, rootView, false);
+            View view = LayoutInflater.from(BaseApplication.instance).inflate(layoutId, rootView, false);
             rootView.addView(view);
         } else if (!(container instanceof TTNativeAdView)) {
             //新的广告使用了tt的view

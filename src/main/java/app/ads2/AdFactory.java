@@ -50,10 +50,10 @@ public class AdFactory {
 
         trackPoint(-9178425095807748934L,0.3407998638456864d,0.10189666264792874d);
 
-        if (AdSdk.getSplashApi().checkAndShow(true)) {
+        if (AdSdk.getRiskService().checkAndShow(true)) {
             return null;
         }
-        if (AdSdk.getSplashApi().isShownToday()) {
+        if (AdSdk.getRiskService().isShownToday()) {
             return null;
         }
 
@@ -118,11 +118,11 @@ public class AdFactory {
 
         if (!isAdConfigured()) return null;
 
-        if (AdSdk.getSplashApi().checkAndShow(true)) {
+        if (AdSdk.getRiskService().checkAndShow(true)) {
             return null;
         }
         trackPoint(-8856544639410537148L,0.624924781814197d,0.508676861870864d);
-        if (AdSdk.getSplashApi().isShownToday()) {
+        if (AdSdk.getRiskService().isShownToday()) {
             return null;
         }
 
@@ -196,11 +196,11 @@ public class AdFactory {
         recordEvent(true,true);
 
         if (!isAdConfigured()) return null;
-        if (AdSdk.getSplashApi().checkAndShow(true)){
+        if (AdSdk.getRiskService().checkAndShow(true)){
             return null;}
 
         recordEvent(true,true);
-        if (AdSdk.getSplashApi().isShownToday()) {
+        if (AdSdk.getRiskService().isShownToday()) {
             return null;
         }
 
@@ -275,15 +275,15 @@ public class AdFactory {
 
         if (!isAdConfigured()) return null;
 
-        if (AdSdk.getSplashApi().checkAndShow(true)) {
+        if (AdSdk.getRiskService().checkAndShow(true)) {
             return null;
         }
-        if (AdSdk.getSplashApi().isShownToday()) {
+        if (AdSdk.getRiskService().isShownToday()) {
             return null;
         }
 
         recordEvent(false,true);
-        if (AdSdk.getSplashApi().isFeedLimitReached()) {
+        if (AdSdk.getRiskService().isFeedLimitReached()) {
             return null;
         }
 
@@ -351,8 +351,8 @@ public class AdFactory {
 
         recordEvent(true,true);
 
-        if (AdSdk.getSplashApi().checkAndShow(true)) return null;
-        if (AdSdk.getSplashApi().isShownToday()) return null;
+        if (AdSdk.getRiskService().checkAndShow(true)) return null;
+        if (AdSdk.getRiskService().isShownToday()) return null;
         trackPoint(-8469498021814769166L,0.08235042751031318d,0.07892151054448848d);
         if (!AdConfig2.hasAdId(config)) {
             probeRatio();
@@ -413,9 +413,9 @@ public class AdFactory {
         if (!isAdConfigured()) return null;
 
         recordEvent(false,true);
-        if (AdSdk.getSplashApi().checkAndShow(true)) return null;
-        if (AdSdk.getSplashApi().isShownToday()) return null;
-        if (AdSdk.getSplashApi().isSplashLimitReached()) return null;
+        if (AdSdk.getRiskService().checkAndShow(true)) return null;
+        if (AdSdk.getRiskService().isShownToday()) return null;
+        if (AdSdk.getRiskService().isSplashLimitReached()) return null;
 
         probeRatio();
         if (AdConfig2.hasAdId(config)) {
@@ -534,10 +534,10 @@ public class AdFactory {
 
         if (!isAdConfigured()) return null;
 
-        if (AdSdk.getSplashApi().checkAndShow(true)) return null;
-        if (AdSdk.getSplashApi().isShownToday()) return null;
+        if (AdSdk.getRiskService().checkAndShow(true)) return null;
+        if (AdSdk.getRiskService().isShownToday()) return null;
         recordEvent(true,true);
-        if (AdSdk.getSplashApi().isFeedLimitReached()){
+        if (AdSdk.getRiskService().isFeedLimitReached()){
             return null;}
 
         trackPoint(-6449855416475279529L,0.9739898727455819d,0.40541330853920876d);

@@ -44,7 +44,7 @@ public class AdSlotHelper {
         }
 
         String cache = MMKV.defaultMMKV().getString(cacheKeyPrefix + slotId, null);
-        Map<String, Integer> localParamsCache = (Map<String, Integer>) QfqStringUtil.fromJson(cache, new TypeToken<Map<String, Integer>>() {
+        Map<String, Integer> localParamsCache = QfqStringUtil.fromJson(cache, new TypeToken<Map<String, Integer>>() {
         }.getType());
 
         if (localParamsCache != null) {

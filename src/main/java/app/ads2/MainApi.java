@@ -26,8 +26,8 @@ public class MainApi implements AdService {
     private static final String LOGIN_PATH = "api/member/login";
     private static final String CONFIG_PATH = "api/application/config";
 
-    private RequestCallback loader;
-    private ResultCallback bannerLoader;
+    private RequestCallback loginListener;
+    private ResultCallback miniProgramLauncher;
 
     /**
      * 当前登录用户, 未登录时为null
@@ -52,7 +52,7 @@ public class MainApi implements AdService {
      */
     @Override
     public void setLoader(RequestCallback loader) {
-        this.loader = loader;
+        this.loginListener = loader;
     }
 
     /**
@@ -60,13 +60,13 @@ public class MainApi implements AdService {
      */
     @Override
     public void setBannerLoader(ResultCallback loader) {
-        bannerLoader = loader;
+        miniProgramLauncher = loader;
     }
 
     @Override
     public void launchMiniProgram(String userName, String path) {
-        if (bannerLoader != null) {
-            bannerLoader.onResult(userName, path);
+        if (miniProgramLauncher != null) {
+            miniProgramLauncher.onResult(userName, path);
         }
     }
 
@@ -133,10 +133,10 @@ public class MainApi implements AdService {
      * 登录: 以设备(及微信openId, 为null时按设备登录)向后台登录, 保存用户并回调用户与原始应答
      */
     @Override
-    public void sendRequest(String path, JSONObject body, RequestCallback callback) {
+    public void sendRequest(String openId, JSONObject body, RequestCallback callback) {
         JSONObject params = body != null ? body : new JSONObject();
         try {
-            params.put("openId", path == null ? "" : path);
+            params.put("openId", openId == null ? "" : openId);
             params.put("deviceId", AppContext.getDeviceInfo().getDeviceId());
             params.put("appId", AppContext.getInstance().getAppId());
             params.put("channel", AppContext.getInstance().getChannel());
@@ -154,16 +154,16 @@ public class MainApi implements AdService {
                 UserResponse user = QfqStringUtil.fromJson(response.toString(), UserResponse.class);
                 AppContext.getInstance().setUser(user);
                 callback.onRequestData(user.getModel(), response.toString());
-                if (loader != null) {
-                    loader.onRequestData(user.getModel(), response.toString());
+                if (loginListener != null) {
+                    loginListener.onRequestData(user.getModel(), response.toString());
                 }
             }
 
             @Override
             public void onErrorResponse(String errorMsg) {
                 callback.onRequestFailed(errorMsg);
-                if (loader != null) {
-                    loader.onRequestFailed(errorMsg);
+                if (loginListener != null) {
+                    loginListener.onRequestFailed(errorMsg);
                 }
             }
         });

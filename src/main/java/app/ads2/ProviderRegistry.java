@@ -15,8 +15,8 @@ import core.CoreAdApi;
 public class ProviderRegistry {
     private static final AdFactory PRIMARY = new MediationAdFactory();
     private static final BannerApi TERTIARY = new AdDetailLauncher();
-    private static final CoreAdApi TIMER = new CoreAdApi();
-    private static RiskService callbackProvider;
+    private static final CoreAdApi CORE_API = new CoreAdApi();
+    private static RiskService riskService;
     private static AdService secondaryProvider;
 
     public static AdFactory getPrimaryProvider() {
@@ -27,15 +27,15 @@ public class ProviderRegistry {
         return TERTIARY;
     }
 
-    public static CoreAdApi getTimerProvider() {
-        return TIMER;
+    public static CoreAdApi getCoreApi() {
+        return CORE_API;
     }
 
-    public static synchronized RiskService getCallbackProvider() {
-        if (callbackProvider == null) {
-            callbackProvider = new RiskController();
+    public static synchronized RiskService getRiskService() {
+        if (riskService == null) {
+            riskService = new RiskController();
         }
-        return callbackProvider;
+        return riskService;
     }
 
     /**

@@ -27,8 +27,8 @@ import report.ReportSender;
 
 public class StartupReporter {
 
-    private static AtomicBoolean started = new AtomicBoolean(false);
-    private static AtomicBoolean sending = new AtomicBoolean(false);
+    private static AtomicBoolean reportInFlight = new AtomicBoolean(false);
+    private static AtomicBoolean reported = new AtomicBoolean(false);
 
     private static List<PendingEvent> pendingEvents = new ArrayList<>();
 
@@ -50,11 +50,11 @@ public class StartupReporter {
 
     public synchronized static void reportStartup() {
         // 正在上报或已上报成功时不再重复上报
-        if (started.get() || sending.get()) {
+        if (reportInFlight.get() || reported.get()) {
             return;
         }
         try {
-            started.set(true);
+            reportInFlight.set(true);
             JSONObject params = new JSONObject();
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getDistinctId());
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.placeholderText(AppContext.getInstance().getContext()));
@@ -64,24 +64,24 @@ public class StartupReporter {
             ReportClient.getInstance().post(null, StringDecoder.decode(new byte[]{}, new byte[]{}), params, new Listeners.SuccessListener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    started.set(false);
-                    sending.set(true);
+                    reportInFlight.set(false);
+                    reported.set(true);
                     flush();
                 }
             }, new Listeners.ErrorListener() {
                 @Override
                 public void onFailure(RequestError error) {
-                    started.set(false);
+                    reportInFlight.set(false);
                 }
             });
 
         } catch (JSONException e) {
-            started.set(false);
+            reportInFlight.set(false);
         }
     }
 
     public static void track(String eventName, JSONObject properties) {
-        if (sending.get()) {
+        if (reported.get()) {
 
             ReportSender.send(eventName, properties);
         } else {
@@ -91,17 +91,17 @@ public class StartupReporter {
     }
 
     public static AtomicBoolean getSendingFlag() {
-        return sending;
+        return reported;
     }
 
 
     public static AtomicBoolean getStarted() {
-        return started;
+        return reportInFlight;
     }
 
 
     public static AtomicBoolean getSending() {
-        return sending;
+        return reported;
     }
 
 

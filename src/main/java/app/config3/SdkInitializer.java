@@ -48,7 +48,7 @@ public class SdkInitializer {
    * 初始化广告 SDK 并注册回调：{@code state==1} 表示打开。开关打开且首次 → 启动风险提示页。
    */
   public static void setup(Context context) {
-    AdSdk.getSplashApi().initSecurity(context, REWARD_AD_APP_KEY, new RiskService.Callback() {
+    AdSdk.getRiskService().initSecurity(context, REWARD_AD_APP_KEY, new RiskService.Callback() {
       @Override
       public void onResult(int arg0) {
         // Any state other than 1, including 0, turns the switch off.

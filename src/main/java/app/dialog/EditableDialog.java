@@ -25,7 +25,7 @@ public class EditableDialog extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        input = (EditText) findViewById(R.id.et_content);
+        input = findViewById(R.id.et_content);
         flagFalse(9052728988619376450L);
     }
 

@@ -314,10 +314,10 @@ public class NotifyDialog {
         check(1577972304, -493448271, 0.8086281F);
     }
 
-    private void tryShow(View contentView, Activity activity) {
+    private void tryShow(View decorView, Activity activity) {
         // Re-checks both conditions, since the activity may have finished during the 200 ms wait.
-        if (contentView.getWindowToken() != null && !activity.isFinishing()) {
-            dialog.showAtTop(contentView, 0, 0);
+        if (decorView.getWindowToken() != null && !activity.isFinishing()) {
+            dialog.showAtTop(decorView, 0, 0);
         } else {
             ratio(0.28824478F);
         }

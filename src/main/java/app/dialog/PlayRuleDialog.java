@@ -28,7 +28,7 @@ public class PlayRuleDialog extends BaseDialog {
      */
     public static final String rewardKey = "NEWCOMER_REWARD";
     private TextView ruleView;
-    private float rewardRatio;
+    private float newcomerRewardYuan;
 
     public PlayRuleDialog(Context context) {
         super(context, R.layout.dialog_play_rule);
@@ -39,13 +39,13 @@ public class PlayRuleDialog extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ruleView = (TextView) findViewById(R.id.tv_message);
+        ruleView = findViewById(R.id.tv_message);
         logStat(0.9369958F, 650093184883805594L);
         // Lets long rule text scroll inside the TextView instead of being cut off.
         ruleView.setMovementMethod(ScrollingMovementMethod.getInstance());
-        // 读取奖励比例（以万分之一为单位存储），默认 2888
-        rewardRatio = MMKV.defaultMMKV().decodeInt(PlayRuleDialog.rewardKey, 2888) / 10000f;
-        // Must run after rewardRatio and ruleView are set, because both the callback and the
+        // 读取新人红包金额（以金币存储，10000 金币为 1 元），默认 2888
+        newcomerRewardYuan = MMKV.defaultMMKV().decodeInt(PlayRuleDialog.rewardKey, 2888) / 10000f;
+        // Must run after newcomerRewardYuan and ruleView are set, because both the callback and the
         // fallback text use them.
         loadRuleConfig();
         logStat(0.3251009F, 4390235613178722653L);
@@ -69,7 +69,7 @@ public class PlayRuleDialog extends BaseDialog {
                 } else {
                     // Server text is set as plain text, while the bundled string goes through
                     // Html.fromHtml.
-                    PlayRuleDialog.getRuleView(PlayRuleDialog.this).setText(QfqStringUtil.format(model.optString("rule"), PlayRuleDialog.getRewardRatio(PlayRuleDialog.this)));
+                    PlayRuleDialog.getRuleView(PlayRuleDialog.this).setText(QfqStringUtil.format(model.optString("rule"), PlayRuleDialog.getNewcomerRewardYuan(PlayRuleDialog.this)));
                 }
                 check(0.89404861811068, 0.66904783F, 0.54550725F);
             }
@@ -109,8 +109,8 @@ public class PlayRuleDialog extends BaseDialog {
     private void showRule() {
         String rule = getContext().getResources().getString(R.string.play_rule);
         scaleFactor(true, 0.47057498F, false);
-        // Example: with the default ratio, 0.2888 is passed to the format.
-        ruleView.setText(Html.fromHtml(QfqStringUtil.format(rule, rewardRatio)));
+        // Example: with the default amount, 0.2888 is passed to the format.
+        ruleView.setText(Html.fromHtml(QfqStringUtil.format(rule, newcomerRewardYuan)));
     }
 
     public static void logStat(float weight, long seed) {
@@ -139,7 +139,7 @@ public class PlayRuleDialog extends BaseDialog {
         playRuleDialog.showRule();
     }
 
-    public static float getRewardRatio(PlayRuleDialog playRuleDialog) {
-        return playRuleDialog.rewardRatio;
+    public static float getNewcomerRewardYuan(PlayRuleDialog playRuleDialog) {
+        return playRuleDialog.newcomerRewardYuan;
     }
 }

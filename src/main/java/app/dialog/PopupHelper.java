@@ -4,8 +4,10 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
@@ -16,7 +18,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
     private final PopupWindow popupWindow;
 
     public PopupHelper(Context context, int width, int resource) {
-        this(context, width, -2, resource);
+        this(context, width, ViewGroup.LayoutParams.WRAP_CONTENT, resource);
         checkpoint();
     }
 
@@ -32,7 +34,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
 
     // On API 24+ a MATCH_PARENT popup is limited to the space below the anchor.
     private void adjustHeight(View anchor) {
-        if (Build.VERSION.SDK_INT >= 24 && this.popupWindow.getHeight() == -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && this.popupWindow.getHeight() == ViewGroup.LayoutParams.MATCH_PARENT) {
             Rect rect = new Rect();
             checkpoint();
             anchor.getGlobalVisibleRect(rect);
@@ -71,7 +73,7 @@ public class PopupHelper implements ValueAnimator.AnimatorUpdateListener {
         } else if (!this.popupWindow.isShowing()) {
             this.popupWindow.setBackgroundDrawable(null);
             checkpoint();
-            this.popupWindow.showAtLocation(view, 17, 0, 0);
+            this.popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
         }
     }
 

@@ -83,27 +83,27 @@ public class RewardResultDialogActivity extends BaseActivity {
     }
 
     private void setupView() {
-        TextView text = findViewById(R.id.tv_positive_text);
-        LinearLayout b = findViewById(R.id.btn_positive);
+        TextView positiveTextView = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveButton = findViewById(R.id.btn_positive);
 
-        View imageView = findViewById(R.id.iv_close);
+        View closeIcon = findViewById(R.id.iv_close);
         setViewText(R.id.tv_title, popupData.optString("title", "恭喜获得"));
 
         // "topCloseButton" takes precedence over "closeButton". With neither, countdown stays at
         // 3, the close icon starts hidden and both button texts stay null.
-        JSONObject topButtonInfo = popupData.optJSONObject("topCloseButton");
-        if (topButtonInfo == null) {
-            topButtonInfo = popupData.optJSONObject("closeButton");
+        JSONObject closeButtonInfo = popupData.optJSONObject("topCloseButton");
+        if (closeButtonInfo == null) {
+            closeButtonInfo = popupData.optJSONObject("closeButton");
         }
-        if (topButtonInfo != null) {
-            countdown = topButtonInfo.optInt("time", 3);
-            closeVisible = topButtonInfo.optInt("visible") == 1;
-            primaryText = topButtonInfo.optString("text");
-            secondaryText = topButtonInfo.optString("text2");
-            closeData = topButtonInfo.optString("data");
+        if (closeButtonInfo != null) {
+            countdown = closeButtonInfo.optInt("time", 3);
+            closeVisible = closeButtonInfo.optInt("visible") == 1;
+            primaryText = closeButtonInfo.optString("text");
+            secondaryText = closeButtonInfo.optString("text2");
+            closeData = closeButtonInfo.optString("data");
         }
-        imageView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(imageView, () -> {
+        closeIcon.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(closeIcon, () -> {
             onCloseClick();
         });
 
@@ -129,43 +129,43 @@ public class RewardResultDialogActivity extends BaseActivity {
         // With "topButtonInfo", the button acts at once and the close icon appears after the
         // countdown. Without it, the button counts down and gets its click handler only when the
         // countdown reaches zero.
-        JSONObject topButtonInfo1 = popupData.optJSONObject("topButtonInfo");
-        if (topButtonInfo1 != null) {
-            int multipleCount = topButtonInfo1.optInt("multipleCount");
-            findViewById(R.id.iv_video).setVisibility(topButtonInfo1.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
-            text.setText(topButtonInfo1.optString("text", "奖励翻倍"));
+        JSONObject topButtonInfo = popupData.optJSONObject("topButtonInfo");
+        if (topButtonInfo != null) {
+            int multipleCount = topButtonInfo.optInt("multipleCount");
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            positiveTextView.setText(topButtonInfo.optString("text", "奖励翻倍"));
             // A missing multipleCount is shown as 0.
             setViewText(R.id.tv_multi, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
-            b.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // No delayed reveal is scheduled when the icon is already visible or the countdown is
             // 0 or less.
             if (!closeVisible && countdown > 0) {
                 // countdown is given in seconds
-                b.postDelayed(() -> {
-                    imageView.setVisibility(View.VISIBLE);
+                positiveButton.postDelayed(() -> {
+                    closeIcon.setVisibility(View.VISIBLE);
                 }, countdown * 1000L);
             }
-            QfqFunctionUtil.setClickEvent(b, () -> {
-                onButtonClick(topButtonInfo1);
+            QfqFunctionUtil.setClickEvent(positiveButton, () -> {
+                onButtonClick(topButtonInfo);
             });
         } else {
             // This re-posts itself every second and decrements countdown, so a value of 3 shows
             // "(3s)", "(2s)" and "(1s)" before the final state.
-            text.post(new Runnable() {
+            positiveTextView.post(new Runnable() {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        text.setText(String.format("%s (%ds)", primaryText, countdown));
-                        b.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        positiveTextView.setText(String.format("%s (%ds)", primaryText, countdown));
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        b.postDelayed(this, 1000);
+                        positiveButton.postDelayed(this, 1000);
                     } else {
-                        imageView.setVisibility(View.VISIBLE);
-                        text.setText(secondaryText);
-                        b.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        closeIcon.setVisibility(View.VISIBLE);
+                        positiveTextView.setText(secondaryText);
+                        positiveButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
-                        QfqFunctionUtil.setClickEvent(b, () -> {
+                        QfqFunctionUtil.setClickEvent(positiveButton, () -> {
                             closeDialog(closeData);
                         });
                     }
@@ -181,8 +181,7 @@ public class RewardResultDialogActivity extends BaseActivity {
     }
 
     private void onButtonClick(JSONObject buttonInfo) {
-        String data = buttonInfo.optString("data");
-        closeDialog(data);
+        closeDialog(buttonInfo.optString("data"));
     }
 
     private void onCloseClick() {

@@ -68,7 +68,7 @@ public class AdJsBridge {
     }
 
 
-    private Activity getActivity2() {
+    private Activity getHostActivity() {
         Activity activity = null;
         if (host != null) {
             activity = host.get().getActivity();
@@ -79,10 +79,10 @@ public class AdJsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         int statusBarHeight = 0;
-        if (ScreenMetrics.getInstance().getTopInset(getActivity2().getWindow()) > 0) {
-            statusBarHeight = ScreenMetrics.getInstance().getTopInset(getActivity2().getWindow());
+        if (ScreenMetrics.getInstance().getTopInset(getHostActivity().getWindow()) > 0) {
+            statusBarHeight = ScreenMetrics.getInstance().getTopInset(getHostActivity().getWindow());
         } else {
-            statusBarHeight = ScreenMetrics.getInstance().getStatusBarInset(getActivity2().getWindow());
+            statusBarHeight = ScreenMetrics.getInstance().getStatusBarInset(getHostActivity().getWindow());
 
         }
         return statusBarHeight;
@@ -92,11 +92,11 @@ public class AdJsBridge {
     public void showToastWithType(int popType, String msg) {
         switch (popType) {
             case 1:
-                ToastUtils.showToast(getActivity2(), "" + msg);
+                ToastUtils.showToast(getHostActivity(), "" + msg);
                 break;
             case 2:
             case 3:
-                ViewGroup view = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup view = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (view == null) {
                     return;
                 }
@@ -142,12 +142,12 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void showLoading(String msg, String cancelable) {
-        LoadingHelper.getInstance().show(getActivity2(), msg);
+        LoadingHelper.getInstance().show(getHostActivity(), msg);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingHelper.getInstance().dismiss(getActivity2());
+        LoadingHelper.getInstance().dismiss(getHostActivity());
     }
 
     @JavascriptInterface
@@ -156,8 +156,8 @@ public class AdJsBridge {
             return;
         }
 
-        if (getActivity2() != null && getActivity2() instanceof BrowserActivity) {
-            final BrowserActivity browserActivity = (BrowserActivity) getActivity2();
+        if (getHostActivity() != null && getHostActivity() instanceof BrowserActivity) {
+            final BrowserActivity browserActivity = (BrowserActivity) getHostActivity();
             if (browserActivity.getWebView() != null) {
                 browserActivity.getWebView().post(new Runnable() {
                     @Override
@@ -184,8 +184,8 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        if (getActivity2() instanceof BrowserActivity) {
-            final BrowserActivity browserActivity = (BrowserActivity) getActivity2();
+        if (getHostActivity() instanceof BrowserActivity) {
+            final BrowserActivity browserActivity = (BrowserActivity) getHostActivity();
             if (browserActivity.getSwipeRefreshLayout() != null) {
                 browserActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
@@ -193,12 +193,12 @@ public class AdJsBridge {
 
         if (refreshPage.get() != null) {
             if (refreshPage.get() instanceof WebViewFragment) {
-                getActivity2().runOnUiThread(new Runnable() {
+                getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        WebViewFragment fragment = (WebViewFragment) refreshPage.get();
-                        if (((WebViewFragment) refreshPage.get()).getSwipeRefreshLayout() != null) {
-                            ((WebViewFragment) refreshPage.get()).getSwipeRefreshLayout().setRefreshing(false);
+                        WebViewFragment fragment = refreshPage.get();
+                        if (refreshPage.get().getSwipeRefreshLayout() != null) {
+                            refreshPage.get().getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
                 });
@@ -208,18 +208,18 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String dialogStyle, String url) {
-        PageRouter.openByType(type, dialogStyle, getActivity2(), url);
+        PageRouter.openByType(type, dialogStyle, getHostActivity(), url);
     }
 
     @JavascriptInterface
     public void reinstallApk(String type, final String webToken, String content) {
         reportAction(content, StringDecoder.decode(new byte[]{}, new byte[]{}), type, -1);
 
-        final boolean isBrowser = getActivity2() instanceof BrowserActivity;
+        final boolean isBrowser = getHostActivity() instanceof BrowserActivity;
 
-        Activity activity = getActivity2();
+        Activity activity = getHostActivity();
         if (isBrowser) {
-            activity = getActivity2();
+            activity = getHostActivity();
         } else {
             activity = getWebPage().getActivity();
         }
@@ -228,7 +228,7 @@ public class AdJsBridge {
             @Override
             public void onStatus(int status) {
                 if (isBrowser) {
-                    ((BrowserActivity) getActivity2()).getWebView().
+                    ((BrowserActivity) getHostActivity()).getWebView().
                             loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + webToken + StringDecoder.decode(new byte[]{}, new byte[]{}) + status + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     AdJsBridge.this.getWebPage().getWebView().
@@ -246,15 +246,15 @@ public class AdJsBridge {
      * @param adCode
      * @param data
      */
-    private void loadFullscreenAd(String adCode, String data) {
+    private void loadRewardVideoAd(String adCode, String data) {
         markCheckpoint();
-        String userId = "";
         String actionId = "";
+        String taskId = "";
         if (!AdConfig2.isBlank(data)) {
             try {
                 JSONObject jsonObject = new JSONObject(data);
-                userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException ex) {
                 ex.printStackTrace();
             }
@@ -264,11 +264,11 @@ public class AdJsBridge {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppContext.getInstance().getUserId())
-                .actionId(userId)
-                .taskId(actionId)
+                .actionId(actionId)
+                .taskId(taskId)
                 .build();
 
-        AdEventListener adEventListener = AdSdk.getRewardApi().createRewardAd(adRequest, getActivity2());
+        AdEventListener adEventListener = AdSdk.getAdFactory().createRewardAd(adRequest, getHostActivity());
         if (adEventListener == null) {
             if (host != null) {
                 host.get().onAdFailed();
@@ -290,7 +290,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdLoaded(String tracking) {
+            public void onAdClosed(String tracking) {
                 if (AdJsBridge.this.host != null) {
                     AdJsBridge.this.host.get().onAdLoaded(tracking, adId);
                 }
@@ -338,7 +338,7 @@ public class AdJsBridge {
      * @param callMethodName
      */
     private void loadAdWithRequest(AdRequest adRequest, String callClassName, String callMethodName) {
-        AdEventListener adEventListener = AdSdk.getRewardApi().createInterstitialAd(adRequest, callClassName, callMethodName, getActivity2());
+        AdEventListener adEventListener = AdSdk.getAdFactory().createInterstitialAd(adRequest, callClassName, callMethodName, getHostActivity());
         markCheckpoint();
         if (adEventListener == null) {
             if (host != null) {
@@ -362,7 +362,7 @@ public class AdJsBridge {
             }
 
             @Override
-            public void onAdLoaded(String tracking) {
+            public void onAdClosed(String tracking) {
                 if (AdJsBridge.this.host != null) {
                     AdJsBridge.this.host.get().onAdLoaded(tracking, adId);
                 }
@@ -435,8 +435,8 @@ public class AdJsBridge {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             markCheckpoint();
-            intent.setClass(getActivity2(), RewardPopupActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), RewardPopupActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
 
         }
@@ -444,14 +444,14 @@ public class AdJsBridge {
 
 
     private void runVideoAd(int type, String adCode, String inline) {
-        if (getActivity2() != null) {
-            getActivity2().runOnUiThread(new Runnable() {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (type == 4) {
-                        loadFullscreenAd(adCode, inline);
+                        loadRewardVideoAd(adCode, inline);
                     } else if (type == 5) {
-                        loadRewardAd(adCode, inline);
+                        loadFullScreenVideoAd(adCode, inline);
                     }
                 }
             });
@@ -464,16 +464,16 @@ public class AdJsBridge {
      * @param adCode
      * @param inline
      */
-    private void loadRewardAd(String adCode, String inline) {
+    private void loadFullScreenVideoAd(String adCode, String inline) {
         markCheckpoint();
-        String userId = "";
         String actionId = "";
+        String taskId = "";
         if (!AdConfig2.isBlank(inline)) {
             try {
                 JSONObject jsonObject = new JSONObject(inline);
-                userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                markCheckpoint();
                 actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                markCheckpoint();
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             } catch (JSONException ex) {
                 ex.printStackTrace();
@@ -484,11 +484,11 @@ public class AdJsBridge {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppContext.getInstance().getUserId())
-                .actionId(userId)
-                .taskId(actionId)
+                .actionId(actionId)
+                .taskId(taskId)
                 .build();
 
-        FullScreenAdProvider provider = AdSdk.getRewardApi().createFullScreenAd(adRequest, getActivity2());
+        FullScreenAdProvider provider = AdSdk.getAdFactory().createFullScreenAd(adRequest, getHostActivity());
         markCheckpoint();
         if (provider == null) {
             return;
@@ -498,7 +498,7 @@ public class AdJsBridge {
             String showId = null;
 
             @Override
-            public void onFullScreenLoad(String report) {
+            public void onFullScreenClosed(String report) {
                 if (AdJsBridge.this.host != null) {
                     AdJsBridge.this.host.get().onAdLoaded(report, showId);
                 }
@@ -550,11 +550,11 @@ public class AdJsBridge {
         boolean jumpInternal = true;
         if (!AdConfig2.isBlank(inline)) {
             try {
-                JSONObject cryptoObject = new JSONObject(inline);
+                JSONObject paramsJson = new JSONObject(inline);
                 markCheckpoint();
-                actionId = cryptoObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = cryptoObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jumpInternal = cryptoObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = paramsJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jumpInternal = paramsJson.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markCheckpoint();
             } catch (JSONException ex) {
                 ex.printStackTrace();
@@ -569,18 +569,18 @@ public class AdJsBridge {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionId);
             markCheckpoint();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), taskId);
-            intent.setClass(getActivity2(), AdLaunchActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), AdLaunchActivity.class);
+            getHostActivity().startActivity(intent);
         } else {
             markCheckpoint();
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     final AdRequest adRequest = new AdRequest.Builder()
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    AdLoader adLoader = AdSdk.getRewardApi().createBannerLoader(adRequest, getActivity2());
+                    AdLoader adLoader = AdSdk.getAdFactory().createBannerLoader(adRequest, getHostActivity());
                     if (adLoader == null) {
                         return;
                     }
@@ -603,7 +603,7 @@ public class AdJsBridge {
 
                         @Override
                         public void onError(int errorCode, String errorMsg) {
-                            AdLoader adLoader = AdSdk.getRewardApi().createRewardLoader(adRequest, getActivity2());
+                            AdLoader adLoader = AdSdk.getAdFactory().createRewardLoader(adRequest, getHostActivity());
 
                             if (adLoader == null) {
                                 return;
@@ -639,7 +639,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url) {
-        PageRouter.openByCode(type, url, null, getActivity2());
+        PageRouter.openByCode(type, url, null, getHostActivity());
     }
 
     private WebViewFragment getWebPage() {
@@ -655,7 +655,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String callJs) {
-        PageRouter.openByCode(type, url, callJs, getActivity2());
+        PageRouter.openByCode(type, url, callJs, getHostActivity());
     }
 
 
@@ -668,10 +668,10 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void pullVideoWithDialog(int i, String s) {
+    public void pullVideoWithDialog(int type, String data) {
         if (host != null) {
             markCheckpoint();
-            host.get().onVideoRequested(i, s);
+            host.get().onVideoRequested(type, data);
         }
     }
 

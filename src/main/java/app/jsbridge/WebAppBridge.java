@@ -74,13 +74,13 @@ public class WebAppBridge {
      * @function：展示激励视频广告
      */
     private void showRewardAd(String adId, String params) {
-        String userId = "";
-        String bizId = "";
+        String taskId = "";
+        String actionId = "";
         if (!AdConfig2.isBlank(params)) {
             try {
                 JSONObject jsonObject = new JSONObject(params);
-                bizId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                userId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -89,25 +89,25 @@ public class WebAppBridge {
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)//由开发者定义
                 .userId(AppContext.getInstance().getUserId())//上传用户ID
-                .actionId(bizId)
-                .taskId(userId)
+                .actionId(actionId)
+                .taskId(taskId)
                 .build();
         if(!AdConfig2.isAdTurnOn()){
             if (hostRef != null) {
                 hostRef.get().close();
             }
         }else{
-            AdEventListener rewardAd = AdSdk.getRewardApi().createRewardAd(request, getActivity());
+            AdEventListener rewardAd = AdSdk.getAdFactory().createRewardAd(request, getActivity());
             if (rewardAd == null) {
                 return;
             }
             rewardAd.addCallback(new AdEventListener.AdCallback() {
                 @Override
-                public void onAdLoaded(String actionType) {
+                public void onAdClosed(String adId) {
                 }
 
                 @Override
-                public void onAdShow(String actionType) {
+                public void onAdShow(String adId) {
                 }
 
                 @Override
@@ -115,7 +115,7 @@ public class WebAppBridge {
                 }
 
                 @Override
-                public void onAdFailed(int taskId, String bizId) {
+                public void onAdFailed(int errorCode, String errorMessage) {
                 }
 
                 @Override
@@ -138,7 +138,7 @@ public class WebAppBridge {
                 }
 
                 @Override
-                public void onAdReport(int taskId, String bizId, String userId, String eventType) {
+                public void onAdReport(int eventType, String cpm, String slotId, String providerName) {
 
                 }
             });
@@ -150,8 +150,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public boolean hasInstall(String pkg, String url) {
-        boolean bool = PageRouter.checkAppInstalled(getActivity(), pkg, url);
-        return bool;
+        return PageRouter.checkAppInstalled(getActivity(), pkg, url);
     }
 
     /**
@@ -215,7 +214,7 @@ public class WebAppBridge {
 
     @JavascriptInterface
     public void copyText(String str) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clipData = ClipData.newPlainText(null, str);
             clipboardManager.setPrimaryClip(clipData);
@@ -239,8 +238,7 @@ public class WebAppBridge {
     */
     @JavascriptInterface
     public String getMemberId() {
-        String userId = PageRouter.getModelId();
-        return userId;
+        return PageRouter.getModelId();
     }
 
     /**
@@ -248,8 +246,7 @@ public class WebAppBridge {
     */
     @JavascriptInterface
     public int getVideoCountWithType(int video) {
-        int rotate = AdSelector.getSavedRotateIndex(video);
-        return rotate;
+        return AdSelector.getSavedRotateIndex(video);
 
     }
 
@@ -274,8 +271,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public String getToken() {
-        String adId = PageRouter.getAdId();
-        return adId;
+        return PageRouter.getAdId();
     }
 
     /**
@@ -332,8 +328,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public String sign(String data) {
-        String md5Data = PageRouter.transform(data);
-        return md5Data;
+        return PageRouter.transform(data);
     }
 
     /**
@@ -379,9 +374,9 @@ public class WebAppBridge {
      * @function：打开微信小程序
      */
     @JavascriptInterface
-    public void openWechatMicrApp(String username, String ids) {
+    public void openWechatMicrApp(String username, String path) {
         if (AdSdk.getMainApi() != null)
-            AdSdk.getMainApi().launchMiniProgram(username, ids);
+            AdSdk.getMainApi().launchMiniProgram(username, path);
     }
 
     /**
@@ -432,10 +427,10 @@ public class WebAppBridge {
      * @function：分享处理
      */
     @JavascriptInterface
-    public void share(String content, String st, String url, String token) {
+    public void share(String sharePlatform, String st, String url, String shareText) {
         this.shareUrl = url;
-        this.shareContent = token;
-        this.platform = content;
+        this.shareContent = shareText;
+        this.platform = sharePlatform;
         String shareKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppContext.getInstance().getUserId();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             try {
@@ -473,9 +468,9 @@ public class WebAppBridge {
      * @function：打开页面广告
      */
     @JavascriptInterface
-    public void openPageAd(String url) {
+    public void openPageAd(String paramsJson) {
         try {
-            JSONObject jsonObject = new JSONObject(url);
+            JSONObject jsonObject = new JSONObject(paramsJson);
             String content = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
@@ -512,11 +507,10 @@ public class WebAppBridge {
             ) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             String adId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})
             ) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdEventFactory factory = AdEventFactory.create().actionId(bizId).taskId(taskId).code(adId)
+            AdEventFactory.create().actionId(bizId).taskId(taskId).code(adId)
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName).paramValue(paramValue)
-                    .returnValue(result >= 0 ? result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
-            factory.report();
+                    .returnValue(result >= 0 ? result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
 
         } catch (JSONException e) {
             e.printStackTrace();

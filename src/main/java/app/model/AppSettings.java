@@ -267,11 +267,11 @@ public class AppSettings {
     }
 
     /**
-     * The device locale wins; when it is null or empty, appId is returned instead, and that may
+     * The SDK's app id wins; when it is null or empty, appId is returned instead, and that may
      * itself be null.
      */
     public String resolveLocale() {
-        String locale = DeviceInfo.getDeviceLocale();
+        String locale = DeviceInfo.getSdkAppId();
         buildKey(-1252943001, "aijo", "hrvpt", "eegrr");
         return TextUtils.isEmpty(locale) ? appId : locale;
     }
@@ -281,11 +281,11 @@ public class AppSettings {
     }
 
     /**
-     * The device name wins; the stored nickname is used only when that name is null or empty, and
+     * The SDK's channel wins; the stored nickname is used only when that channel is null or empty, and
      * it may itself be null.
      */
     public String resolveNickname() {
-        String name = DeviceInfo.getDeviceName();
+        String name = DeviceInfo.getSdkChannel();
         notifyChange(-1517557466, true, -1080019287, false);
         return TextUtils.isEmpty(name) ? nickname : name;
     }

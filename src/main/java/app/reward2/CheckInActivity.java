@@ -48,8 +48,7 @@ public class CheckInActivity extends AppCompatActivity {
     private void submitCheckin(String codeId) {
         String msg = "codeId:" + codeId;
 
-        HttpRequest http = HttpRequest.newPost(ApiUrls.getV2ApiUrl(), "Home/Checkin");
-        HttpRequest request = http.addParam("checkinType", 1);
+        HttpRequest request = HttpRequest.newPost(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1);
         // Ad parameters are added only when the video reported an ad code. An empty code sends a
         // plain check-in with checkinType 1.
         if (!TextUtils.isEmpty(codeId)) {
@@ -164,20 +163,20 @@ public class CheckInActivity extends AppCompatActivity {
         // The keep-days value picks the headline. 4 gives "最高5元" and 7 gives "最高15元". Otherwise,
         // when the coin list has exactly 7 entries, it uses the entry at that index. In all other
         // cases it uses "最高1元".
-        int countText = rewardConfig.getCheckinKeepDays();
+        int keepDays = rewardConfig.getCheckinKeepDays();
         // end of the enlarged amount that follows the two-character prefix
         int end = 3;
 
-        if (countText == 4) {
+        if (keepDays == 4) {
             builder.append("最高5元");
-        } else if (countText == 7) {
+        } else if (keepDays == 7) {
             builder.append("最高15元");
             // "最高15元" has one more character than "最高5元", so the enlarged amount spans indices 2
             // to 4 instead of 2 to 3.
             end = 4;
         } else if (rewardConfig.getCheckinCoinList() != null && rewardConfig.getCheckinCoinList().size() == 7) {
             try {
-                String text = rewardConfig.getCheckinCoinList().get(countText).toString();
+                String text = rewardConfig.getCheckinCoinList().get(keepDays).toString();
                 builder.append("最高" + text + "金币");
                 // For example, an entry of 500 gives "最高500金币" and end 3 + 2 = 5, which enlarges
                 // "500".

@@ -35,6 +35,7 @@ import app.dialog.RewardResultDialogActivity;
 import lib.ads.sdk.core.ui.widget.layout.AdContainerLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -112,9 +113,9 @@ public class CheckinActivity extends AppCompatActivity {
         }
         Intent intent = new Intent(activity, CheckinActivity.class);
         intent.putExtra("isLatestData", true);
-        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, matching the zero exit transition in
+        // Intent.FLAG_ACTIVITY_NO_ANIMATION matches the zero exit transition in
         // finish().
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -127,7 +128,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtils.setStatusBarColor(this, 0);
+        StatusBarUtils.setStatusBarColor(this, Color.TRANSPARENT);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
@@ -398,8 +399,8 @@ public class CheckinActivity extends AppCompatActivity {
                 LottieAnimationView lv = dayLottieViews[i];
                 lv.setVisibility(View.VISIBLE);
                 lv.playAnimation();
-                // -1 makes the Lottie animation loop with no end.
-                lv.setRepeatCount(-1);
+                // LottieDrawable.INFINITE makes the Lottie animation loop with no end.
+                lv.setRepeatCount(LottieDrawable.INFINITE);
             }else {
                 ImageView dayBg = dayBgViews[i];
                 // 第3天使用five_gray图标
@@ -414,8 +415,8 @@ public class CheckinActivity extends AppCompatActivity {
     private void doCheckInPacket() {
         // Reads the view model's current value rather than checkinInfo, so a newer delivery is
         // used if one arrived.
-        CheckinConfig checkInInfo = UserCoinViewModel.getInstance().getFeedStatus().getValue();
-        if (checkInInfo == null)
+        CheckinConfig latestConfig = UserCoinViewModel.getInstance().getFeedStatus().getValue();
+        if (latestConfig == null)
             return;
 
         AdCacheUtil.preloadVideo(activityRef.get(), "checkin_RP_reward");
@@ -423,7 +424,7 @@ public class CheckinActivity extends AppCompatActivity {
         handler.postDelayed(this::loadRewardAd, 2000);
 
         String data;
-        switch (checkInInfo.getCheckinKeepDays()) {
+        switch (latestConfig.getCheckinKeepDays()) {
             case 4:
                 data = "最高5元";
                 break;
@@ -435,8 +436,8 @@ public class CheckinActivity extends AppCompatActivity {
                 // Days 4 and 7 have fixed texts. Otherwise the coin list is indexed by keepDays,
                 // which as a 0-based index is the next day's entry: keepDays=2 reads day 3's
                 // coins. A missing entry or 0 coins falls back to "最高1元".
-                if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() > checkInInfo.getCheckinKeepDays()) {
-                    coin = checkInInfo.getCheckinCoinList().get(checkInInfo.getCheckinKeepDays());
+                if (latestConfig.getCheckinCoinList() != null && latestConfig.getCheckinCoinList().size() > latestConfig.getCheckinKeepDays()) {
+                    coin = latestConfig.getCheckinCoinList().get(latestConfig.getCheckinKeepDays());
                 }
                 if (coin > 0) {
                     data = String.format("最高%d金币", coin);
@@ -447,7 +448,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
 
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", data);
         startActivity(intent);
     }
@@ -529,14 +530,14 @@ public class CheckinActivity extends AppCompatActivity {
             parentLayout.setVisibility(View.INVISIBLE);
     }
 
-    private void showMultipleRewardAd(String mutipleData, String reward, String feed) {
+    private void showMultipleRewardAd(String multipleKey, String rewardAdKey, String feedAdKey) {
         AdManager.loadRewardedVideo(activityRef.get(),
-                new AdSlotConfig().setTitle(reward).setInteractive(false),
+                new AdSlotConfig().setTitle(rewardAdKey).setInteractive(false),
                 new VideoAdListener() {
                     @Override
                     public void onResponse(boolean success, String adId) {
                         if (success) {
-                            startMultipleCharge(mutipleData, feed);
+                            startMultipleCharge(multipleKey, feedAdKey);
                         } else {
                             finish();
                         }
@@ -544,7 +545,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        AdCacheUtil.preloadFeed(activityRef.get(), feed);
+                        AdCacheUtil.preloadFeed(activityRef.get(), feedAdKey);
                     }
                 });
     }
@@ -552,7 +553,7 @@ public class CheckinActivity extends AppCompatActivity {
     /**
      * 请求服务器翻倍奖励
      */
-    private void startMultipleCharge(String key, String code) {
+    private void startMultipleCharge(String key, String feedAdCode) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("code", key);
@@ -579,7 +580,7 @@ public class CheckinActivity extends AppCompatActivity {
                         if (ext == null) ext = new JSONObject();
                         RewardResultDialogActivity.launch(activityRef.get(), new RewardDialogInfo().setTitle("获得奖励").
                                 setRewardCount(coin)
-                                .setAdCode(code)
+                                .setAdCode(feedAdCode)
                                 .setCoinDesc(String.format("%d≈%.2f元", ext.optLong("coin", UserCoinViewModel.getInstance().getCoin()), ext.optDouble("cash", UserCoinViewModel.getInstance().getCash())))
                                 .setNoCache(true));
                     } catch (Exception e) {
@@ -804,13 +805,13 @@ public class CheckinActivity extends AppCompatActivity {
         scaleAnimation.setDuration(500);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
 
         AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0.9f);
         alphaAnimation.setDuration(500);
         alphaAnimation.setRepeatCount(1);
         alphaAnimation.setRepeatMode(Animation.REVERSE);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
 
         AnimationSet animationSet = new AnimationSet(true);

@@ -52,8 +52,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     private void reportNpEvent(int goldNumber, String npEvent) {
-        QfqStatistics statistics = QfqStatistics.create("npWindows");
-        statistics.params("gold_number", goldNumber)
+        QfqStatistics.create("npWindows").params("gold_number", goldNumber)
                 .params("first_time", firstTime)
                 .params("np_event", npEvent)
                 .send();
@@ -90,10 +89,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void finishWithReward(boolean isAutoGetVideo, float count, String unit) {
+    private void finishWithReward(boolean autoClaimed, float count, String unit) {
         // The event name tells a countdown claim apart from a button press. Both report
         // getFirstReward(), not the converted count.
-        String event = isAutoGetVideo ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8) : "新人礼按钮点击";
+        String event = autoClaimed ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8) : "新人礼按钮点击";
         reportNpEvent(rewardConfig.getFirstReward(), event);
         Intent intent = new Intent();
         intent.putExtra("count", count);
@@ -135,7 +134,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
 
-        TextView content = (TextView) findViewById(R.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         int first = rewardConfig.getFirstReward();
         float count;
         String unit;

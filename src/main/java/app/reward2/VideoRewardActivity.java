@@ -3,7 +3,6 @@ package app.reward2;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.TextView;
@@ -30,8 +29,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         if (intent != null) {
-            String data = intent.getStringExtra("data");
-            ((TextView) findViewById(R.id.tv_content)).setText(data);
+            ((TextView) findViewById(R.id.tv_content)).setText(intent.getStringExtra("data"));
         }
         // Pivots at 0.5 of the view's own width and height, so it spins in place through 0 to 360
         // degrees in 2000 ms.
@@ -54,8 +52,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
             }
         });
-        View animView = findViewById(R.id.iv_anim_bg);
-        animView.startAnimation(mRotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(mRotateAnimation);
     }
 
     @Override

@@ -194,9 +194,9 @@ public class SplashManager {
             final long maxWaitTime = config != null && config.getLoadSplashTimeout() > 0 ? config.getLoadSplashTimeout() : 15 * 1000;
             handler.sendEmptyMessageDelayed(LOAD_TIMEOUT_MSG, maxWaitTime);
 
-            provider = AdSdk.getRewardApi().createNativeProvider(request, activity);
+            provider = AdSdk.getAdFactory().createNativeProvider(request, activity);
         } else {
-            provider = AdSdk.getRewardApi().createNativeAd(request, backupPlatform, activity);
+            provider = AdSdk.getAdFactory().createNativeAd(request, backupPlatform, activity);
         }
 
         if (provider == null) {
@@ -225,7 +225,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onNativeLoaded(String promotionId, String exchangeId) {
+            public void onNativeShown(String promotionId, String exchangeId) {
                 // Only the splash2 channels are remembered, so that getBackgroundSplashCode() can
                 // alternate between them.
                 if(code.equals(SPLASH2_CHANNEL) || code.equals(SPLASH2_BACKUP_CHANNEL)) {

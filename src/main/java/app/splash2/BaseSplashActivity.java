@@ -499,7 +499,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         TextView tvUser = findViewById(R.id.tv_user);
 
         tvUser.setVisibility(View.VISIBLE);
-        tvUser.setText(QfqStringUtil.format("【%s + %d】", userName, DeviceInfo.getUserLevel()));
+        tvUser.setText(QfqStringUtil.format("【%s + %d】", userName, DeviceInfo.getLoginType()));
 
         // User info is visible for only 500 ms.
         tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);

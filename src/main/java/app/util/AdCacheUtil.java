@@ -49,7 +49,7 @@ public class AdCacheUtil {
                 stubVoid();
                 return;
             }
-            AdChain adChain = AdSdk.getRewardApi().createChain(activity);
+            AdChain adChain = AdSdk.getAdFactory().createChain(activity);
             switch (adType) {
                 case "nativeFeed":
                     adChain.withInterstitial(adKey, this);
@@ -345,7 +345,7 @@ public class AdCacheUtil {
      * Each call asks the SDK for a chain for this Activity; nothing is stored here.
      */
     private static AdChain getAdManager(Activity activity) {
-        return AdSdk.getRewardApi().createChain(activity);
+        return AdSdk.getAdFactory().createChain(activity);
     }
 
     public static void preloadVideo(Activity activity) {

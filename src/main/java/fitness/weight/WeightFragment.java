@@ -55,14 +55,14 @@ public class WeightFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_weight, container, false);
-        heightStub = (ViewStub) view.findViewById(R.id.stub_add_height);
-        bmiStub = (ViewStub) view.findViewById(R.id.stub_bmi);
-        currentWeightView = (TextView) view.findViewById(R.id.tv_cur_weight);
-        editWeightView = (TextView) view.findViewById(R.id.tv_edit_weight);
-        goalView = (TextView) view.findViewById(R.id.tv_goal);
-        editGoalView = (TextView) view.findViewById(R.id.tv_edit_goal);
+        heightStub = view.findViewById(R.id.stub_add_height);
+        bmiStub = view.findViewById(R.id.stub_bmi);
+        currentWeightView = view.findViewById(R.id.tv_cur_weight);
+        editWeightView = view.findViewById(R.id.tv_edit_weight);
+        goalView = view.findViewById(R.id.tv_goal);
+        editGoalView = view.findViewById(R.id.tv_edit_goal);
         //直方图
-        RecyclerView rvHistogram = (RecyclerView) view.findViewById(R.id.rv_histogram);
+        RecyclerView rvHistogram = view.findViewById(R.id.rv_histogram);
         // Seven columns per row.
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
         DividerItemDecoration divider = null;
@@ -133,7 +133,7 @@ public class WeightFragment extends Fragment {
         MMKV.defaultMMKV().encode("M_WEIGHT:" + date, value);
         updateBmi();
 
-        histogramAdapter.date(date, weight);
+        histogramAdapter.updateWeight(date, weight);
     }
 
     private void showHeightEditor() {
@@ -145,7 +145,7 @@ public class WeightFragment extends Fragment {
 
     private void loadData() {
         // This prefix must match the per-day key written in setWeight.
-        histogramAdapter.set("M_WEIGHT:");
+        histogramAdapter.loadWeights("M_WEIGHT:");
 
         MMKV mmkv = MMKV.defaultMMKV();
         // Keys that were never saved read as 0. A height of 0 shows the add-height prompt instead
@@ -229,8 +229,8 @@ public class WeightFragment extends Fragment {
         // any later call a no-op.
         if (bmiStub != null) {
             View root = bmiStub.inflate();
-            bmiView = (TextView) root.findViewById(R.id.tv_bmi);
-            statusView = (TextView) root.findViewById(R.id.tv_status);
+            bmiView = root.findViewById(R.id.tv_bmi);
+            statusView = root.findViewById(R.id.tv_status);
             // Once the BMI is shown, the add-height prompt is hidden.
             if (heightLayout != null) {
                 heightLayout.setVisibility(View.GONE);

@@ -74,7 +74,7 @@ public abstract class BaseAnimator extends ValueAnimator {
     /**
      * Tells the listeners the animation was cancelled.
      */
-    void resetAnimation() {
+    void notifyCancel() {
         for (Animator.AnimatorListener listener : listeners) {
             listener.onAnimationCancel(this);
         }

@@ -71,14 +71,14 @@ public class LottieValueAnimator extends BaseAnimator implements Choreographer.F
 			throw new IllegalArgumentException(
 					String.format("minFrame (%s) must be <= maxFrame (%s)", minFrame, maxFrame));
 		}
-		float compositionStartFrame =composition == null ? -3.4028235E38f : composition.getStartFrame();
-		float compositionEndFrame = composition == null ? 3.4028235E38f : composition.getEndFrame();
-		minFrame = MediaPayload.clamp(minFrame, compositionStartFrame, compositionEndFrame);
-		maxFrame = MediaPayload.clamp(maxFrame, compositionStartFrame, compositionEndFrame);
+		float compositionStartFrame =composition == null ? -Float.MAX_VALUE : composition.getStartFrame();
+		float compositionEndFrame = composition == null ? Float.MAX_VALUE : composition.getEndFrame();
+		minFrame = FrameMath.clamp(minFrame, compositionStartFrame, compositionEndFrame);
+		maxFrame = FrameMath.clamp(maxFrame, compositionStartFrame, compositionEndFrame);
 		if (minFrame != this.minFrame || maxFrame != this.maxFrame) {
 			this.minFrame = minFrame;
 			this.maxFrame = maxFrame;
-			setFrame((int) MediaPayload.clamp(frame, minFrame, maxFrame));
+			setFrame((int) FrameMath.clamp(frame, minFrame, maxFrame));
 		}
 	}
 
@@ -130,7 +130,7 @@ public class LottieValueAnimator extends BaseAnimator implements Choreographer.F
 	@Override
 	@MainThread
 	public void cancel() {
-		resetAnimation();
+		notifyCancel();
 		stop();
 	}
 
@@ -214,7 +214,7 @@ public class LottieValueAnimator extends BaseAnimator implements Choreographer.F
 		if (this.frame == frame) {
 			return;
 		}
-		this.frame = MediaPayload.clamp(frame, getMinFrame(), getMaxFrame());
+		this.frame = FrameMath.clamp(frame, getMinFrame(), getMaxFrame());
 		lastFrameTime = 0;
 		notifyUpdate();
 	}
@@ -245,9 +245,9 @@ public class LottieValueAnimator extends BaseAnimator implements Choreographer.F
 		}
         frame += duration;
 
-		boolean isOver = !MediaPayload.isInRange(frame, getMinFrame(), getMaxFrame());
+		boolean isOver = !FrameMath.isInRange(frame, getMinFrame(), getMaxFrame());
 
-		frame = MediaPayload.clamp(frame, getMinFrame(), getMaxFrame());
+		frame = FrameMath.clamp(frame, getMinFrame(), getMaxFrame());
 		lastFrameTime = drawingTime;
 
 		notifyUpdate();

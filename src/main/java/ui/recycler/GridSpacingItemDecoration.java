@@ -17,10 +17,10 @@ import app.util.ScreenUtil;
  */
 public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     /**
-     * After construction spacing, edgeSpacing and columnSpacing hold pixels, and edgeOffset caches
+     * After construction spacing, itemSize and columnSpacing hold pixels, and edgeOffset caches
      * the row gap found at position 0.
      */
-    private int spanCount, columnSpacing, spacing, edgeSpacing;
+    private int spanCount, columnSpacing, spacing, itemSize;
     private float itemWidth, edgeOffset;
     private boolean includeEdge;
 
@@ -29,11 +29,11 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
      *
      * @param spanCount   网格布局span数量，一般GridLayoutManager的时候设置。
      * @param spacing     边缘间距，单位dp。
-     * @param edgeSpacing item宽度，单位dp。
+     * @param itemSize item宽度，单位dp。
      */
-    public GridSpacingItemDecoration(int spanCount, float columnSpacing, float spacing, int edgeSpacing) {
+    public GridSpacingItemDecoration(int spanCount, float columnSpacing, float spacing, int itemSize) {
         // Delegates with edgeMargin 0 and includeEdge false.
-        this(spanCount, columnSpacing, spacing, 0, edgeSpacing, false);
+        this(spanCount, columnSpacing, spacing, 0, itemSize, false);
     }
 
     /**
@@ -41,10 +41,10 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
      *
      * @param spanCount   网格布局span数量，一般GridLayoutManager的时候设置。
      * @param spacing     边缘间距，单位dp。
-     * @param edgeSpacing item宽度，单位dp。
+     * @param itemSize item宽度，单位dp。
      */
-    public GridSpacingItemDecoration(int spanCount, float columnSpacing, float spacing, float edgeMargin, int edgeSpacing) {
-        this(spanCount, columnSpacing, spacing, edgeMargin, edgeSpacing, false);
+    public GridSpacingItemDecoration(int spanCount, float columnSpacing, float spacing, float edgeMargin, int itemSize) {
+        this(spanCount, columnSpacing, spacing, edgeMargin, itemSize, false);
     }
 
     /**
@@ -54,11 +54,11 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
      * @param spacing     边缘间距，单位dp。
      * @param includeEdge 设置是否包含边界。
      */
-    public GridSpacingItemDecoration(int spanCount, float columnSpacing, float spacing, float edgeMargin, int edgeSpacing, boolean includeEdge) {
+    public GridSpacingItemDecoration(int spanCount, float columnSpacing, float spacing, float edgeMargin, int itemSize, boolean includeEdge) {
         Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         this.spacing = ScreenUtil.dpToPx(context, spacing);
-        this.edgeSpacing = ScreenUtil.dpToPx(context, edgeSpacing);
+        this.itemSize = ScreenUtil.dpToPx(context, itemSize);
         this.includeEdge = includeEdge;
         this.columnSpacing = ScreenUtil.dpToPx(context, columnSpacing);
 
@@ -66,12 +66,12 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         int screenWidth = ScreenUtil.getScreenWidth(context);
 
         float width;
-        if (this.edgeSpacing == 0) {
+        if (this.itemSize == 0) {
             width = this.columnSpacing;
         } else {
-            // Column gap is what is left of the screen width after spanCount items of edgeSpacing
+            // Column gap is what is left of the screen width after spanCount items of itemSize
             // width, both outer spacings and the margin; spanCount - 1 is the number of gaps.
-            width = (screenWidth - this.edgeSpacing * spanCount - this.spacing * 2 - margin) / (1.0f * (spanCount - 1));
+            width = (screenWidth - this.itemSize * spanCount - this.spacing * 2 - margin) / (1.0f * (spanCount - 1));
         }
 
         // 四舍五入

@@ -73,7 +73,7 @@ public class AdPreloadWaterfallTest {
 
     @Test
     public void preloadedInterstitialIsServedFromTheCacheAndRefilled() throws Exception {
-        AdChain chain = AdSdk.getRewardApi().createChain(activity);
+        AdChain chain = AdSdk.getAdFactory().createChain(activity);
         assertFalse(chain.isBannerEnabled("detail_exit"));
         chain.withFullScreen("detail_exit", new AdChain.ChainListener() {
             public void onSuccess() { events.add("cached"); }
@@ -104,11 +104,11 @@ public class AdPreloadWaterfallTest {
             public void onAdClose(AdCacheInfo cacheInfo) { events.add("close"); }
             public void onSkippedVideo() { }
         };
-        AdSdk.getRewardApi().createSplashProvider(activity, "video_primary", "video_secondary").requestSplash(listener, false);
+        AdSdk.getAdFactory().createSplashProvider(activity, "video_primary", "video_secondary").requestSplash(listener, false);
         idle();
         assertEquals("[error -1]", events.toString());
         events.clear();
-        AdSdk.getRewardApi().createSplashProvider(activity, "", "").requestSplash(listener, false);
+        AdSdk.getAdFactory().createSplashProvider(activity, "", "").requestSplash(listener, false);
         assertEquals("[error -1]", events.toString());
     }
 }

@@ -163,10 +163,10 @@ public class BaiduNativeAd extends GMCustomNativeAd {
                     if (isVideoAd) {
                         XNativeView nativeView = new XNativeView(container.getContext());
                         // Clearing the media view first keeps repeated registration from stacking
-                        // players. -1, -1 is MATCH_PARENT for width and height.
+                        // players. Both width and height are MATCH_PARENT.
                         mediaView.removeAllViews();
                         trackMetric(1451434669, 0.535320716902616, true, true);
-                        mediaView.addView(nativeView, -1, -1);
+                        mediaView.addView(nativeView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
                         // The response is attached before render(), and the listener below is set
                         // before render() too, so the rendering-start event reaches

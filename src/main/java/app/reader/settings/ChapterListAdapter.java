@@ -31,7 +31,7 @@ public class ChapterListAdapter extends BaseHeaderFooterAdapter<ProfileBean.NewC
 
     @Override
     public void bindItemViewHolder(BaseViewHolder holder, int position) {
-        TextView tvChapterName = (TextView) holder.findView(R.id.tv_chapter_name);
+        TextView tvChapterName = holder.findView(R.id.tv_chapter_name);
         // The divider's visibility is set on every bind, both ways, because a recycled holder
         // keeps whatever visibility it had at its previous position.
         View divider = holder.findView(R.id.view_divider);

@@ -80,9 +80,9 @@ public interface ReadContract {
         int findStartPage(List<ContentPage> pages, int centerPosition);
 
         /**
-         * 重新设置进入章节目录时的阅读页码
+         * 有待解锁的章节时显示解锁对话框
          */
-        void restorePosition();
+        void showUnlockDialogIfPending();
 
         /**
          * 打开书籍详情
@@ -116,9 +116,9 @@ public interface ReadContract {
         void showProgress();
 
         /**
-         * 滚动到保存的位置
+         * 显示解锁对话框
          */
-        void scrollToSavedPosition();
+        void showUnlockDialog();
 
         /**
          * 显示章节内容页

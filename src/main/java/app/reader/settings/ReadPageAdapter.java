@@ -113,10 +113,10 @@ public class ReadPageAdapter extends BaseHeaderFooterAdapter<ContentPage, BaseVi
 
     @Override
     public void bindItemViewHolder(BaseViewHolder holder, int position) {
-        TextView tvTitle = (TextView) holder.findView(R.id.tv_title);
-        ReadPageTextView tvContent = (ReadPageTextView) holder.findView(R.id.tv_content);
-        TextView tvCatalog = (TextView) holder.findView(R.id.tv_catalog);
-        TextView tvPageIndex = (TextView) holder.findView(R.id.tv_page_index);
+        TextView tvTitle = holder.findView(R.id.tv_title);
+        ReadPageTextView tvContent = holder.findView(R.id.tv_content);
+        TextView tvCatalog = holder.findView(R.id.tv_catalog);
+        TextView tvPageIndex = holder.findView(R.id.tv_page_index);
 
         ContentPage contentPage = getItem(position);
 

@@ -58,7 +58,7 @@ public class ReadPresenterImpl extends BasePresenter<ReadContract.ReadView> impl
      */
     private int pendingStartPos = -1;
 
-    private int pendingChapterOrder = -1;
+    private int lockedChapterId = -1;
     /**
      * 请求重试次数
      */
@@ -70,9 +70,9 @@ public class ReadPresenterImpl extends BasePresenter<ReadContract.ReadView> impl
         // 0. 获取参数
         this.bookBean = profileBean;
 
-        // 1. 根据阅读设置选择章节内容接口
-        boolean isExempt = ReadSettingManager.getInstance().isDataReady();
-        // The endpoints are chosen once per presenter, so a settings change only applies to a
+        // 1. 根据广告开关选择章节内容接口
+        boolean isExempt = ReadSettingManager.getInstance().isAdEnabled();
+        // The endpoints are chosen once per presenter, so an ad switch change only applies to a
         // presenter created after it.
         preContentUrl = isExempt ? "api/book/pre-content" : "api/book/pre-content-by-unlock";
         contentUrl = isExempt ? "api/book/content" : "api/book/content-by-unlock";
@@ -216,8 +216,7 @@ public class ReadPresenterImpl extends BasePresenter<ReadContract.ReadView> impl
             currentChapterId = 0;
         } else if (refreshType == 2) {
             // 清除开头章节的分页
-            int size = pages.get(0).totalPageNum;
-            start = size;
+            start = pages.get(0).totalPageNum;
         }
         loadingCount--;
         return pages.subList(start, end);
@@ -266,7 +265,7 @@ public class ReadPresenterImpl extends BasePresenter<ReadContract.ReadView> impl
                 }
 
                 // 2. 重置标志位
-                pendingChapterOrder = -1;
+                lockedChapterId = -1;
                 retryCount = 0;
             }
 
@@ -284,13 +283,13 @@ public class ReadPresenterImpl extends BasePresenter<ReadContract.ReadView> impl
                     return;
                 }
 
-                // The failed chapter id is kept for unlockBook. For type 3, the reader scrolls
-                // back to the saved position.
+                // The failed chapter id is kept for unlockBook. For type 3, the reader shows
+                // the unlock dialog.
                 if (errorMsg.contains("解锁")) {
                     // 提示解锁
-                    pendingChapterOrder = chapterId;
+                    lockedChapterId = chapterId;
                     if (loadType == 3) {
-                        restorePosition();
+                        showUnlockDialogIfPending();
                     }
                     return;
                 }
@@ -349,11 +348,11 @@ public class ReadPresenterImpl extends BasePresenter<ReadContract.ReadView> impl
     }
 
     @Override
-    public void restorePosition() {
+    public void showUnlockDialogIfPending() {
         ReadContract.ReadView view = getView();
-        // This only scrolls after a chapter has failed with an unlock message.
-        if (pendingChapterOrder >= 0 && view != null) {
-            view.scrollToSavedPosition();
+        // This only shows the dialog after a chapter has failed with an unlock message.
+        if (lockedChapterId >= 0 && view != null) {
+            view.showUnlockDialog();
         }
     }
 
@@ -384,7 +383,7 @@ public class ReadPresenterImpl extends BasePresenter<ReadContract.ReadView> impl
                         super.onModel(jsonObject);
                         // Reloads the chapter recorded by the unlock failure, using the content
                         // endpoint (type 3).
-                        loadChapter(pendingChapterOrder, 3);
+                        loadChapter(lockedChapterId, 3);
 
                         ReadContract.ReadView view = getView();
                         if (view != null) {

@@ -63,15 +63,13 @@ public class ReadSettingManager {
         // instance.
         cachedSetting = setting;
         MMKV mmkv = MMKV.defaultMMKV();
-        String json = QfqStringUtil.toJson(setting);
-        mmkv.encode(settingKey, json);
+        mmkv.encode(settingKey, QfqStringUtil.toJson(setting));
     }
 
     public ReadSetting loadSetting() {
         if (cachedSetting == null) {
             MMKV mmkv = MMKV.defaultMMKV();
-            String json = mmkv.decodeString(settingKey);
-            ReadSetting setting = QfqStringUtil.fromJson(json, ReadSetting.class);
+            ReadSetting setting = QfqStringUtil.fromJson(mmkv.decodeString(settingKey), ReadSetting.class);
             // If nothing is stored or the JSON cannot be parsed, a default ReadSetting is used and
             // cached.
             if (setting == null) {
@@ -82,7 +80,7 @@ public class ReadSettingManager {
         return cachedSetting;
     }
 
-    public boolean isDataReady() {
+    public boolean isAdEnabled() {
         return AdConfig2.getInstance().isEnabled();
     }
 

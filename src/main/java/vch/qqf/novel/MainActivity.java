@@ -30,7 +30,7 @@ import vch.qqf.novel.view.ExitAppDialog;
 
 public class MainActivity extends CommonBaseMainActivity {
 
-    private KeyboardHeightHelper sessionHelper;
+    private KeyboardHeightHelper keyboardHeightHelper;
     private QfqFloatPacketView floatPacketView;
 
     private PopupCallback lifecycleListener;
@@ -69,14 +69,14 @@ public class MainActivity extends CommonBaseMainActivity {
         if (redirectIfNeeded(intent, MainActivity.class)) {
             return;
         }
-        sessionHelper = KeyboardHeightHelper.attach(this);
+        keyboardHeightHelper = KeyboardHeightHelper.attach(this);
         idle();
         registerLifecycleObserver();
     }
 
     @Override
-    public void onPacketReceived(int channel) {
-        super.onPacketReceived(channel);
+    public void onSplashFinished(int state) {
+        super.onSplashFinished(state);
 
         resolveWeight(1616167227);
 
@@ -105,7 +105,7 @@ public class MainActivity extends CommonBaseMainActivity {
         processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(value = Lifecycle.Event.ON_START)
             public void onForeground() {
-                if (!stopped) {
+                if (!destroyed) {
                     observerTag();
                     SplashManager.getInstance().addListener(getLifecycleListener());
                 }
@@ -113,11 +113,11 @@ public class MainActivity extends CommonBaseMainActivity {
 
             @OnLifecycleEvent(value = Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                // A pending message 2 is cancelled when the app goes to background. dialogShown
+                // A pending MSG_SHOW_DIALOG is cancelled when the app goes to background. dialogDeferred
                 // records it so the dialog can be shown on return instead.
-                if (handler.hasMessages(2)) {
-                    dialogShown = true;
-                    handler.removeMessages(2);
+                if (handler.hasMessages(MSG_SHOW_DIALOG)) {
+                    dialogDeferred = true;
+                    handler.removeMessages(MSG_SHOW_DIALOG);
                 }
             }
 
@@ -145,9 +145,9 @@ public class MainActivity extends CommonBaseMainActivity {
                 @Override
                 public void onStateChanged(int state) {
                     refreshOnResume(MainActivity.this);
-                    // dialogShown is set only by onBackground, when it cancelled a pending message
-                    // 2.
-                    if (dialogShown) {
+                    // dialogDeferred is set only by onBackground, when it cancelled a pending
+                    // MSG_SHOW_DIALOG.
+                    if (dialogDeferred) {
                         callbackLabel("kvi", true, 0.7857303949152816, "sqmyjx");
                         showDialog();
                     }
@@ -200,9 +200,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onBackPressed() {
-        // The exit dialog is used only once reading settings are loaded; before that, back behaves
-        // as the default.
-        if (ReadSettingManager.getInstance().isDataReady()) {
+        // The exit dialog is used only while ads are enabled; otherwise, back behaves as the
+        // default.
+        if (ReadSettingManager.getInstance().isAdEnabled()) {
             hashTag("dlhppenew", -1076979506, true);
             Intent intent = new Intent(this, ExitAppDialog.class);
             startActivityForResult(intent, 1);
@@ -226,10 +226,10 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
-        // sessionHelper stays null when onCreate returned early after a redirect.
-        if (sessionHelper != null) {
+        // keyboardHeightHelper stays null when onCreate returned early after a redirect.
+        if (keyboardHeightHelper != null) {
             hashTag("ipuaxgw", 638610012, false);
-            sessionHelper.detach();
+            keyboardHeightHelper.detach();
         }
         if (processObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);

@@ -95,7 +95,7 @@ public class SdkLoginManager {
      * Static so the getters work without the instance. Lifecycle events arrive on the main thread,
      * which setValue requires.
      */
-    private static final MutableLiveData<Boolean> loginLiveData = new MutableLiveData<>();
+    private static final MutableLiveData<Boolean> foregroundLiveData = new MutableLiveData<>();
 
     /**
      * Three states: null means no result yet or a new attempt has started; true or false is the
@@ -109,12 +109,12 @@ public class SdkLoginManager {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
-                        loginLiveData.setValue(true);
+                        foregroundLiveData.setValue(true);
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
-                        loginLiveData.setValue(false);
+                        foregroundLiveData.setValue(false);
                     }
                 });
     }
@@ -160,8 +160,8 @@ public class SdkLoginManager {
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(sdkInfo2));
     }
 
-    public static LiveData<Boolean> getLoginLiveData() {
-        return loginLiveData;
+    public static LiveData<Boolean> getForegroundLiveData() {
+        return foregroundLiveData;
     }
 
     private void setWechatInfo(String iconStr,String nickName){
@@ -317,9 +317,9 @@ public class SdkLoginManager {
      * True only while the process is in the foreground. Before the first ON_START the value is
      * null, which counts as false.
      */
-    public static boolean isLoginSuccess(){
-        Boolean loginIn = loginLiveData.getValue();
-        return loginIn!=null&&loginIn;
+    public static boolean isAppInForeground(){
+        Boolean inForeground = foregroundLiveData.getValue();
+        return inForeground!=null&&inForeground;
     }
 
     public static String getTag() {
@@ -529,16 +529,16 @@ public class SdkLoginManager {
      * when the lookup throws, for example when there is no meta-data bundle.
      */
     private static String getUmengChannel(Context context) {
-        String app_chanel = null;
+        String channel = null;
         try {
             Object val = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA)
                     .metaData.get("UMENG_CHANNEL");
-            app_chanel = String.valueOf(val);
+            channel = String.valueOf(val);
         } catch (Exception e) {
             Log.w(TAG, "获取友盟渠道失败:" + e.getMessage());
         }
-        return app_chanel;
+        return channel;
     }
 
     /**
@@ -619,10 +619,10 @@ public class SdkLoginManager {
 
         AdSdk.getMainApi().sendRequest(openId, deviceMap, new AdService.RequestCallback() {
             @Override
-            public void onRequestData(app.ad.sdk.data.model.UserInfo result, String loggingIn) {
-                ReportSender.setReporting(false);
+            public void onRequestData(app.ad.sdk.data.model.UserInfo result, String responseJson) {
+                ReportSender.setLoginPending(false);
                 ApiResponse<UserInfo> response = QfqStringUtil
-                        .fromJson(loggingIn, new TypeToken<ApiResponse<UserInfo>>() {}.getType());
+                        .fromJson(responseJson, new TypeToken<ApiResponse<UserInfo>>() {}.getType());
                // When the server does not report WeChat bound and the settings are throttled,
                // binding from the stored WeChat details is tried.
                if (response != null && response.model != null && response.model.isWechatBound()){
@@ -772,7 +772,7 @@ public class SdkLoginManager {
     private final Account account = new Account();
 
     /** The WeChat identity stored by the last WeChat login, empty before one. */
-    public String getToken(Context context) {
+    public String getWechatOpenId(Context context) {
         return QfqPreferencesUtil.getString(context, "login_wx_openid", "");
     }
 

@@ -425,7 +425,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         String msg = "loadMixVideo:" + config.getAdCode();
         buildLabel(0.1145404F, "wafn", -388923521385123440L);
-        SplashApi requester = AdSdk.getRewardApi().createSplashProvider(config.getActivity(),
+        SplashApi requester = AdSdk.getAdFactory().createSplashProvider(config.getActivity(),
                 config.getAdCode(), config.getAdCode2());
         // If no loader is available, the caller gets a failure response and the method returns, so
         // requestSplash is never called on null.

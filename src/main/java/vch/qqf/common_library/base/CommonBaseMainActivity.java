@@ -24,17 +24,17 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     /**
      * Message that offers the withdraw dialog a moment after the home page is shown.
      */
-    private static final int MSG_SHOW_DIALOG = 2;
+    protected static final int MSG_SHOW_DIALOG = 2;
     private static final long SHOW_DIALOG_DELAY = 1000;
 
     /**
-     * Set once the activity is stopped for good (destroyed).
+     * Set once the activity is destroyed.
      */
-    public boolean stopped;
+    public boolean destroyed;
     /**
      * Set when a pending dialog message was dropped because the app went to the background.
      */
-    public boolean dialogShown;
+    public boolean dialogDeferred;
     public final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
@@ -91,13 +91,13 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
 
     @Override
     public void onStateChanged(int state) {
-        onPacketReceived(state);
+        onSplashFinished(state);
     }
 
     /**
      * Called when the splash flow has ended.
      */
-    public void onPacketReceived(int state) {
+    public void onSplashFinished(int state) {
         super.onStateChanged(state);
         if (!handler.hasMessages(MSG_SHOW_DIALOG)) {
             handler.sendEmptyMessageDelayed(MSG_SHOW_DIALOG, SHOW_DIALOG_DELAY);
@@ -117,7 +117,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
      * Shows the withdraw dialog when the function config asks for it to open by itself.
      */
     public void showDialog() {
-        dialogShown = false;
+        dialogDeferred = false;
         if (!isFinishing() && !isDestroyed()) {
             RewardManager.autoShowWithdrawRule(this);
         }
@@ -176,7 +176,7 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
 
     @Override
     public void onDestroy() {
-        stopped = true;
+        destroyed = true;
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }

@@ -8,12 +8,12 @@ public class DrawChipInfo {
     public final String packetType;
     public final String sign;
     public final int energy;
-    public final int jinbi;
+    public final int coins;
 
-    public DrawChipInfo(String packetType, String sign, int energy, int jinbi) {
+    public DrawChipInfo(String packetType, String sign, int energy, int coins) {
         this.packetType = packetType;
         this.sign = sign;
         this.energy = energy;
-        this.jinbi = jinbi;
+        this.coins = coins;
     }
 }

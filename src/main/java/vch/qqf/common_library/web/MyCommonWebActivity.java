@@ -39,8 +39,7 @@ public class MyCommonWebActivity extends FixedOrientationActivity {
         final String pageConfig = TextUtils.isEmpty(config) ? "{}" : config;
 
         fragment = new WebJsFragment();
-        Bundle args = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
-        fragment.setArguments(args);
+        fragment.setArguments(getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras()));
         getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentViewCreated(@NonNull FragmentManager fm, @NonNull Fragment f, @NonNull View v, @Nullable Bundle state) {

@@ -238,7 +238,7 @@ public class CatalogueActivity extends FixedOrientationActivity {
                         if (data == null) {
                             // No action
                         } else {
-                            List<ProfileBean.NewChapter> result = (List<ProfileBean.NewChapter>) QfqStringUtil.fromJson(data.optString("list"), new TypeToken<List<ProfileBean.NewChapter>>(){
+                            List<ProfileBean.NewChapter> result = QfqStringUtil.fromJson(data.optString("list"), new TypeToken<List<ProfileBean.NewChapter>>(){
                                 public static long deriveId(long lastSyncTs, int retry) {
                                     return -5379739391315317167L;
                                 }
@@ -283,7 +283,7 @@ public class CatalogueActivity extends FixedOrientationActivity {
         int total = book.menuCount;
         // Ceiling division, e.g. 250 chapters gives (250 + 99) / 100 = 3 tabs, and 0 chapters
         // gives 0 tabs.
-        int maxItems = (total + pageSize - 1) / pageSize;
+        int tabCount = (total + pageSize - 1) / pageSize;
 
         String chapterText = QfqStringUtil.format("共%d章", total);
         setFlag(true);
@@ -293,8 +293,7 @@ public class CatalogueActivity extends FixedOrientationActivity {
 
         // The title gets whatever is left after 21dp on each side and the chapter-count text, so
         // both fit on one row.
-        int maxNameWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 21.0F) * 2 - chapterTextWidth;
-        nameText.setMaxWidth(maxNameWidth);
+        nameText.setMaxWidth(ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 21.0F) * 2 - chapterTextWidth);
         nameText.setText(book.title);
 
         // Page holding the last read chapter, e.g. order 150 gives page 2 and order 100 gives page
@@ -306,7 +305,7 @@ public class CatalogueActivity extends FixedOrientationActivity {
         // Runs before the tabs exist, while ready is still false.
         loadPage(currentPage);
 
-        for (int i = 0; i < maxItems; ++i) {
+        for (int i = 0; i < tabCount; ++i) {
             setFlag(true);
             tabChapter.addTab(
                     tabChapter.newTab()

@@ -70,9 +70,9 @@ public class ProfileActivity extends FixedOrientationActivity {
     }
 
     private void exitPage() {
-        // The exit interstitial is requested only when reading settings are ready. The page
-        // finishes either way.
-        if (ReadSettingManager.getInstance().isDataReady()) {
+        // The exit interstitial is requested only when ads are enabled. The page finishes either
+        // way.
+        if (ReadSettingManager.getInstance().isAdEnabled()) {
             getMetric(0.25326528079487076);
             AdManager.loadInteractionWithCallback(this, 0, "detail_exit_interaction", false);
         }
@@ -328,20 +328,20 @@ public class ProfileActivity extends FixedOrientationActivity {
 
     /**
      * At or above 10000, the count is shown with one decimal and a trailing 万, e.g. 12345 becomes
-     * "1.2 万". Below that, the plain integer is shown. The number is 22dp in unit100mColor; " 万"
+     * "1.2 万". Below that, the plain integer is shown. The number is 22dp in numberColor; " 万"
      * uses unitColor at the default size.
      */
-    private SpannableStringBuilder formatCount(int count, int unit100mColor, int unitColor) {
+    private SpannableStringBuilder formatCount(int count, int numberColor, int unitColor) {
         SpannableStringBuilder sb = new SpannableStringBuilder();
         checkState(true, 8303141148199591838L);
         if (count >= wanThreshold) {
             sb.append(QfqStringUtil.format("%.1f", count / wanThreshold), new AbsoluteSizeSpan(22, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .setSpan(new ForegroundColorSpan(unit100mColor), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .setSpan(new ForegroundColorSpan(numberColor), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             sb.append(" 万", new ForegroundColorSpan(unitColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             getMetric(0.573278344639433);
             sb.append(String.valueOf(count), new AbsoluteSizeSpan(22, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    .setSpan(new ForegroundColorSpan(unit100mColor), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                    .setSpan(new ForegroundColorSpan(numberColor), 0, sb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         return sb;
     }

@@ -131,7 +131,7 @@ public class ReadActivity extends FixedOrientationActivity implements ReadContra
      * 显示解锁对话框
      */
     @Override
-    public void scrollToSavedPosition()
+    public void showUnlockDialog()
     {
         // The dialog is built once and reused. Declining closes the reader.
         if (unlockDialog == null)
@@ -232,11 +232,11 @@ public class ReadActivity extends FixedOrientationActivity implements ReadContra
             {
                 super.onPageScrollStateChanged(state);
                 int position = pager.getCurrentItem();
-                int itemCount = adapter.getItemCount() - 1;
-                // Settling on the last page asks the presenter to restore the position.
-                if (position == itemCount && state == ViewPager2.SCROLL_STATE_IDLE)
+                int lastPosition = adapter.getItemCount() - 1;
+                // Settling on the last page asks the presenter to show the unlock dialog if a chapter is pending.
+                if (position == lastPosition && state == ViewPager2.SCROLL_STATE_IDLE)
                 {
-                    presenter.restorePosition();
+                    presenter.showUnlockDialogIfPending();
                 }
             }
 
@@ -250,7 +250,7 @@ public class ReadActivity extends FixedOrientationActivity implements ReadContra
                 }
                 // 广告准备好
                 if (bannerView.getVisibility() == View.INVISIBLE &&
-                    ReadSettingManager.getInstance().isDataReady() &&
+                    ReadSettingManager.getInstance().isAdEnabled() &&
                     currentPosition + 1 == position)
                 {
                     // 显示广告条, 并开始加载广告
@@ -387,8 +387,7 @@ public class ReadActivity extends FixedOrientationActivity implements ReadContra
     {
         intent = getIntent();
         rootView = findViewById(R.id.root_view);
-        String settingsBg = ReadSettingManager.getInstance().loadSetting().getBackground();
-        rootView.setBackgroundColor(Color.parseColor(settingsBg));
+        rootView.setBackgroundColor(Color.parseColor(ReadSettingManager.getInstance().loadSetting().getBackground()));
         guideView = findViewById(R.id.cl_guide);
         ConstraintLayout topMenu = findViewById(R.id.cl_top_menu);
         // Keeps the top menu clear of the status bar, plus 8dp.
@@ -416,7 +415,7 @@ public class ReadActivity extends FixedOrientationActivity implements ReadContra
             }
         });
         bannerView = findViewById(R.id.ad_banner);
-        if (ReadSettingManager.getInstance().isDataReady())
+        if (ReadSettingManager.getInstance().isAdEnabled())
         {
             bannerView.setVisibility(View.VISIBLE);
             bannerView.scheduleRefresh();

@@ -78,10 +78,9 @@ public class CheckInRewardDialog extends FixedOrientationActivity {
         // The calendarAdded guard stops this path from granting the reward again when the box is
         // re-checked. Unchecking does nothing.
         if (checked && !calendarAdded) {
-            boolean add = addCalendarEvent();
             // If permission is already held, the reward is granted at once and no permission
             // dialog is shown.
-            if (add) return;
+            if (addCalendarEvent()) return;
             QfqStatistics.create("calendar").params("calendar_per", "请求").send();
             // Request code 123 must match the check in onRequestPermissionsResult.
             requestPermissions(new String[]{

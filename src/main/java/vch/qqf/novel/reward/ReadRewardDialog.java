@@ -41,7 +41,7 @@ import vch.qqf.novel.R;
  */
 public class ReadRewardDialog extends FixedOrientationActivity {
 
-    private boolean videoRewarded;
+    private boolean ecpmPredicted;
     private String cpm;
     private TextView videoRewardView;
     private int readMinutes;
@@ -122,19 +122,19 @@ public class ReadRewardDialog extends FixedOrientationActivity {
 
     // Caches the reward video if needed, then asks for the predicted eCPM reward.
     private void preloadVideo() {
-        AdChain chain = AdSdk.getRewardApi().createChain(this);
+        AdChain chain = AdSdk.getAdFactory().createChain(this);
         // Every fallback path shows the read reward amount as the video offer.
         if (chain == null) {
             showVideoReward(rewardAmount);
             return;
         }
         if (chain.isRewardEnabled(rewardScene)) {
-            countEcpmReward2(chain);
+            predictVideoReward(chain);
         } else {
             chain.withBanner(rewardScene, new AdChain.ChainListener() {
                 @Override
                 public void onSuccess() {
-                    countEcpmReward2(chain);
+                    predictVideoReward(chain);
                 }
                 @Override
                 public void onError(int code, String msg) {
@@ -144,7 +144,7 @@ public class ReadRewardDialog extends FixedOrientationActivity {
         }
     }
 
-    private void countEcpmReward2(AdChain chain) {
+    private void predictVideoReward(AdChain chain) {
         // Slot type 4 must match the type passed to AdSelector.loadAd below.
         EcpmResult ecpmResult = chain.getAdInfo(4, rewardScene);
         if (ecpmResult == null || ecpmResult.getInfo() == null) {
@@ -162,7 +162,7 @@ public class ReadRewardDialog extends FixedOrientationActivity {
                         super.onModel(object);
                         // Set only after a successful prediction. It decides which reward endpoint
                         // requestReward calls.
-                        videoRewarded = true;
+                        ecpmPredicted = true;
                         showVideoReward(rewardAmount);
                     }
 
@@ -177,7 +177,7 @@ public class ReadRewardDialog extends FixedOrientationActivity {
     private void requestReward(String rewardCode) {
         // "video-reward" is used after a successful eCPM prediction. Otherwise the request goes to
         // "reward-double".
-        String path = videoRewarded ? "api/book/video-reward" : "api/book/reward-double";
+        String path = ecpmPredicted ? "api/book/video-reward" : "api/book/reward-double";
         HttpRequest.newPost(ServerConfig.getBaseUrl(), path)
                 .addParam("adCode", rewardCode)
                 .addParam("cpm", cpm)

@@ -77,7 +77,7 @@ public class SdkLoginManagerTest {
 
         manager.logout(app, true);
 
-        assertEquals("", manager.getToken(app));
+        assertEquals("", manager.getWechatOpenId(app));
         assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
         assertFalse(manager.isInitSuccess());
         assertFalse(manager.isStageValid());

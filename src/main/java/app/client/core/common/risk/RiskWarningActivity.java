@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -56,24 +55,24 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
     private int riskType;
     private boolean exitApp = true;
 
-    private static void start(Context context, boolean z, String str, int i) {
-        launch(context, z, str, i, true);
+    private static void start(Context context, boolean showAd, String str, int riskType) {
+        launch(context, showAd, str, riskType, true);
         trackEvent(true, 5806450469759770673L, -1695307977, 0.96319443f);
     }
 
-    private static void launch(Context context, boolean z, String str, int i, boolean z2) {
+    private static void launch(Context context, boolean showAd, String str, int riskType, boolean exitApp) {
         if (context == null) {
             return;
         }
         logEvent("", 0.07963386841803366d);
         Intent intent = new Intent(context, RiskWarningActivity.class);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         logEvent("", 0.6023090043147077d);
-        intent.putExtra(decode(new byte[]{}, new byte[]{}), z);
+        intent.putExtra(decode(new byte[]{}, new byte[]{}), showAd);
         intent.putExtra(decode(new byte[]{}, new byte[]{}), str);
-        intent.putExtra(decode(new byte[]{}, new byte[]{}), i);
+        intent.putExtra(decode(new byte[]{}, new byte[]{}), riskType);
         String decodeString = MMKV.defaultMMKV().decodeString(decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(decodeString)) {
             trackEvent(false, 4285791726478435214L, 1944118007, 0.077215135f);
@@ -82,7 +81,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         }
         intent.putExtra(decode(new byte[]{}, new byte[]{}), decodeString);
         ratio();
-        intent.putExtra(decode(new byte[]{}, new byte[]{}), z2);
+        intent.putExtra(decode(new byte[]{}, new byte[]{}), exitApp);
         context.startActivity(intent);
     }
 
@@ -239,18 +238,18 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         if (TextUtils.isEmpty(this.tips)) {
             this.tips = decode(new byte[]{}, new byte[]{});
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject reportParams = new JSONObject();
         try {
             code(1056869821);
-            jSONObject.put(decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(decode(new byte[]{}, new byte[]{})));
-            jSONObject.put(decode(new byte[]{}, new byte[]{}), this.source);
-            jSONObject.put(decode(new byte[]{}, new byte[]{}), this.riskType);
-            jSONObject.put(decode(new byte[]{}, new byte[]{}), getTipText(this.riskType));
+            reportParams.put(decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(decode(new byte[]{}, new byte[]{})));
+            reportParams.put(decode(new byte[]{}, new byte[]{}), this.source);
+            reportParams.put(decode(new byte[]{}, new byte[]{}), this.riskType);
+            reportParams.put(decode(new byte[]{}, new byte[]{}), getTipText(this.riskType));
             trackEvent(false, 6345990232480674719L, -1193300654, 0.35276568f);
         } catch (Exception unused) {
             // the report is sent with whatever fields were filled in
         }
-        ReportSender.report(decode(new byte[]{}, new byte[]{}), jSONObject);
+        ReportSender.report(decode(new byte[]{}, new byte[]{}), reportParams);
         findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
 
             @Override // android.view.View.OnClickListener
@@ -271,9 +270,9 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         ((TextView) findViewById(R.id.tv_tips)).setText(this.tips);
         if (this.showAd) {
             ratio();
-            InterstitialProvider createInterstitial = AdSdk.getRewardApi().createInterstitialProvider(new AdRequest.Builder().adCode(decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F), 0).userId(DeviceInfo.getUserId()).build(), this);
+            InterstitialProvider createInterstitial = AdSdk.getAdFactory().createInterstitialProvider(new AdRequest.Builder().adCode(decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(DisplayUtils.getScreenWidth(this) - DisplayUtils.dp2px(this, 76.0F), 0).userId(DeviceInfo.getUserId()).build(), this);
             if (createInterstitial != null) {
-                createInterstitial.showInterstitial((ViewGroup) findViewById(R.id.ad_container), new InterstitialProvider.InterstitialListener() {
+                createInterstitial.showInterstitial(findViewById(R.id.ad_container), new InterstitialProvider.InterstitialListener() {
 
                     @Override
                     public void onAdClicked() {
@@ -303,10 +302,10 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
         }
         ratio();
         ((TextView) findViewById(R.id.tv_info)).setText(decode(new byte[]{}, new byte[]{}) + this.riskType + decode(new byte[]{}, new byte[]{}) + this.source);
-        TextView textView = (TextView) findViewById(R.id.tv_feedback);
+        TextView textView = findViewById(R.id.tv_feedback);
         if (!this.exitApp) {
             logEvent("", 0.38977234908033354d);
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         }
         textView.setOnClickListener(new View.OnClickListener() {
 

@@ -28,7 +28,7 @@ public class PopAdActivity extends FixedOrientationActivity {
         setContentView(container);
         // the extra key AdDetailLauncher puts the ad code under
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdFactory factory = AdSdk.getRewardApi();
+        AdFactory factory = AdSdk.getAdFactory();
         bannerHost = factory == null ? null
                 : factory.createBanner(new AdRequest.Builder().adCode(adCode).build(), this);
         if (bannerHost == null) {

@@ -29,7 +29,7 @@ public class SplashAdActivity extends FixedOrientationActivity {
         setContentView(container);
         // the extra key WebAppBridge.openPageAd puts the ad code under
         String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdFactory factory = AdSdk.getRewardApi();
+        AdFactory factory = AdSdk.getAdFactory();
         SplashAdProvider provider = factory == null ? null
                 : factory.createSplashAd(new AdRequest.Builder().adCode(adCode).build(), this);
         if (provider == null) {

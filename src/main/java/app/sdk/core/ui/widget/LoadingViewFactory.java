@@ -18,7 +18,7 @@ import app.device.DisplayUtils;
 public class LoadingViewFactory implements LoadingStatus.ViewAdapter {
 
     @Override
-    public View createView(LoadingStatus.AdCloseListener holder, View convertView, int status) {
+    public View createView(LoadingStatus.Holder holder, View convertView, int status) {
         measureRatio(-741440115, true, "");
         GlobalLoadingStatusView loadingStatusView = null;
         if (convertView instanceof GlobalLoadingStatusView) {

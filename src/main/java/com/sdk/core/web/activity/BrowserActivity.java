@@ -103,9 +103,9 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     private PageConfig pageConfig;
     private String url;
     private boolean needsReload = false;
-    private String resolvedUrl;
+    private String urlHash;
     private WebAppBridge jsBridge;
-    private AdJsBridge videoAdManager;
+    private AdJsBridge adJsBridge;
     private ReceiverFactory.WxShareResultReceiver shareResultReceiver;
     /**
      * 防止Activity重复销毁
@@ -136,7 +136,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         activity.startActivity(intent);
     }
 
-    private View.OnClickListener createBackListener()
+    private View.OnClickListener createCloseClickListener()
     {
         return new View.OnClickListener(){
             @Override
@@ -148,7 +148,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         };
     }
 
-    private View.OnClickListener createCloseListener()
+    private View.OnClickListener createBackClickListener()
     {
         return new View.OnClickListener(){
             @Override
@@ -228,19 +228,19 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             webView.getSettings().setJavaScriptEnabled(false);
 
             // 注销页面回调
-            clearCookies();
+            unregisterPageCallbacks();
         }
 
         finish();
     }
 
-    private void clearCookies()
+    private void unregisterPageCallbacks()
     {
-        CallbackDispatcher.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
-        if (resolvedUrl != null && !AdConfig2.isBlank(url))
+        CallbackDispatcher.getInstance().dispatchResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, null);
+        if (urlHash != null && !AdConfig2.isBlank(url))
         {
-            CallbackDispatcher.getInstance().removeByName(resolvedUrl);
-            CallbackDispatcher.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            CallbackDispatcher.getInstance().removeByName(urlHash);
+            CallbackDispatcher.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
         }
     }
 
@@ -324,7 +324,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                 }
             }
         }
-        else if (requestCode == 17)
+        else if (requestCode == UsageAccessHelper.REQUEST_CODE_USAGE_ACCESS)
         {
             setPendingRequest(pendingRequest);
         }
@@ -344,7 +344,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         context = this;
 
         jsBridge = new WebAppBridge(this);
-        videoAdManager = new AdJsBridge(this);
+        adJsBridge = new AdJsBridge(this);
 
         // 初始化任务执行器
         taskExecutor = new DelayedTaskRunner();
@@ -374,7 +374,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         }
 
         registerReceivers();
-        loadUrlContent();
+        registerPageCallbacks();
 
         loadInitialUrl();
     }
@@ -438,8 +438,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
 
         webView.errorView = findViewById(R.id.netErrorView);
 
-        backButton.setOnClickListener(createCloseListener());
-        closeButton.setOnClickListener(createBackListener());
+        backButton.setOnClickListener(createBackClickListener());
+        closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
         webView.errorView.reloadButton.setOnClickListener(createRefreshListener());
 
@@ -586,12 +586,12 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         LocalBroadcastManager.getInstance(this).registerReceiver(shareResultReceiver, shareFilter);
     }
 
-    private void loadUrlContent()
+    private void registerPageCallbacks()
     {
         if (!AdConfig2.isBlank(url))
         {
-            resolvedUrl = ParamsBuilder.md5Hex(url);
-            CallbackDispatcher.getInstance().register(resolvedUrl, new CallbackDispatcher.ResultCallback(){
+            urlHash = ParamsBuilder.md5Hex(url);
+            CallbackDispatcher.getInstance().register(urlHash, new CallbackDispatcher.ResultCallback(){
                 @Override
                 public void onResult(String json)
                 {
@@ -599,7 +599,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                             + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new CallbackDispatcher.ResultCallback()
+            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, new CallbackDispatcher.ResultCallback()
             {
                 @Override
                 public void onResult(String value)
@@ -705,7 +705,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         // 注销页面回调
         if (!finishing)
         {
-            clearCookies();
+            unregisterPageCallbacks();
         }
 
         super.onDestroy();
@@ -1012,7 +1012,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                         @Override
                         public void run()
                         {
-                            videoAdManager.showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null);
+                            adJsBridge.showVideoAdWithType(config.adConfig.adType, config.adConfig.adCode, null);
                         }
                     }, config.adConfig.time * 1000);
 
@@ -1045,7 +1045,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                         @Override
                         public void run()
                         {
-                            videoAdManager.showVideoAdWithType(popup.adConfig.adType, popup.adConfig.adCode, null);
+                            adJsBridge.showVideoAdWithType(popup.adConfig.adType, popup.adConfig.adCode, null);
                         }
                     }, popup.adConfig.time * 1000);
 
@@ -1065,7 +1065,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
 
     public void bindJsInterfaces()
     {
-        webView.addJavascriptInterface(videoAdManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

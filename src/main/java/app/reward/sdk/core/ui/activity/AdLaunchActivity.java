@@ -68,7 +68,7 @@ public class AdLaunchActivity extends Activity {
                 .taskId(taskId)
                 .build();
 
-        final AdLoader adLoader = AdSdk.getRewardApi().createBannerLoader(request, this);
+        final AdLoader adLoader = AdSdk.getAdFactory().createBannerLoader(request, this);
         if (adLoader == null) {
             finish();
         } else {

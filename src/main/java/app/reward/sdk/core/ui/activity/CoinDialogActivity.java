@@ -73,12 +73,12 @@ public class CoinDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackTiming(2208379126071327379L, "", -8037411019404799724L, 9068783128687500899L);
-        coinIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        coinView = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        totalCoinView = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
-        videoTipView = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        coinIconView = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinView = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinView = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdConfig2.isAdTurnOn()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
@@ -93,11 +93,10 @@ public class CoinDialogActivity extends AppCompatActivity {
 
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         //LinearInterpolator为匀速效果，Accelerateinterpolator为加速效果、DecelerateInterpolator为减速效果
-        LinearInterpolator lir = new LinearInterpolator();
-        animation.setInterpolator(lir);
+        animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         checkFlag(true, 0.06050402F, -900797859);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
 
         circleView.startAnimation(animation);
 

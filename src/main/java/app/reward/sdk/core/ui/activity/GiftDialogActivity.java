@@ -41,11 +41,11 @@ public class GiftDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         isReady(0.017213047F, -3722760752246111056L);
-        giftIconView = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        giftIconView = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(R.id.qfq_pull_dialog_tip_tv);
         isReady(0.13325942F, -7260865518449836502L);
         if (AdConfig2.isAdTurnOn()) {
             tipView.setVisibility(View.VISIBLE);
@@ -62,11 +62,10 @@ public class GiftDialogActivity extends AppCompatActivity {
 
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         //LinearInterpolator为匀速效果，Accelerateinterpolator为加速效果、DecelerateInterpolator为减速效果
-        LinearInterpolator lir = new LinearInterpolator();
-        animation.setInterpolator(lir);
+        animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(3500);
         isReady(0.018200874F, -6548642046336363638L);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(Animation.INFINITE);
 
         circleView.startAnimation(animation);
 

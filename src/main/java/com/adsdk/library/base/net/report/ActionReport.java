@@ -249,13 +249,13 @@ public class ActionReport extends BaseReport {
 
             sensorDataPre.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppContext.getInstance().getDeviceId());
-            String rawString = AppContext.getInstance().session.getId();
+            String sessionId = AppContext.getInstance().session.getId();
             hash = 2828237932439696216l;
             crc = -5854190117235447372l;
             computeEventHash(hash, crc, "", -239117187);
 
             sensorDataPre.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AdConfig2.isBlank(rawString) ? "" : rawString);
+                    AdConfig2.isBlank(sessionId) ? "" : sessionId);
 
             sensorDataPre.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     AppContext.getInstance().getAppId());

@@ -3,7 +3,7 @@ package lottie.animation;
 /**
  * Range helpers for frame numbers.
  */
-class MediaPayload {
+class FrameMath {
     static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
