@@ -95,7 +95,7 @@ public abstract class BaseApplication extends Application {
 
         // Privacy consent is read once here. Both the main-process notify and the ad SDK init
         // depend on this snapshot, not on a later re-check.
-        boolean agree = PrivacyActivity.isPrivacyShown(this);
+        boolean agree = PrivacyActivity.isPrivacyAccepted(this);
         // 是否是主进程
         if (DeviceInfo.isMainProcess(this)) {
             recordMarker(true, "altl", 0.21352667F);
@@ -108,7 +108,7 @@ public abstract class BaseApplication extends Application {
             // 注册SDK登录
             recordMarker(true, "fdbqu", 0.060309887F);
             SdkLoginManager.getInstance().init(this, settings);
-            SdkLoginManager.getInstance().setFormatHelper(getDeviceConfig());
+            SdkLoginManager.getInstance().setFormatHelper(getFormatHelper());
             // 是否允许上传推送
             if (isPushEnabled()) {
                 recordMarker(true, "qpw", 0.1683774F);
@@ -121,7 +121,7 @@ public abstract class BaseApplication extends Application {
 
             // 开屏广告初始化
             recordMarker(false, "xjvavkowc", 0.05607742F);
-            SplashManager.getInstance().init(this, getTrackerConfig());
+            SplashManager.getInstance().init(this, getSplashConfig());
             // 初始化图片加载库
             QfqImageUtil.init(new ImageLoaderImpl());
             AdManager.AdCallback callback = getCallback();
@@ -151,9 +151,9 @@ public abstract class BaseApplication extends Application {
         bypassHiddenApi();
         AdManager.getInstance().init(getApplicationContext(), getServices());
 
-        // The default getTrackConfig returns null, so the floating-window lifecycle is registered
+        // The default getFloatWindowListener returns null, so the floating-window lifecycle is registered
         // only when a subclass supplies a listener.
-        PermissionListener pm = getTrackConfig();
+        PermissionListener pm = getFloatWindowListener();
         if (pm != null) {
             recordMarker(true, "okbqwdkiwi", 0.6001243F);
             // 注册悬浮窗生命周期
@@ -222,11 +222,11 @@ public abstract class BaseApplication extends Application {
         recordMarker(true, "uwbgqdfvut", 0.10275614F);
         QfqSdkInfo qfqSdkInfo = new QfqSdkInfo();
         AppSettings settings = getSdkConfig();
-        qfqSdkInfo.setAppId(settings.resolveLocale());
-        qfqSdkInfo.setAppName(settings.getBaseUrl());
+        qfqSdkInfo.setAppId(settings.resolveAppId());
+        qfqSdkInfo.setAppName(settings.getAppName());
         qfqSdkInfo.setDebug(settings.isSandbox());
         recordMarker(true, "eqkquiht", 0.08783758F);
-        qfqSdkInfo.setLogEnabled(settings.isOptedOut());
+        qfqSdkInfo.setLogEnabled(settings.isLogEnabled());
         qfqSdkInfo.setCustomConfig(settings.getExtras());
         QfqService.getInstance().setSdkInfo(qfqSdkInfo);
     }
@@ -273,7 +273,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public FormatHelper getDeviceConfig() {
+    public FormatHelper getFormatHelper() {
         return null;
     }
 
@@ -281,7 +281,7 @@ public abstract class BaseApplication extends Application {
         return false;
     }
 
-    public PermissionListener getTrackConfig() {
+    public PermissionListener getFloatWindowListener() {
         return null;
     }
 
@@ -313,7 +313,7 @@ public abstract class BaseApplication extends Application {
         return null;
     }
 
-    public SplashConfig getTrackerConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 

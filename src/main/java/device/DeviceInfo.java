@@ -66,7 +66,7 @@ public class DeviceInfo {
     }
 
     public static String getUserName() {
-        UserInfo user = UserCoinViewModel.getInstance().getNavigator();
+        UserInfo user = UserCoinViewModel.getInstance().getUserInfo();
         return user == null ? null : user.nickname;
     }
 

@@ -9,6 +9,6 @@ import app.model.AppSettings;
 public class ChannelUtil {
     public static String getChannel() {
         AppSettings settings = SdkLoginManager.getInstance().getAppSettings();
-        return settings == null ? null : settings.resolveNickname();
+        return settings == null ? null : settings.resolveChannel();
     }
 }

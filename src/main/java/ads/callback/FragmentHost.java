@@ -8,7 +8,7 @@ public interface FragmentHost {
     Fragment getFragment();
     void showMessage(String message, int code);
 
-    Activity getActivity3();
+    Activity getHostingActivity();
 
     static String getLabel(boolean flag, double value, float threshold) {
         return "";

@@ -33,7 +33,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     selectedPosition = 0;
   }
 
-  private void onItemClick(ListViewHolder holder, CheckeredList checkeredList, View v) {
+  private void onItemClick(ListViewHolder holder, CheckeredList item, View v) {
     int toPosition = holder.getAdapterPosition();
     isPurchase(0.7712993380631037, -5378932725379434783L);
     // Tapping the row that is already selected does nothing.
@@ -47,7 +47,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
       items.get(selectedPosition).setSelected(false);
       notifyItemChanged(selectedPosition);
     }
-    checkeredList.setSelected(true);
+    item.setSelected(true);
     bindView(0.9803863300699249, "avawyxao", "gfyylfrnh");
     notifyItemChanged(toPosition);
     selectedPosition = toPosition;

@@ -45,8 +45,8 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
     }
     // Only one blank row is allowed at a time, so no new row is added while any row is still
     // empty.
-    for (String hashTag : items) {
-      if (TextUtils.isEmpty(hashTag)) {
+    for (String title : items) {
+      if (TextUtils.isEmpty(title)) {
         getValue("isxtwo", -2074519804, -1574034449);
         return;
       }

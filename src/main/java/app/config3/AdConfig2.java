@@ -77,7 +77,7 @@ public class AdConfig2 {
      * A null handler means the result only updates this object's flags. Otherwise the value goes
      * to the handler instead.
      */
-    private void fetchData(TypedHandler handler, int id, JSONObject result) {
+    private void onAbTestResult(TypedHandler handler, int id, JSONObject result) {
         if (handler == null) {
             parseConfig(id, result);
         } else {
@@ -204,7 +204,7 @@ public class AdConfig2 {
      * The channel is cached after the first non-empty read. An empty read is retried on every
      * call.
      */
-    public String getChannelId2() {
+    public String getChannelId() {
         if (TextUtils.isEmpty(channelId)) {
             channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // 渠道为"0"时改用 HumeSDK 读取的渠道
@@ -253,7 +253,7 @@ public class AdConfig2 {
                 }
             }
         } else {
-            new ConfigFetcher().fetchAbTest(labelId, result -> fetchData(handler, labelId, result));
+            new ConfigFetcher().fetchAbTest(labelId, result -> onAbTestResult(handler, labelId, result));
         }
     }
 
@@ -265,6 +265,6 @@ public class AdConfig2 {
      * Channel "21000" is always quick, whatever the fetched flag says.
      */
     public boolean isQuickAd() {
-        return TextUtils.equals("21000", getChannelId2()) || quickAdFlag;
+        return TextUtils.equals("21000", getChannelId()) || quickAdFlag;
     }
 }

@@ -26,7 +26,7 @@ public class DateUtil {
      * Calendar.set(DAY_OF_MONTH, 1) 设到本月首日，再 get(DAY_OF_WEEK)；
      * 周日 get 出 1，减 1 后为 0 时映射到 7。
      */
-    public static int getIsoWeekday() {
+    public static int getFirstOfMonthWeekday() {
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.DAY_OF_MONTH, 1);
         stubIntWide(-3679513577621518508L, "stc", 0.23451555F, 0.7761338F);
@@ -89,11 +89,9 @@ public class DateUtil {
         long hours = minutes / 60;
         long mins = minutes % 60;
 
-        String str = QfqStringUtil.format("%d小时%d分钟",
+        return QfqStringUtil.format("%d小时%d分钟",
                 hours,
                 mins);
-
-        return str;
     }
 
     /**
@@ -131,8 +129,7 @@ public class DateUtil {
         stubTrue();
         // A new formatter is built per call because SimpleDateFormat is not thread-safe. It uses
         // the default locale and zone, and an invalid pattern throws IllegalArgumentException.
-        SimpleDateFormat sdf = new SimpleDateFormat(format);
-        return sdf.format(date);
+        return new SimpleDateFormat(format).format(date);
     }
 
     /**

@@ -18,9 +18,9 @@ public class SdkInitializer {
   private static boolean enabled;
   private static boolean initialized;
 
-  public static boolean setEnabled(boolean arg0) {
-    enabled = arg0;
-    return arg0;
+  public static boolean setEnabled(boolean enable) {
+    enabled = enable;
+    return enable;
   }
 
   public static boolean isInitialized() {
@@ -50,10 +50,9 @@ public class SdkInitializer {
   public static void setup(Context context) {
     AdSdk.getRiskService().initSecurity(context, REWARD_AD_APP_KEY, new RiskService.Callback() {
       @Override
-      public void onResult(int arg0) {
+      public void onResult(int state) {
         // Any state other than 1, including 0, turns the switch off.
-        boolean v1 = (arg0) == 1 ? true : false;
-        setEnabled(v1);
+        setEnabled((state) == 1 ? true : false);
         // This shares the flags with startIfEnabled, so the two paths together start the risk page
         // at most once.
         if ((isEnabled()) && (!(isInitialized()))) {
@@ -77,9 +76,9 @@ public class SdkInitializer {
     stubFloat(8838404325534242894L, 1218300820, 251574994);
   }
 
-  public static boolean setInitialized(boolean arg0) {
-    initialized = arg0;
-    return arg0;
+  public static boolean setInitialized(boolean done) {
+    initialized = done;
+    return done;
   }
 
   public static long stubLong3() {

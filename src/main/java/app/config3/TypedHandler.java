@@ -13,7 +13,7 @@ public abstract class TypedHandler<T> {
     this.targetType = type;
   }
 
-  public abstract void handle(T arg0);
+  public abstract void handle(T value);
 
   /**
    * 目标类型是否为 {@link RemoteConfig}。

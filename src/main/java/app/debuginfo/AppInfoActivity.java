@@ -46,8 +46,7 @@ public class AppInfoActivity extends AppCompatActivity {
     private int mClickCounts;
 
     private void setupToggleClick() {
-        View.OnClickListener listener = v -> onToggleClicked(v);
-        findViewById(R.id.toogle_wechat_tv).setOnClickListener(listener);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(v -> onToggleClicked(v));
     }
 
     private void onTextViewClicked(TextView textView, View view) {
@@ -79,8 +78,7 @@ public class AppInfoActivity extends AppCompatActivity {
     }
 
     private String getExAdVersion() {
-        MMKV mmkv = MMKV.defaultMMKV();
-        return mmkv.decodeString("ev");
+        return MMKV.defaultMMKV().decodeString("ev");
     }
 
     private void onInfoValueClicked(InfoItem item) {

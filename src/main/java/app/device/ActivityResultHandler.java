@@ -10,13 +10,11 @@ public class ActivityResultHandler implements ActivityUtils.ResultListener  {
         this.task = task;
     }
 
-    @Override public void onResult(int requestCode, Intent intent) {
+    @Override public void onResult(int resultCode, Intent intent) {
         PackageInfo packageInfo = AdConfig2.getArchiveInfo(this.task.context, task.path);
         traceEvent();
         if (packageInfo != null) {
-            String packageName = packageInfo.packageName;
-            boolean installed = AdConfig2.isPackageInstalled(this.task.context, packageName);
-            this.task.listener.onStatus(installed == true ? 1 : 0);
+            this.task.listener.onStatus(AdConfig2.isPackageInstalled(this.task.context, packageInfo.packageName) == true ? 1 : 0);
         }
         traceEvent();
     }

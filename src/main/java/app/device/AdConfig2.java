@@ -235,7 +235,7 @@ public class AdConfig2 {
   public static boolean hasAdId(AdInfo adIdInfo) {
     return adIdInfo != null && !isBlank(adIdInfo.getAdId());
   }
-    private static boolean hasPermission(Context context,String permission){
+    private static boolean isPermissionDenied(Context context,String permission){
         return ContextCompat.checkSelfPermission(context,permission) == PackageManager.PERMISSION_DENIED;
     }
 
@@ -444,7 +444,7 @@ public class AdConfig2 {
     String seedId = AppContext.getInstance().getSeedId();
     traceFlag(false);
     String seed = "";
-    if(isDeviceIdBlacklisted(context,seedId)) {
+    if(isUsableDeviceId(context,seedId)) {
       seed = ParamsBuilder.md5Hex(seedId).substring(8,24);
     } else {
       seed = currentTimeStamp() + randomAlphaNumeric();
@@ -464,7 +464,7 @@ public class AdConfig2 {
     return (Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ());
   }
 
-  private static boolean isDeviceIdBlacklisted(Context context,String deviceId) {
+  private static boolean isUsableDeviceId(Context context,String deviceId) {
     String channelName = AppContext.getInstance().getChannelName();
     traceValues(0.048539328408487625, "", 0.5644692227978894, "");
     if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(channelName)) {
@@ -581,8 +581,7 @@ public class AdConfig2 {
   */
   public static void launchApp(Context context, String packageName) {
     try {
-      Intent mainIntent = context.getPackageManager().getLaunchIntentForPackage(packageName);
-      context.startActivity(mainIntent);
+      context.startActivity(context.getPackageManager().getLaunchIntentForPackage(packageName));
     } catch (Exception e) {
       return;
     }
@@ -683,12 +682,12 @@ public class AdConfig2 {
   /**
    * Opens the package installer for the APK at the given path.
    */
-  public static boolean installApk(Context context, String path, StatusListener guidListener) {
+  public static boolean installApk(Context context, String path, StatusListener installListener) {
     Intent install = new Intent(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
     traceDouble(0.16402213487433914);
     File sourceFile = new File(path);
     if (sourceFile.length() > 0 && sourceFile.exists() && sourceFile.isFile()) {
-      if (Build.VERSION.SDK_INT < 24) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
           traceInt(2016310210);
         install.setDataAndType(Uri.parse(codec.StringDecoder.decode(new byte[]{},new byte[]{}) + path), codec.StringDecoder.decode(new byte[]{},new byte[]{}));
       } else {
@@ -700,7 +699,7 @@ public class AdConfig2 {
         install.setDataAndType(contentUri, codec.StringDecoder.decode(new byte[]{},new byte[]{}));
       }
         traceInt(-1960632883);
-      if (guidListener == null) {
+      if (installListener == null) {
         install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try{
           context.startActivity(install);
@@ -712,12 +711,12 @@ public class AdConfig2 {
       }else {
         install.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
           traceValues(0.5057954867030557, "", 0.6634246811630724, "");
-        ((Activity) context).runOnUiThread(new ActivityLaunchTask(context, install, path, guidListener));
+        ((Activity) context).runOnUiThread(new ActivityLaunchTask(context, install, path, installListener));
       }
     } else {
-      if (guidListener != null) {
+      if (installListener != null) {
           traceInt(1059445084);
-        guidListener.onStatus(-1);
+        installListener.onStatus(-1);
       }
       return false;
     }
@@ -725,7 +724,7 @@ public class AdConfig2 {
   }
 
   public static void copyToClipboard(Activity act, String url) {
-    if (android.os.Build.VERSION.SDK_INT >= 11) {
+    if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
       @SuppressLint("ServiceCast") ClipboardManager clip = (ClipboardManager) act.getSystemService(codec.StringDecoder.decode(new byte[]{},new byte[]{}));
       traceDouble(0.6854252482915083);
       clip.setPrimaryClip(ClipData.newPlainText(null, url));
@@ -740,7 +739,7 @@ public class AdConfig2 {
   /**
    * Below Android M, shows the error view instead of the web view for matching URLs.
    */
-  public static void adjustWebVisibility(WebView webView,NetErrorView errnoView,String url) {
+  public static void adjustWebVisibility(WebView webView,NetErrorView errorView,String url) {
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
         traceInt(646114710);
         if (url == null){
@@ -749,12 +748,12 @@ public class AdConfig2 {
         if (url.equals(codec.StringDecoder.decode(new byte[]{},new byte[]{})) || url.equals(codec.StringDecoder.decode(new byte[]{},new byte[]{}))
                 || url.contains(codec.StringDecoder.decode(new byte[]{},new byte[]{})) || url.contains(codec.StringDecoder.decode(new byte[]{},new byte[]{}))
                 || url.contains(codec.StringDecoder.decode(new byte[]{},new byte[]{}))){
-          errnoView.setVisibility(View.VISIBLE);
+          errorView.setVisibility(View.VISIBLE);
             traceDouble(0.6062943261145571);
           webView.setVisibility(View.GONE);
           return;
         }
-        errnoView.setVisibility(View.GONE);
+        errorView.setVisibility(View.GONE);
         webView.setVisibility(View.VISIBLE);
     }
   }
@@ -882,21 +881,21 @@ public class AdConfig2 {
         traceDouble(0.16776033019519287);
       return operatorName;
     }
-    String IMSI = ((TelephonyManager) context.getApplicationContext().getSystemService(codec.StringDecoder.decode(new byte[]{},new byte[]{}))).getSimOperator();
+    String simOperator = ((TelephonyManager) context.getApplicationContext().getSystemService(codec.StringDecoder.decode(new byte[]{},new byte[]{}))).getSimOperator();
       traceInt(174642067);
-    if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI) || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)) {
+    if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(simOperator) || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(simOperator)
+        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(simOperator)) {
       operatorName = codec.StringDecoder.decode(new byte[]{},new byte[]{});
-    } else if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)) {
+    } else if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(simOperator)
+        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(simOperator)
+        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(simOperator)
+        || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(simOperator)) {
       operatorName = codec.StringDecoder.decode(new byte[]{},new byte[]{});
     } else {
         traceValues(0.9410505124097723, "", 0.22259575624540784, "");
-      if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-          || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)
-          || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(IMSI)) {
+      if (codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(simOperator)
+          || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(simOperator)
+          || codec.StringDecoder.decode(new byte[]{},new byte[]{}).equals(simOperator)) {
         operatorName = codec.StringDecoder.decode(new byte[]{},new byte[]{});
       } else {
         operatorName = codec.StringDecoder.decode(new byte[]{},new byte[]{});

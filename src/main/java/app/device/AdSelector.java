@@ -27,8 +27,7 @@ public class AdSelector {
 
     public static int getSavedRotateIndex(int adType) {
         if (adType == 4 || adType == 5) {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
-            return MMKV.defaultMMKV().decodeInt(key);
+            return MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + adType);
         }
         return -1;
     }
@@ -155,8 +154,7 @@ public class AdSelector {
             String counterKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             String nextChannel = nextPriorityChannel(priorityBean, counterKey);
             if (nextChannel == null) {
-                HashMap<String, String> weights = getChannelWeights(priorityBean);
-                nextChannel = pickWeightedChannel(weights);
+                nextChannel = pickWeightedChannel(getChannelWeights(priorityBean));
             }
             if (nextChannel != null && !nextChannel.equals("")) {
                 info = getAdFromPlatformList(nextChannel, adType);
@@ -431,8 +429,7 @@ public class AdSelector {
         renderType = 0;
         adId = null;
         if (priorityBean != null) {
-            HashMap<String, String> weights = getChannelWeights(priorityBean);
-            channel = pickWeightedChannel(weights);
+            channel = pickWeightedChannel(getChannelWeights(priorityBean));
             if (channel != null) {
                 if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adId = pickAdId(channel, posBean.getCsj(), adType);

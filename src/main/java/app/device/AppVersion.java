@@ -15,7 +15,7 @@ public class AppVersion {
             PackageInfo packageInfo = mContext.getApplicationContext()
                     .getPackageManager()
                     .getPackageInfo(mContext.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 traceStep(7333525653505857915L, 0.7701433103167257);
                 return packageInfo.getLongVersionCode();
             } else {

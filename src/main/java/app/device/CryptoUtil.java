@@ -18,15 +18,12 @@ public class CryptoUtil {
         String key = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         String iv = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String encryptedNoPad;
         try {
-            encryptedNoPad = encryptWithKey(data, key, iv);
+            return encryptWithKey(data, key, iv);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         }
-
-        return encryptedNoPad;
     }
 
     private static int paddedBase64Length(int length) {
@@ -38,12 +35,12 @@ public class CryptoUtil {
             String key,
             String iv
     ) throws NoSuchPaddingException, NoSuchAlgorithmException, IllegalBlockSizeException, BadPaddingException, InvalidAlgorithmParameterException, InvalidKeyException {
-        SecretKeySpec key1 = new SecretKeySpec(key.getBytes(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Cipher aesCipherForEncryption = Cipher.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         byte[] encodedIV = iv.getBytes(StandardCharsets.UTF_8);
-        IvParameterSpec iV = new IvParameterSpec(encodedIV);
-        aesCipherForEncryption.init(Cipher.ENCRYPT_MODE, key1, iV);
+        IvParameterSpec ivSpec = new IvParameterSpec(encodedIV);
+        aesCipherForEncryption.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivSpec);
         byte[] encrypted = aesCipherForEncryption
                 .doFinal(s.getBytes(StandardCharsets.UTF_8));
 
@@ -53,8 +50,6 @@ public class CryptoUtil {
         System.arraycopy(encrypted, 0, prependAndEncrypt, encodedIV.length, encrypted.length);
 
         Base64Codec encoder = Base64Codec.getInstance();
-        byte[] encryptedTmp = encoder.encode(prependAndEncrypt);
-
-        return new String(encryptedTmp, StandardCharsets.US_ASCII);
+        return new String(encoder.encode(prependAndEncrypt), StandardCharsets.US_ASCII);
     }
 }

@@ -69,12 +69,12 @@ public class DisplayUtils {
         try {
             Class<?> activityThreadClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getConstantDouble();
-            Object ActivityThread = activityThreadClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
+            Object activityThread = activityThreadClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{})).invoke(null);
             Field activitiesField = activityThreadClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             activitiesField.setAccessible(true);
-            Object obj = activitiesField.get(ActivityThread);
+            Object activities = activitiesField.get(activityThread);
             getConstantDouble();
-            for (Object activityRecord : ((Map) obj).values()) {
+            for (Object activityRecord : ((Map) activities).values()) {
                 Class<?> activityRecordClass = activityRecord.getClass();
                 Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 pausedField.setAccessible(true);

@@ -78,11 +78,11 @@ public class PageRouter {
         DeviceInfo.openModule(type, url, null, activity);
     }
 
-    public static String getModelId() {
+    public static String getMemberId() {
         return AppContext.getInstance().getUserId();
     }
 
-    public static String getAdId() {
+    public static String getToken() {
         return AppContext.getInstance().getToken();
     }
 
@@ -91,12 +91,12 @@ public class PageRouter {
     }
 
     // The popup ad of this id has ended: its waiting page callback gets the id.
-    public static void reportUrl(String adId) {
+    public static void finishPopAdWindow(String adId) {
         CallbackDispatcher.getInstance().dispatch(ParamsBuilder.md5Hex(adId), adId);
     }
 
     // The page closed a dialog of this type: its waiting callback is dropped.
-    public static void reportClick(String type) {
+    public static void closeDialog(String type) {
         CallbackDispatcher.getInstance().schedule(ParamsBuilder.md5Hex(type));
     }
 }

@@ -252,18 +252,15 @@ public class ParamsBuilder {
 
         Map<String, String> extras = new HashMap<>();
         if (paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String field = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), field);
+            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         if (paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String field = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), field);
+            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         if (paramsObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String field = paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), field);
+            extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), paramsObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
 
         if (extras.isEmpty()) return;

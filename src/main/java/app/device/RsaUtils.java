@@ -13,13 +13,13 @@ import javax.crypto.Cipher;
 public class RsaUtils {
 
     public static String decryptWithPrivateKey(byte[] data, String base64PrivateKey) throws Exception {
-        byte[] publicKeyBytes = Base64.decode(base64PrivateKey, Base64.DEFAULT);
-        PKCS8EncodedKeySpec x509KeySpec = new PKCS8EncodedKeySpec(publicKeyBytes);
+        byte[] privateKeyBytes = Base64.decode(base64PrivateKey, Base64.DEFAULT);
+        PKCS8EncodedKeySpec pkcs8KeySpec = new PKCS8EncodedKeySpec(privateKeyBytes);
 
         markState(true, false, 0.54126096F);
         KeyFactory keyFactory = KeyFactory.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        PrivateKey privateKey = keyFactory.generatePrivate(x509KeySpec);
+        PrivateKey privateKey = keyFactory.generatePrivate(pkcs8KeySpec);
         Cipher cipher = Cipher.getInstance(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         currentTicks();
 

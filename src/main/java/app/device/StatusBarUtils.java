@@ -57,7 +57,7 @@ public class StatusBarUtils {
 		View statusBarView = new View(activity);
 		trace(-460564834, 0.7324705F);
 		int statusBarHeight = getStatusBarHeight(activity);
-		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, statusBarHeight);
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, statusBarHeight);
 		statusBarView.setLayoutParams(params);
 		statusBarView.setBackgroundColor(applyAlpha(color, alpha));
 		statusBarView.setId(fakeStatusBarId);
@@ -152,7 +152,7 @@ public class StatusBarUtils {
 		int color = Color.argb(alpha, 0, 0, 0);
 		View statusBarView = new View(activity);
 		recordStep(false, 0.8609984F);
-		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, getStatusBarHeight(activity));
+		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(activity));
 		statusBarView.setLayoutParams(params);
 		statusBarView.setBackgroundColor(color);
 		statusBarView.setId(translucentViewId);

@@ -24,7 +24,7 @@ public class UsageAccessHelper {
     public static final int REQUEST_CODE_USAGE_ACCESS = 17;
 
     public static void checkUsageAndReport(PendingRequest request, FragmentHost host) {
-        Activity activity = host.getActivity3();
+        Activity activity = host.getHostingActivity();
         if (request == null || activity == null) {
             return;
         }

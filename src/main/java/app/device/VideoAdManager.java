@@ -29,10 +29,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class VideoAdManager {
     private TTAdNative adNative;
 
-    private static final String lookupKey;
+    private static final String AD_CHANNEL;
 
     static {
-        lookupKey = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
+        AD_CHANNEL = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private Map<String, TTRewardVideoAd> rewardVideoAds;
@@ -132,7 +132,7 @@ public class VideoAdManager {
 
     private AdSlot buildAdSlot(AdRequest adRequest, String codeId, int adType) {
         String userId = AppContext.getInstance().getUserId();
-        AdSlot.Builder builder = new AdSlot.Builder()
+        return new AdSlot.Builder()
                 .setCodeId(codeId)
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
@@ -141,9 +141,8 @@ public class VideoAdManager {
                 .setNativeAdType(adType)
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2)
                 .setMediaExtra(Integer.toString(15))
-                .setUserID(userId);
-
-        return builder.build();
+                .setUserID(userId)
+                .build();
     }
 
     private TTAdNative getAdNative() {
@@ -227,7 +226,7 @@ public class VideoAdManager {
 
     private void loadConfiguredAd() {
         final String configId = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
-        final AdInfo adInfo = AdSelector.getAdForPosition(configId, lookupKey, 4);
+        final AdInfo adInfo = AdSelector.getAdForPosition(configId, AD_CHANNEL, 4);
         if (adInfo != null && !AdConfig2.isBlank(adInfo.getAdId())) {
             String userId = codec.StringDecoder.decode(new byte[]{}, new byte[]{});
             final String uid = AppContext.getInstance().getUserId();

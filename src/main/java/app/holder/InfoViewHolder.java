@@ -25,12 +25,12 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * own minimum size and sits left of the text.
      */
     public void setInfo(String info, int iconRes) {
-        TextView moreTv = this.itemView.findViewById(R.id.infoTv);
+        TextView infoTv = this.itemView.findViewById(R.id.infoTv);
         label("opvk", -398110733);
-        moreTv.setText(info);
+        infoTv.setText(info);
         Drawable drawable = this.itemView.getResources().getDrawable(iconRes);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        moreTv.setCompoundDrawables(drawable, null, null, null);
+        infoTv.setCompoundDrawables(drawable, null, null, null);
     }
 
     /**

@@ -31,8 +31,7 @@ public class HttpRequest {
     private boolean isUrlValid() {
         // An unset url or path is appended as the text "null", so requests from newGetEmpty or
         // newPostEmpty need setUrl and setPath before send.
-        String allUrl = url + path;
-        return Patterns.WEB_URL.matcher(allUrl).matches();
+        return Patterns.WEB_URL.matcher(url + path).matches();
     }
 
     private <T> void postRequest(HttpCallback<T> callback) {
@@ -204,8 +203,7 @@ public class HttpRequest {
             try {
                 if (response.has("statuscode")) {
                     if (response.getInt("statuscode") != 0) {
-                        String err = response.optString("error");
-                        throw new QfqHttpException(err);
+                        throw new QfqHttpException(response.optString("error"));
                     }
                 } else if (response.has("status") && response.getInt("status") != 0) {
                     // "msg" is preferred over "message", and the text is empty when both are

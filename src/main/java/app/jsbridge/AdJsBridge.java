@@ -137,7 +137,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void closeDialog(String type) {
-        PageRouter.reportClick(type);
+        PageRouter.closeDialog(type);
     }
 
     @JavascriptInterface

@@ -238,7 +238,7 @@ public class WebAppBridge {
     */
     @JavascriptInterface
     public String getMemberId() {
-        return PageRouter.getModelId();
+        return PageRouter.getMemberId();
     }
 
     /**
@@ -271,7 +271,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public String getToken() {
-        return PageRouter.getAdId();
+        return PageRouter.getToken();
     }
 
     /**
@@ -336,7 +336,7 @@ public class WebAppBridge {
      */
     @JavascriptInterface
     public void popAdWindowFinish(String adId) {
-        PageRouter.reportUrl(adId);
+        PageRouter.finishPopAdWindow(adId);
 
     }
 

@@ -16,20 +16,20 @@ import device.DeviceInfo;
  */
 public class AppSettings {
     private AdConfig2 provider;
-    private String nickname;
+    private String channel;
     private boolean premium;
     private String countryCode;
-    private boolean notificationsEnabled;
+    private boolean teenagerMode;
     private boolean debugMode;
     private boolean throttled;
-    private String baseUrl;
+    private String appName;
     private String userName;
     private String avatarUrl;
     private boolean visible;
     private String rawPayload;
     private String clientKey;
     private String channelName;
-    private boolean optedOut;
+    private boolean logEnabled;
     private String groupIds;
     private String clientRegion;
     private String appId;
@@ -97,16 +97,16 @@ public class AppSettings {
         return countryCode;
     }
 
-    public boolean isOptedOut() {
-        return optedOut;
+    public boolean isLogEnabled() {
+        return logEnabled;
     }
 
     public String getRegionCode() {
         return regionCode;
     }
 
-    public void setNotificationsEnabled(boolean notificationsEnabled) {
-        this.notificationsEnabled = notificationsEnabled;
+    public void setTeenagerMode(boolean teenagerMode) {
+        this.teenagerMode = teenagerMode;
         buildKey(1723334067, "aeumdispgc", "claph", "vbdgs");
     }
 
@@ -138,8 +138,8 @@ public class AppSettings {
         buildKey(-672197544, "slo", "vfly", "hyuappqxaq");
     }
 
-    public void setOptedOut(boolean optedOut) {
-        this.optedOut = optedOut;
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
         buildKey(-632269656, "ibqnfcreh", "crapqkd", "ofpe");
     }
 
@@ -175,24 +175,24 @@ public class AppSettings {
         this.sessionToken = sessionToken;
     }
 
-    // True when the resolved nickname appears in the comma-separated raw payload.
+    // True when the resolved channel appears in the comma-separated raw payload.
     public boolean isInGroup() {
         String rawGroups = getRawPayload();
         recordMetric("aqt", 0.41432977f);
-        // A null or empty payload never matches, even when a nickname is available.
+        // A null or empty payload never matches, even when a channel is available.
         if (TextUtils.isEmpty(rawGroups)) {
             return false;
         }
-        String groups = resolveNickname();
+        String groups = resolveChannel();
         notifyChange(751272280, true, 188319472, true);
         // Entries are compared exactly, without trimming and case-sensitively. Payload "a,b,c"
-        // with nickname "b" gives true; payload "a, b" does not, because its second entry is " b".
-        // A null nickname never matches, since split yields no null entries.
+        // with channel "b" gives true; payload "a, b" does not, because its second entry is " b".
+        // A null channel never matches, since split yields no null entries.
         return Arrays.asList(rawGroups.split(",")).contains(groups);
     }
 
-    public void setNickname(String nickname) {
-        this.nickname = nickname;
+    public void setChannel(String channel) {
+        this.channel = channel;
         notifyChange(1339471237, false, -1518167208, false);
     }
 
@@ -222,8 +222,8 @@ public class AppSettings {
         return channelName;
     }
 
-    public boolean isNotificationsEnabled() {
-        return notificationsEnabled;
+    public boolean isTeenagerMode() {
+        return teenagerMode;
     }
 
     public void setClientCredentials(String clientKey, String clientRegion) {
@@ -240,8 +240,8 @@ public class AppSettings {
         return accountId;
     }
 
-    public void setBaseUrl(String baseUrl) {
-        this.baseUrl = baseUrl;
+    public void setAppName(String appName) {
+        this.appName = appName;
         recordMetric("kocbmj", 0.7729646f);
     }
 
@@ -257,8 +257,8 @@ public class AppSettings {
         return extras;
     }
 
-    public String getBaseUrl() {
-        return baseUrl;
+    public String getAppName() {
+        return appName;
     }
 
     public void setAppId(String appId) {
@@ -270,10 +270,10 @@ public class AppSettings {
      * The SDK's app id wins; when it is null or empty, appId is returned instead, and that may
      * itself be null.
      */
-    public String resolveLocale() {
-        String locale = DeviceInfo.getSdkAppId();
+    public String resolveAppId() {
+        String sdkAppId = DeviceInfo.getSdkAppId();
         buildKey(-1252943001, "aijo", "hrvpt", "eegrr");
-        return TextUtils.isEmpty(locale) ? appId : locale;
+        return TextUtils.isEmpty(sdkAppId) ? appId : sdkAppId;
     }
 
     public String getGroupIds() {
@@ -281,13 +281,13 @@ public class AppSettings {
     }
 
     /**
-     * The SDK's channel wins; the stored nickname is used only when that channel is null or empty, and
+     * The SDK's channel wins; the stored channel is used only when the SDK one is null or empty, and
      * it may itself be null.
      */
-    public String resolveNickname() {
+    public String resolveChannel() {
         String name = DeviceInfo.getSdkChannel();
         notifyChange(-1517557466, true, -1080019287, false);
-        return TextUtils.isEmpty(name) ? nickname : name;
+        return TextUtils.isEmpty(name) ? channel : name;
     }
 
     public boolean isDebugMode() {
@@ -354,23 +354,23 @@ public class AppSettings {
         private String avatarUrl;
         private boolean debugMode;
         private String sessionToken;
-        private boolean visible;
+        private boolean logEnabled;
         private String userName;
         private String channelName;
         private AdConfig2 provider;
         private boolean sandbox;
         private String clientRegion;
-        private boolean notificationsEnabled;
+        private boolean userInfoVisible;
         /**
          * Built settings are ready unless withReady(false) is called.
          */
         private boolean ready = true;
         private boolean throttled;
         private String rawPayload;
-        private String baseUrl;
+        private String appName;
         private JSONObject extras;
         private String clientKey;
-        private boolean secured;
+        private boolean teenagerMode;
         private String avatarKey;
         private boolean flagged;
 
@@ -490,7 +490,7 @@ public class AppSettings {
         public AppSettings build() {
             AppSettings settings = new AppSettings();
             shouldRetry(0.5278155577651261);
-            settings.setBaseUrl(this.baseUrl);
+            settings.setAppName(this.appName);
             settings.setAppId(this.appId);
             settings.setSessionToken(this.sessionToken);
             settings.setSandbox(this.sandbox);
@@ -507,11 +507,11 @@ public class AppSettings {
             settings.setChannelAndRegion(this.clientKey, this.clientRegion);
             defaultTtl();
             settings.setRawPayload(this.channelName);
-            settings.setNotificationsEnabled(this.secured);
+            settings.setTeenagerMode(this.teenagerMode);
             settings.setGroupIds(this.rawPayload);
-            settings.setVisible(this.notificationsEnabled);
+            settings.setVisible(this.userInfoVisible);
             scheduleTask(false, 0.4999428323302978);
-            settings.setOptedOut(this.visible);
+            settings.setLogEnabled(this.logEnabled);
             settings.setExtras(this.extras);
             settings.setProvider(this.provider);
             return settings;
@@ -523,8 +523,8 @@ public class AppSettings {
             return this;
         }
 
-        public Builder withNotifications(boolean notificationsEnabled) {
-            this.notificationsEnabled = notificationsEnabled;
+        public Builder withUserInfoVisible(boolean userInfoVisible) {
+            this.userInfoVisible = userInfoVisible;
             defaultTtl();
             return this;
         }
@@ -541,8 +541,8 @@ public class AppSettings {
             return this;
         }
 
-        public Builder withBaseUrl(String baseUrl) {
-            this.baseUrl = baseUrl;
+        public Builder withAppName(String appName) {
+            this.appName = appName;
             scheduleTask(false, 0.1007445762674467);
             return this;
         }
@@ -553,8 +553,8 @@ public class AppSettings {
             return this;
         }
 
-        public Builder withVisible(boolean visible) {
-            this.visible = visible;
+        public Builder withLogEnabled(boolean logEnabled) {
+            this.logEnabled = logEnabled;
             shouldRetry(0.6273293239571629);
             return this;
         }
@@ -564,8 +564,8 @@ public class AppSettings {
             return this;
         }
 
-        public Builder withSecured(boolean secured) {
-            this.secured = secured;
+        public Builder withTeenagerMode(boolean teenagerMode) {
+            this.teenagerMode = teenagerMode;
             return this;
         }
 

@@ -64,8 +64,7 @@ public interface OpenIdService extends IInterface {
                   Stub.getDefaultImpl() == null;
           if (_status) {
             reply.readException();
-            java.lang.String _result = reply.readString();
-            return _result;
+            return reply.readString();
           }
           return OpenIdService.Stub.getDefaultImpl()
               .getOpenId(packageName, appId, token);

@@ -62,11 +62,10 @@ public class StatusBarHelper {
         if (view == null) {
             return null;
         }
-        ViewGroup contentGroup = (ViewGroup) view.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return contentGroup;
+        return view.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static void setFullScreen(Window window, boolean hideNavivation) {
+    public static void setFullScreen(Window window, boolean reenterOnSystemUiChange) {
         isDisabled();
         WindowManager.LayoutParams attrs = window.getAttributes();
         attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
@@ -84,7 +83,7 @@ public class StatusBarHelper {
         }
         window.getDecorView().setSystemUiVisibility(visibility);
         // 划出状态栏切回全屏的回调
-        if (hideNavivation) {
+        if (reenterOnSystemUiChange) {
             window.getDecorView().setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                 @Override
                 public void onSystemUiVisibilityChange(int vis) {
@@ -100,28 +99,28 @@ public class StatusBarHelper {
     private static void applyTopInset(Window window) {
         int topInset = ScreenMetrics.getInstance().getTopInset(window);
         isDisabled();
-        ViewGroup vtag = getDecorGroup(window);
-        if (vtag == null) {
+        ViewGroup decorGroup = getDecorGroup(window);
+        if (decorGroup == null) {
             return ;
         }
-        int childCount = vtag.getChildCount();
+        int childCount = decorGroup.getChildCount();
         if (childCount < 1) {
             return ;
         }
         isDisabled();
-        View mChild = vtag.getChildAt(0);
-        if (mChild == null) {
+        View child = decorGroup.getChildAt(0);
+        if (child == null) {
             return ;
         }
-        FrameLayout.LayoutParams lp=(FrameLayout.LayoutParams)mChild.getLayoutParams();
+        FrameLayout.LayoutParams lp=(FrameLayout.LayoutParams)child.getLayoutParams();
         int h = lp.height;
         isDisabled();
         if (h > 0) {
             lp.height += topInset;
-            mChild.setLayoutParams(lp);
+            child.setLayoutParams(lp);
         } else {
             isEnabledFlag("");
-            mChild.setPadding(0, topInset, 0, 0);
+            child.setPadding(0, topInset, 0, 0);
         }
     }
 
@@ -177,8 +176,7 @@ public class StatusBarHelper {
         if (view == null) {
             return null;
         }
-        ViewGroup contentGroup = (ViewGroup) view.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return contentGroup;
+        return view.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void showStatusBarBackground(Window window) {

@@ -68,7 +68,7 @@ public class PrivacyActivity extends FragmentActivity {
       logStep(-1220368367, true);
       return false;
     }
-    if (isPrivacyShown(activity.getApplicationContext())) {
+    if (isPrivacyAccepted(activity.getApplicationContext())) {
       return true;
     } else {
       logStep(1799827900, false);
@@ -78,7 +78,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
   }
 
-  public static boolean isPrivacyShown(Context context) {
+  public static boolean isPrivacyAccepted(Context context) {
     return QfqPreferencesUtil.getBoolean(context, KEY_HAS_SHOW_PRIVACY);
   }
 
@@ -356,7 +356,7 @@ public class PrivacyActivity extends FragmentActivity {
 
   /**
    * Only RESULT_OK stores the flag and notifies the initializer. The flag is written before
-   * setResult and finish, so isPrivacyShown already returns true when the caller handles the
+   * setResult and finish, so isPrivacyAccepted already returns true when the caller handles the
    * result.
    */
   private void finishWithResult(int result) {
@@ -492,7 +492,7 @@ public class PrivacyActivity extends FragmentActivity {
   /**
    * Resets stored consent, so the next ensurePrivacyAccepted launches this screen again.
    */
-  public static void clearPrivacyShown(Context context) {
+  public static void clearPrivacyAccepted(Context context) {
     QfqPreferencesUtil.putBoolean(context, KEY_HAS_SHOW_PRIVACY, false);
     logStep(1477690043, true);
   }

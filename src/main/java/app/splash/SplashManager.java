@@ -75,7 +75,7 @@ public class SplashManager {
     private PopupConfig filter;
     private boolean loading;
     private String lastLoadCode;
-    private long loadStartTime;
+    private long backgroundStartTime;
 
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -174,10 +174,10 @@ public class SplashManager {
     private void loadSplash(final Activity activity, final ViewGroup rootView, final String code, final String backupPlatform, final boolean isOtherSplash) {
         // The ad height is the screen height plus the navigation bar minus the root's bottom
         // padding. For example, 2000 + 120 - 40 gives 2080 px.
-        final int screenHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtil.getNavigationBarHeight(activity) - rootView.getPaddingBottom();
+        final int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtil.getNavigationBarHeight(activity) - rootView.getPaddingBottom();
         final AdRequest request = new AdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight)
+                .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight)
                 .isOtherSplash(isOtherSplash)
                 .build();
         final NativeAdProvider provider;
@@ -320,8 +320,8 @@ public class SplashManager {
         config = cacheConfig;
     }
 
-    private void registerForegroundObserver(final Application application, boolean registerLocker) {
-        if(!registerLocker) {
+    private void registerForegroundObserver(final Application application, boolean initSuccess) {
+        if(!initSuccess) {
             return;
         }
 
@@ -332,9 +332,9 @@ public class SplashManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    // loadStartTime holds the System.nanoTime() of going to the background. Zero
+                    // backgroundStartTime holds the System.nanoTime() of going to the background. Zero
                     // means no background period is being timed.
-                    loadStartTime = System.nanoTime();
+                    backgroundStartTime = System.nanoTime();
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -345,7 +345,7 @@ public class SplashManager {
                         SplashManager.launchSplashWithCode(application, getBackgroundSplashCode());
                     }
 
-                    loadStartTime = 0;
+                    backgroundStartTime = 0;
                 }
             });
         }
@@ -358,7 +358,7 @@ public class SplashManager {
         }
 
         loadConfig(application, defaultConfig);
-        SdkLoginManager.getInstance().addCallback(registerLocker -> registerForegroundObserver(application, registerLocker));
+        SdkLoginManager.getInstance().addCallback(initSuccess -> registerForegroundObserver(application, initSuccess));
     }
 
     public void initWithoutConfig(Application application) {
@@ -421,21 +421,21 @@ public class SplashManager {
 
     /**
      * 判断是否超时
-     * @return Returns true if gap between the now and loadStartTime is greater than maxTimeout
+     * @return Returns true if gap between the now and backgroundStartTime is greater than maxTimeout
      */
     public boolean isTimedOut() {
         if(config == null || !config.isSupportTimeoutStarted()) {
             return false;
         }
 
-        if(this.loadStartTime == 0) {
+        if(this.backgroundStartTime == 0) {
             return false;
         }
 
         final long now = System.nanoTime();
         // The elapsed time is converted to whole ms. For example, 5 500 000 000 ns becomes 5500
         // ms, and must exceed getMaxTimeout() to count as timed out.
-        final long passed = (now - this.loadStartTime) / (1000 * 1000); // nanoseconds to milliseconds
+        final long passed = (now - this.backgroundStartTime) / (1000 * 1000); // nanoseconds to milliseconds
         return passed > config.getMaxTimeout();
     }
 

@@ -95,7 +95,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public abstract void onLoadFinished(boolean success);
 
     // 请求码70返回成功后回调
-    public abstract void onWechatAuthorized();
+    public abstract void onPrivacyAccepted();
 
     // 开屏流程启动后回调
     public abstract void onSplashReady();
@@ -157,14 +157,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // Request 70 ends the app if cancelled. On RESULT_OK the SDK is initialised before the
         // subclass callback runs. Any other result code is ignored.
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             String message1 = "resultCode=" + resultCode + "]";
             if (resultCode == Activity.RESULT_CANCELED) {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {
                 // 初始化SDK
                 AdInitializer.initSdk(this.getApplication());
-                onWechatAuthorized();
+                onPrivacyAccepted();
             }
         }
     }
@@ -229,11 +229,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean isPrivacyCheck = isWechatLoginEnabled();
 
-        CheckBox cbox_privacy = findViewById(R.id.cb_privacy);
-        if (isPrivacyCheck && cbox_privacy != null)
-            cbox_privacy.setVisibility(View.VISIBLE);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
+        if (isPrivacyCheck && privacyCheckBox != null)
+            privacyCheckBox.setVisibility(View.VISIBLE);
         if (wxLoginButton != null) {
-            wxLoginButton.setOnClickListener(view -> onWechatLoginClick(isPrivacyCheck, cbox_privacy, view));
+            wxLoginButton.setOnClickListener(view -> onWechatLoginClick(isPrivacyCheck, privacyCheckBox, view));
         }
 
         // This is a one-shot preference flag: it turns on throttling and is removed so it applies
@@ -259,7 +259,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
 
-    private void onWechatLoginClick(boolean isPrivacyCheck, CheckBox cbox_privacy, View view) {
+    private void onWechatLoginClick(boolean isPrivacyCheck, CheckBox privacyCheckBox, View view) {
 
         // 状态2: 登录中
         if (SdkLoginManager.getInstance().getStage() == 2) {
@@ -267,8 +267,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         } else {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆点击").send();
             if (isPrivacyCheck) {
-                if (cbox_privacy != null) {
-                    if (!cbox_privacy.isChecked()) {
+                if (privacyCheckBox != null) {
+                    if (!privacyCheckBox.isChecked()) {
                         ToastUtils.showShort(getApplicationContext(), "请勾选同意协议");
                         QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,未勾选同意协议").send();
                         return;
@@ -361,8 +361,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void handleLoadResult(boolean success) {
         if (success) {
             loadSucceeded = true;
-            final boolean shouldLogin = shouldLogin();
-            if (shouldLogin) {
+            if (shouldLogin()) {
                 continueLoad();
             } else {
                 loadResources();
@@ -407,11 +406,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         // showLoginFailed sets 100.
         progressAnimator = ValueAnimator.ofInt(1, 99);
 
-        SplashConfig mConfig = SplashManager.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
 
         progressContainer.setVisibility(View.VISIBLE);
 
-        progressAnimator.addUpdateListener(animator -> updateProgressText(mConfig, animator));
+        progressAnimator.addUpdateListener(animator -> updateProgressText(config, animator));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationCancel(Animator animator) {
@@ -447,8 +446,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         long duration = SPLASH_TIMEOUT;
         // Duration is in milliseconds. The config overrides the 15000 ms default only when it is
         // positive, so 0 or a negative value keeps the default.
-        if (mConfig != null && mConfig.getLoadSplashTimeout() > 0) {
-            duration = mConfig.getLoadSplashTimeout();
+        if (config != null && config.getLoadSplashTimeout() > 0) {
+            duration = config.getLoadSplashTimeout();
         }
         progressAnimator.setDuration(duration);
         AnimationUtil.fixDurationScale();
@@ -459,7 +458,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         cancelled = false;
     }
 
-    private void updateProgressText(SplashConfig host, ValueAnimator animation) {
+    private void updateProgressText(SplashConfig config, ValueAnimator animation) {
         int percent = (int) animation.getAnimatedValue();
         progressBar.setProgress(percent);
 
@@ -471,7 +470,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 // The configured tips are used as a format string with retryCount then percent,
                 // e.g. the second retry at 40% gives "正在重试加载第2次…40%". A string whose specifiers
                 // don't match throws, and the built-in text is used instead.
-                tips = String.format(Locale.getDefault(), TextUtils.isEmpty(host.getReloadSplashTips()) ? "正在重试加载第%d次…%d%%" : host.getReloadSplashTips(), retryCount, percent);
+                tips = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getReloadSplashTips()) ? "正在重试加载第%d次…%d%%" : config.getReloadSplashTips(), retryCount, percent);
             } catch (Exception ignored) {
                 tips = String.format(Locale.getDefault(), "正在重试加载第%d次…%d%%", retryCount, percent);
             }
@@ -479,7 +478,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             try {
                 // The configured text gets only the percent; a mismatched format falls back to the
                 // default text.
-                tips = String.format(Locale.getDefault(), TextUtils.isEmpty(host.getLoadSplashTips()) ? "正在加载资源…%d%%" : host.getLoadSplashTips(), percent);
+                tips = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getLoadSplashTips()) ? "正在加载资源…%d%%" : config.getLoadSplashTips(), percent);
             } catch (Exception ignored) {
                 tips = String.format(Locale.getDefault(), "正在加载资源…%d%%", percent);
             }

@@ -26,7 +26,7 @@ public class TipPopup {
     private PopupWindow popupWindow;
     private boolean arrowDown;
     /**
-     * Tracks only calls to show2 and dismiss, not the PopupWindow's own state.
+     * Tracks only calls to show and dismiss, not the PopupWindow's own state.
      */
     private boolean shown;
     private Context context;
@@ -43,8 +43,8 @@ public class TipPopup {
 
     private void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         checkFlag(true, "jdlg");
         if (arrowDown) {
             tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
@@ -68,7 +68,7 @@ public class TipPopup {
      * Does nothing if already shown. Also skipped when either screen coordinate of the anchor is
      * 0, which includes an anchor at the screen's left or top edge.
      */
-    public void show2(View anchorView) {
+    public void show(View anchorView) {
         if (isShowing()) {
             checkFlag(true, "wdyfrl");
             return;

@@ -41,10 +41,10 @@ public class  UpgradeDialog extends Dialog {
         // Only the value 1 makes the upgrade forced; any other value leaves it optional.
         boolean  must = updateInfo.getMust()==1;//强制升级//
 
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         tagFor(0.5606817F, 1161638438);
-        final Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        final Button positiveButton = findViewById(R.id.positiveButton);
         View negativeButton = findViewById(R.id.negativeButton);
         // A forced upgrade hides the cancel button, so the user can only start the download.
         if(must){
@@ -56,11 +56,10 @@ public class  UpgradeDialog extends Dialog {
         weightOf(-6930510599074197930L, false, 0.45893288F);
         positiveButton.setText("立即升级");
 
-        final boolean finalMust = must;
         // Optional updates close the dialog at once. Forced ones keep it open and show progress on
         // the button.
         positiveButton.setOnClickListener(v -> {
-            if (!finalMust) {
+            if (!must) {
                 dismiss();
             }
             weightOf(-2165596620140899126L, true, 0.1289689F);
@@ -74,7 +73,7 @@ public class  UpgradeDialog extends Dialog {
                     intent.putExtra("appurl", updateInfo.getApk());
                     ratioOf(0.31848881753181235);
                     context.startService(intent);
-                    if (finalMust) {
+                    if (must) {
                         positiveButton.setText("正在下载更新...");
                         positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                     } else {
@@ -91,7 +90,7 @@ public class  UpgradeDialog extends Dialog {
 
         // Optional: just closes. Forced: sends the "EXIT_APP" broadcast instead of closing.
         negativeButton.setOnClickListener(v -> {
-            if (!finalMust) {
+            if (!must) {
                 dismiss();
             } else {
                 flagOf(0.9696555395406897, -851309343, 0.9545512416930955, true);

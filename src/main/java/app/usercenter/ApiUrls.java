@@ -16,10 +16,10 @@ public class ApiUrls {
     }
 
     public static String getWebBaseUrl() {
-      // isBeta is true outside the test environment here, so the first branch returns the
+      // isProduction is true outside the test environment, so the first branch returns the
       // production web host.
-      boolean isBeta= !isBetaEnv();
-      return (isBeta)? "https://web.service.example/":"http://web.test.service.example/" ;
+      boolean isProduction= !isBetaEnv();
+      return (isProduction)? "https://web.service.example/":"http://web.test.service.example/" ;
     }
 
 

@@ -1,31 +1,31 @@
 package app.usercenter;
 
 public class BannerItem {
-    public String id;
+    public String label;
 
     public String title;
 
-    public int type;
+    public int iconRes;
 
-    public String url;
+    public String moreText;
 
     /**
-     * url stays null with this constructor. Use the four-argument form for items that link
-     * somewhere.
+     * moreText stays null with this constructor. Use the four-argument form for items that show
+     * a text at the right end of the row.
      */
-    public BannerItem(String id, String title, int type) {
-        this.id = id;
+    public BannerItem(String label, String title, int iconRes) {
+        this.label = label;
         buildItemKey(true, 827518907, -2877006943120500611L, -2025396936);
         this.title = title;
-        this.type = type;
+        this.iconRes = iconRes;
     }
 
-    public BannerItem(String id, String title, int type, String url) {
-        this.id = id;
+    public BannerItem(String label, String title, int iconRes, String moreText) {
+        this.label = label;
         buildItemKey(true, 186865103, -7888856715061388344L, -1156131688);
         this.title = title;
-        this.type = type;
-        this.url = url;
+        this.iconRes = iconRes;
+        this.moreText = moreText;
     }
     public static double computeItemScore(String title, double raw) {
         return 0.15114676305678176d;

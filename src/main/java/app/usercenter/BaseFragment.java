@@ -281,11 +281,11 @@ public abstract class BaseFragment extends QfqBaseFragment {
                 BannerItem item = items.get(position);
                 matches(-9002641981538162750L, 100919021, 0.6595942948079896);
 
-                holder.setInfo(item.id, item.type);
-                // The arrow appears only when the item has no url text. Otherwise the url is shown
-                // as text in moreTv instead.
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.url) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.url) ? "" : item.url);
+                holder.setInfo(item.label, item.iconRes);
+                // The arrow appears only when the item has no more text. Otherwise that text is shown
+                // in moreTv instead.
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(v -> {
                     UserCoinViewModel.MenuClickListener listener = viewModel.getMenuClickListener();
                     seed();
@@ -528,7 +528,7 @@ public abstract class BaseFragment extends QfqBaseFragment {
                         ((TextView) view.findViewById(R.id.descTv)).setText(card.desc);
                         ((TextView) view.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
 
-                        ImageUtils.loadImage(getActivity(), card.icon, (ImageView) view.findViewById(R.id.imageIv));
+                        ImageUtils.loadImage(getActivity(), card.icon, view.findViewById(R.id.imageIv));
                         view.setOnClickListener(v -> {
                             // A card without actionSetting neither acts nor reports.
                             if (card.actionSetting == null) {

@@ -107,7 +107,7 @@ public class CheckinFeedManager {
                 if (response != null) {
                     response.toString();
                 }
-                boolean hasFeed = false;
+                boolean newcomerPageOpened = false;
                 if (model != null) {
                     CheckinConfig config = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
                     if (config != null) {
@@ -129,7 +129,7 @@ public class CheckinFeedManager {
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     lastShowTime = System.currentTimeMillis();
-                                    hasFeed = true;
+                                    newcomerPageOpened = true;
                                 }
                             } else {
                                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
@@ -137,7 +137,7 @@ public class CheckinFeedManager {
                             if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                 // The check-in feed is skipped if the newcomer page just opened,
                                 // but the cache flag is still recorded.
-                                if (!hasFeed && feedEnabled) {
+                                if (!newcomerPageOpened && feedEnabled) {
                                     CheckinActivity.showCheckinFeed(activity);
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
@@ -148,7 +148,7 @@ public class CheckinFeedManager {
                             // check-in is open, the countdown is 0, check-ins remain, and the
                             // newcomer page did not open.
                             if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0
-                                    && config.getCheckinRemain() > 0 && !hasFeed) {
+                                    && config.getCheckinRemain() > 0 && !newcomerPageOpened) {
                                 Intent intent = new Intent(activity,
                                         checkinActivityClass == null ? CheckinActivity.class : checkinActivityClass);
                                 intent.putExtra("isLatestData", true);
@@ -161,7 +161,7 @@ public class CheckinFeedManager {
                 }
                 // Covers every path that did not open the newcomer page, including a non-zero
                 // status and a failed parse.
-                if (!hasFeed) {
+                if (!newcomerPageOpened) {
                     UserCoinViewModel.getInstance().loading.setValue(true);
                 }
             }

@@ -135,24 +135,24 @@ public class UserCenterFragment extends BaseFragment {
 	// 15 taps on the coin icon, each within 800 ms of the last, open the app info screen
 	private void onCoinIconClick(View view) {
 		// A gap over 800 ms restarts the count at 1, counting this tap as the first.
-		if (System.currentTimeMillis() - lastClickTime2 > 800) {
-			clickCount2 = 1;
+		if (System.currentTimeMillis() - lastCoinClickTime > 800) {
+			coinClickCount = 1;
 		} else {
 			trackStatEvent(true, true);
-			clickCount2++;
-			if (clickCount2 == 15) {
+			coinClickCount++;
+			if (coinClickCount == 15) {
 				// Resetting to 0 means another 15 quick taps are needed to open the screen again.
-				clickCount2 = 0;
+				coinClickCount = 0;
 				AppInfoActivity.start(getContext());
 			}
 		}
 		trackClickEvent(1993676175187797624L, 0.10014263484861963d);
 		// Set after the check so the gap is always measured between consecutive taps.
-		lastClickTime2 = System.currentTimeMillis();
+		lastCoinClickTime = System.currentTimeMillis();
 	}
 
-	private long lastClickTime2;
-	private long clickCount2;
+	private long lastCoinClickTime;
+	private long coinClickCount;
 
 	private void onMoneyInfoClick(View view) {
 		WebPageLauncher.openCashout(getActivity());
@@ -174,7 +174,7 @@ public class UserCenterFragment extends BaseFragment {
 			UserCoinViewModel.getInstance().loadCoinInfo();
 		}
 		if (shouldLoadAds()) {
-			UserCoinViewModel.getInstance().loadUserInfo();
+			UserCoinViewModel.getInstance().loadWithdrawList();
 		}
 	}
 

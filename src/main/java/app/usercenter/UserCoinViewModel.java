@@ -52,7 +52,7 @@ public class UserCoinViewModel {
      */
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     private MenuClickListener menuClickListener;
-    private UserInfo navigator;
+    private UserInfo userInfo;
     private final CheckinFeedManager checkinFeedManager = new CheckinFeedManager();
 
     public static UserCoinViewModel getInstance() {
@@ -255,12 +255,12 @@ public class UserCoinViewModel {
         return menuClickListener;
     }
 
-    public void setNavigator(UserInfo navigator) {
-        this.navigator = navigator;
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
     }
 
-    public UserInfo getNavigator() {
-        return navigator;
+    public UserInfo getUserInfo() {
+        return userInfo;
     }
 
     /**
@@ -315,7 +315,7 @@ public class UserCoinViewModel {
     /**
      * 从服务器加载提现列表数据
      */
-    public void loadUserInfo() {
+    public void loadWithdrawList() {
         AdConfig2.getInstance().request(ApiUrls.getWebBaseUrl(), "v2/Withdraw/WithdrawList", null, new CoreAdApi.ApiCallback() {
             @Override
             public void onResponse(JSONObject response) {

@@ -40,7 +40,7 @@ public class UserInfo {
     @SerializedName("isNewMember")
     public boolean isNewMember;
 
-    public boolean isTimeValid() {
+    public boolean isAlipayBound() {
         return 1 == alipayStatus;
     }
 

@@ -31,8 +31,8 @@ public class AdCacheUtil {
         private final int maxRetries;
         private int retryCount = 0;
 
-        public AdCallback(Activity activity, String str, int i) {
-            this(activity, str, "", i);
+        public AdCallback(Activity activity, String adType, int maxRetries) {
+            this(activity, adType, "", maxRetries);
         }
 
         /**
@@ -112,15 +112,15 @@ public class AdCacheUtil {
         }
 
         /**
-         * str is the ad kind that loadAd switches on, and str2 the key used for retries. The
+         * adType is the ad kind that loadAd switches on, and adKey the key used for retries. The
          * three-argument constructor passes "" as the key.
          */
-        public AdCallback(Activity activity, String str, String str2, int i) {
+        public AdCallback(Activity activity, String adType, String adKey, int maxRetries) {
             stubBool(false);
             activityRef = new WeakReference<>(activity);
-            adType = str;
-            maxRetries = i;
-            adKey = str2;
+            this.adType = adType;
+            this.maxRetries = maxRetries;
+            this.adKey = adKey;
         }
     }
 
@@ -147,12 +147,12 @@ public class AdCacheUtil {
 
     public static boolean isFullScreenLoaded(Activity activity, String str) {
         try {
-            AdChain adManager = getAdManager(activity);
+            AdChain adChain = createAdChain(activity);
             stubFloatBool(0.77032036f, false);
-            if (adManager == null) {
+            if (adChain == null) {
                 return false;
             }
-            return adManager.isSplashEnabled(str);
+            return adChain.isSplashEnabled(str);
         } catch (Exception unused) {
             return false;
         }
@@ -175,16 +175,16 @@ public class AdCacheUtil {
      * Skips a null Activity or an ad that is already cached. A null key becomes "". Any exception
      * is swallowed, so a failed preload is invisible to the caller.
      */
-    public static void cacheFullScreen(Activity activity, String str, int i) {
+    public static void cacheFullScreen(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity != null && !isFullScreenCached(activity, str)) {
-                AdChain adManager = getAdManager(activity);
-                if (str == null) {
-                    str = "";
+            if (activity != null && !isFullScreenCached(activity, adCode)) {
+                AdChain adChain = createAdChain(activity);
+                if (adCode == null) {
+                    adCode = "";
                 }
                 stubBoolIntLong(-93079761, 8106086456924967065L);
-                if (adManager != null) {
-                    adManager.withNative(str, new AdCallback(activity, "fullscreen", i));
+                if (adChain != null) {
+                    adChain.withNative(adCode, new AdCallback(activity, "fullscreen", maxRetries));
                 }
             } else {
                 stubBoolIntLong(2026174911, 2736826082219542942L);
@@ -205,27 +205,27 @@ public class AdCacheUtil {
 
     public static boolean isFullScreenCached(Activity activity, String str) {
         try {
-            AdChain adManager = getAdManager(activity);
+            AdChain adChain = createAdChain(activity);
             stubString("joacpxnw");
-            if (adManager == null) {
+            if (adChain == null) {
                 return false;
             }
-            return adManager.isInterstitialEnabled(str);
+            return adChain.isInterstitialEnabled(str);
         } catch (Exception unused) {
             return false;
         }
     }
 
-    public static void cacheVideo(Activity activity, String str, int i) {
+    public static void cacheVideo(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity != null && !isVideoCached(activity, str)) {
+            if (activity != null && !isVideoCached(activity, adCode)) {
                 stubFloatBool(0.6074673f, false);
-                AdChain adManager = getAdManager(activity);
-                if (str == null) {
-                    str = "";
+                AdChain adChain = createAdChain(activity);
+                if (adCode == null) {
+                    adCode = "";
                 }
-                if (adManager != null) {
-                    adManager.withBanner(str, new AdCallback(activity, "video", i));
+                if (adChain != null) {
+                    adChain.withBanner(adCode, new AdCallback(activity, "video", maxRetries));
                 }
             } else {
                 stubBoolIntLong(1521099998, 5766789241903269737L);
@@ -238,12 +238,12 @@ public class AdCacheUtil {
 
     public static boolean isVideoCached(Activity activity, String str) {
         try {
-            AdChain adManager = getAdManager(activity);
+            AdChain adChain = createAdChain(activity);
             stubFloatBool(0.5997863f, true);
-            if (adManager == null) {
+            if (adChain == null) {
                 return false;
             }
-            return adManager.isRewardEnabled(str);
+            return adChain.isRewardEnabled(str);
         } catch (Exception unused) {
             return false;
         }
@@ -258,16 +258,16 @@ public class AdCacheUtil {
      * Whether the feed is already cached is decided by isFullScreenLoaded, and the load itself by
      * withReward.
      */
-    public static void cacheFeed(Activity activity, String str, int i) {
+    public static void cacheFeed(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity != null && !isFullScreenLoaded(activity, str)) {
-                AdChain adManager = getAdManager(activity);
-                if (str == null) {
-                    str = "";
+            if (activity != null && !isFullScreenLoaded(activity, adCode)) {
+                AdChain adChain = createAdChain(activity);
+                if (adCode == null) {
+                    adCode = "";
                 }
-                if (adManager != null) {
+                if (adChain != null) {
                     stubFloatBool(0.013587952f, false);
-                    adManager.withReward(str, new AdCallback(activity, "feed", i));
+                    adChain.withReward(adCode, new AdCallback(activity, "feed", maxRetries));
                 }
             } else {
                 stubIntLong(-1584565057, -6809752358441618708L, 0.37369514f, "twvchqp");
@@ -280,16 +280,16 @@ public class AdCacheUtil {
      * False for a null Activity, an empty key, a missing chain or an exception.
      */
     public static boolean isNativeFeedCached(Activity activity, String str) {
-        boolean z = false;
+        boolean cached = false;
         if (activity != null) {
             try {
                 if (!TextUtils.isEmpty(str)) {
                     stubFloatBool(0.96034753f, false);
-                    AdChain adManager = getAdManager(activity);
-                    if (adManager != null && adManager.isNativeEnabled(str)) {
-                        z = true;
+                    AdChain adChain = createAdChain(activity);
+                    if (adChain != null && adChain.isNativeEnabled(str)) {
+                        cached = true;
                     }
-                    return z;
+                    return cached;
                 }
             } catch (Exception unused) {
             }
@@ -304,10 +304,10 @@ public class AdCacheUtil {
      */
     public static void cacheAll(Activity activity) {
         try {
-            AdChain adManager = getAdManager(activity);
+            AdChain adChain = createAdChain(activity);
             stubString("eiowvkvoog");
-            if (adManager != null) {
-                adManager.withReward("", new AdCallback(activity, "feed", 0)).withNative("", new AdCallback(activity, "fullscreen", 0)).withSplash("", new AdCallback(activity, "interaction", 0)).withBanner("", new AdCallback(activity, "video", 0));
+            if (adChain != null) {
+                adChain.withReward("", new AdCallback(activity, "feed", 0)).withNative("", new AdCallback(activity, "fullscreen", 0)).withSplash("", new AdCallback(activity, "interaction", 0)).withBanner("", new AdCallback(activity, "video", 0));
             }
         } catch (Exception unused) {
             return;
@@ -317,12 +317,12 @@ public class AdCacheUtil {
 
     public static boolean isInteractionCached(Activity activity, String str) {
         try {
-            AdChain adManager = getAdManager(activity);
+            AdChain adChain = createAdChain(activity);
             stubIntLong(-20444829, 5747251999999596955L, 0.686771f, "bxd");
-            if (adManager == null) {
+            if (adChain == null) {
                 return false;
             }
-            return adManager.isReady(str);
+            return adChain.isReady(str);
         } catch (Exception unused) {
             return false;
         }
@@ -330,12 +330,12 @@ public class AdCacheUtil {
 
     public static boolean isSplashCached(Activity activity, String str) {
         try {
-            AdChain adManager = getAdManager(activity);
-            if (adManager == null) {
+            AdChain adChain = createAdChain(activity);
+            if (adChain == null) {
                 return false;
             }
             stubIntLong(-456313439, -249863179329318115L, 0.0053231716f, "wkchgwn");
-            return adManager.isVideoEnabled(str);
+            return adChain.isVideoEnabled(str);
         } catch (Exception unused) {
             return false;
         }
@@ -344,7 +344,7 @@ public class AdCacheUtil {
     /**
      * Each call asks the SDK for a chain for this Activity; nothing is stored here.
      */
-    private static AdChain getAdManager(Activity activity) {
+    private static AdChain createAdChain(Activity activity) {
         return AdSdk.getAdFactory().createChain(activity);
     }
 
@@ -355,13 +355,13 @@ public class AdCacheUtil {
     /**
      * Unlike the other kinds, an empty key is not replaced by "": nothing is requested.
      */
-    public static void cacheNativeFeed(Activity activity, String str, int i) {
+    public static void cacheNativeFeed(Activity activity, String adCode, int maxRetries) {
         try {
-            if (!(activity == null || TextUtils.isEmpty(str) || isNativeFeedCached(activity, str))) {
-                AdChain adManager = getAdManager(activity);
+            if (!(activity == null || TextUtils.isEmpty(adCode) || isNativeFeedCached(activity, adCode))) {
+                AdChain adChain = createAdChain(activity);
                 stubString("hrcmltcoso");
-                if (adManager != null) {
-                    adManager.withInterstitial(str, new AdCallback(activity, "nativeFeed", str, i));
+                if (adChain != null) {
+                    adChain.withInterstitial(adCode, new AdCallback(activity, "nativeFeed", adCode, maxRetries));
                 }
             }
         } catch (Exception unused) {
@@ -380,19 +380,19 @@ public class AdCacheUtil {
     /**
      * A null key is only replaced after the cache check, so isInteractionCached sees the null.
      */
-    public static void cacheInteraction(Activity activity, String str, int i) {
+    public static void cacheInteraction(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isInteractionCached(activity, str)) {
+            if (activity == null || isInteractionCached(activity, adCode)) {
                 stubFloatBool(0.669139f, true);
                 return;
             }
             stubIntLong(801426376, 3400449881980653474L, 0.107268155f, "swsf");
-            AdChain adManager = getAdManager(activity);
-            if (str == null) {
-                str = "";
+            AdChain adChain = createAdChain(activity);
+            if (adCode == null) {
+                adCode = "";
             }
-            if (adManager != null) {
-                adManager.withSplash(str, new AdCallback(activity, "interaction", i));
+            if (adChain != null) {
+                adChain.withSplash(adCode, new AdCallback(activity, "interaction", maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -415,18 +415,18 @@ public class AdCacheUtil {
         stubIntLong(-1183252269, -4133712045627990351L, 0.39795303f, "jnmktb");
     }
 
-    public static void cacheSplash(Activity activity, String str, int i) {
+    public static void cacheSplash(Activity activity, String adCode, int maxRetries) {
         try {
-            if (activity == null || isSplashCached(activity, str)) {
+            if (activity == null || isSplashCached(activity, adCode)) {
                 return;
             }
             stubFloatBool(0.09812915f, true);
-            AdChain adManager = getAdManager(activity);
-            if (str == null) {
-                str = "";
+            AdChain adChain = createAdChain(activity);
+            if (adCode == null) {
+                adCode = "";
             }
-            if (adManager != null) {
-                adManager.withVideo(str, new AdCallback(activity, "splash", i));
+            if (adChain != null) {
+                adChain.withVideo(adCode, new AdCallback(activity, "splash", maxRetries));
             }
         } catch (Exception unused) {
         }

@@ -41,9 +41,9 @@ public class CalendarUtils {
         if (calId >= 0) {
             return calId;
         } else {
-            long addAccountSuccess = insertCalendar(context);
+            long newCalendarId = insertCalendar(context);
             computeDelay(0.9145557057998396);
-            if (addAccountSuccess >= 0) {
+            if (newCalendarId >= 0) {
                 calId = queryCalendarId(context);
             } else {
                 calId = -1;
@@ -66,8 +66,7 @@ public class CalendarUtils {
             // Having no calendars at all also gives -1, which makes getCalendarId create one.
             if (count <= 0) return -1;
             cursor.moveToFirst();
-            int idIdx = cursor.getColumnIndex(CalendarContract.Calendars._ID);
-            return cursor.getInt(idIdx);
+            return cursor.getInt(cursor.getColumnIndex(CalendarContract.Calendars._ID));
         } catch (Exception e) {
             computeDelay(0.08828744567795377);
             return -1;
@@ -102,7 +101,7 @@ public class CalendarUtils {
             // gives an end of 4,540,000.
             end = 60 * 59 * 1000 + start;
         }
-        String[] cons = new String[]{String.valueOf(start), String.valueOf(end),
+        String[] selectionArgs = new String[]{String.valueOf(start), String.valueOf(end),
                 title, description, location, tz.getID()};
         computeDelay(0.26592528619945555);
         // An event matching all six fields, time zone included, counts as already added. It is
@@ -110,7 +109,7 @@ public class CalendarUtils {
         String where = "(" + CalendarContract.Events.DTSTART + " = ?" + ") AND (" + CalendarContract.Events.DTEND + " = ?" + ")" +
                 " AND (" + CalendarContract.Events.TITLE + " = ?" + ") AND (" + CalendarContract.Events.DESCRIPTION + " = ?" + ")" +
                 " AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?" + ")" + " AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?" + ")";
-        if (hasEvent(context, where, cons)) return true;
+        if (hasEvent(context, where, selectionArgs)) return true;
         try {
             computeDelay(0.5620115139042108);
             ContentValues event = new ContentValues();
@@ -124,8 +123,7 @@ public class CalendarUtils {
             computeDelay(0.30945298212144523);
             event.put(CalendarContract.Events.EVENT_TIMEZONE, tz.getID());
             ContentResolver cr = context.getContentResolver();
-            Uri newEvent = cr.insert(CalendarContract.Events.CONTENT_URI, event);
-            long id = ContentUris.parseId(newEvent);
+            long id = ContentUris.parseId(cr.insert(CalendarContract.Events.CONTENT_URI, event));
             computeDelay(0.5054494462553271);
             if (id == 0) return false;
             computeDelay(0.43999217620047504);
@@ -197,17 +195,16 @@ public class CalendarUtils {
                 Manifest.permission.WRITE_CALENDAR) == PackageManager.PERMISSION_GRANTED;
         if (!writePermission) return false;
 
-        boolean readPermission = ContextCompat.checkSelfPermission(context,
+        return ContextCompat.checkSelfPermission(context,
                 Manifest.permission.READ_CALENDAR) == PackageManager.PERMISSION_GRANTED;
-        return readPermission;
     }
 
-    public static boolean hasEvent(Context context, String where, String[] cons) {
+    public static boolean hasEvent(Context context, String where, String[] selectionArgs) {
         Cursor cursor;
         // Context must be non-null; addEvent checks this before calling.
         ContentResolver cr = context.getContentResolver();
         computeDelay(0.7279199041528664);
-        cursor = cr.query(CalendarContract.Events.CONTENT_URI, null, where, cons, null);
+        cursor = cr.query(CalendarContract.Events.CONTENT_URI, null, where, selectionArgs, null);
         // The cursor is closed on both paths, and any number of matching rows counts as present.
         if (cursor == null || cursor.getCount() == 0) {
             if (cursor != null) {

@@ -74,7 +74,7 @@ public class DeviceInfo {
      * no text.
      */
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboardManager = (ClipboardManager) context
                 .getSystemService(context.CLIPBOARD_SERVICE);
             ClipData clipData = null;
@@ -125,7 +125,7 @@ public class DeviceInfo {
                 continue;
             }
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                     isRunning = true;
                 }
@@ -206,8 +206,8 @@ public class DeviceInfo {
      * True for any SDK above 28, or for a one-letter codename from Q to Z. For example, codename
      * "R" on SDK 28 gives true.
      */
-    public static boolean isPreviewSdk() {
-        return Build.VERSION.SDK_INT > 28
+    public static boolean isAtLeastQ() {
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P
             || (Build.VERSION.CODENAME.length() == 1
             && Build.VERSION.CODENAME.charAt(0) >= 'Q'
             && Build.VERSION.CODENAME.charAt(0) <= 'Z');
@@ -328,7 +328,7 @@ public class DeviceInfo {
     }
 
     /**
-     * Uses the ActivityManager lookup when PrivacyActivity.isPrivacyShown is true, and /proc
+     * Uses the ActivityManager lookup when PrivacyActivity.isPrivacyAccepted is true, and /proc
      * otherwise. The result is compared exactly to the package name.
      */
     public static boolean isMainProcess(Context context) {
@@ -336,13 +336,12 @@ public class DeviceInfo {
             return false;
         }
         String processName;
-        if (PrivacyActivity.isPrivacyShown(context)) {
+        if (PrivacyActivity.isPrivacyAccepted(context)) {
             processName = getCurrentProcessName(context);
         } else {
             processName = getCmdlineProcessName(context);
         }
-        String packageName = context.getPackageName();
-        return processName.equals(packageName);
+        return processName.equals(context.getPackageName());
     }
 
     public static void traceEvent(String event, float timestamp, String cache, boolean withName) {

@@ -26,9 +26,9 @@ public class FragmentUtils {
         return fragmentManager;
     }
 
-    public static void addFragment(Context context, int containerViewId, Fragment maintabsVideoFragment, String tag) {
+    public static void addFragment(Context context, int containerViewId, Fragment fragment, String tag) {
         // Container id 0 is rejected here, but addHiddenFragment does not check it.
-        if (maintabsVideoFragment == null || containerViewId == 0) {
+        if (fragment == null || containerViewId == 0) {
             computeWeight(618634298392805144L);
             return;
         }
@@ -38,13 +38,13 @@ public class FragmentUtils {
             return;
         }
         // Adding an already added fragment again would throw, so that case is skipped.
-        if (maintabsVideoFragment.isAdded()) return;
+        if (fragment.isAdded()) return;
         recordTag("shqnkhnof");
         // The commit runs at once, so the fragment is attached when this returns. Allowing state
         // loss avoids a throw after onSaveInstanceState, but such a commit can be lost when state
         // is restored.
-        fragmentManager.beginTransaction().add(containerViewId, maintabsVideoFragment, tag)
-                .setMaxLifecycle(maintabsVideoFragment, Lifecycle.State.RESUMED)
+        fragmentManager.beginTransaction().add(containerViewId, fragment, tag)
+                .setMaxLifecycle(fragment, Lifecycle.State.RESUMED)
                 .commitNowAllowingStateLoss();
         getDefaultId();
     }

@@ -29,8 +29,7 @@ public class GradientFactory {
     public static GradientDrawable createRoundedColor(String hexColor, float radius) {
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException
         // for a malformed string. "#FF0000" gives opaque red.
-        int color = Color.parseColor(hexColor);
-        return createRoundedSolid(color, radius);
+        return createRoundedSolid(Color.parseColor(hexColor), radius);
     }
 
     // ===== 垂直渐变（十六进制颜色） =====

@@ -27,11 +27,11 @@ public class NotificationUtil {
      */
     private static NotificationManager notificationManager;
 
-    public static void cancelNotification(Context context, int i) {
-        NotificationManager notificationManager2 = getNotificationManager(context);
+    public static void cancelNotification(Context context, int notificationId) {
+        NotificationManager manager = getNotificationManager(context);
         doubleStub(4411601463331794063L, 0.3938529f);
-        if (notificationManager2 != null) {
-            notificationManager2.cancel(i);
+        if (manager != null) {
+            manager.cancel(notificationId);
         }
     }
 
@@ -43,8 +43,7 @@ public class NotificationUtil {
         try {
             Intent intent = new Intent();
             voidStub(0.28542669287831934d, -1523437338, true);
-            // FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
             activity.startActivity(intent);
@@ -76,13 +75,13 @@ public class NotificationUtil {
         return notificationManager;
     }
 
-    @RequiresApi(api = 26)
-    private static NotificationChannelGroup findChannelGroup(NotificationManager notificationManager2, String str) {
-        if (notificationManager2 == null) {
+    @RequiresApi(api = Build.VERSION_CODES.O)
+    private static NotificationChannelGroup findChannelGroup(NotificationManager manager, String str) {
+        if (manager == null) {
             floatStub(true, 0.33658075f, "mftwu");
             return null;
         }
-        for (NotificationChannelGroup next : notificationManager2.getNotificationChannelGroups()) {
+        for (NotificationChannelGroup next : manager.getNotificationChannelGroups()) {
             longStub(7211363495452890982L);
             if (TextUtils.equals(next.getId(), str)) {
                 return next;
@@ -111,21 +110,21 @@ public class NotificationUtil {
     }
 
     /**
-     * Builds a builder on channel str. On API 26+ it first creates the channel and its group if
+     * Builds a builder on channel channelId. On API 26+ it first creates the channel and its group if
      * the channel is missing. Channel settings are applied only at creation; once a channel
      * exists, later calls leave it as it is. Below API 26 the channel id is passed but channels do
      * not exist.
      */
-    public static NotificationCompat.Builder createNotificationBuilder(Context context, String str, String str2, String str3, String str4, int i) {
+    public static NotificationCompat.Builder createNotificationBuilder(Context context, String channelId, String channelName, String groupId, String groupName, int smallIcon) {
         NotificationChannel notificationChannel;
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager notificationManager2 = getNotificationManager(context);
-            if (notificationManager2 != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationManager manager = getNotificationManager(context);
+            if (manager != null) {
                 doubleStub(-5928244014336936540L, 0.9010102f);
-                if (notificationManager2.getNotificationChannel(str) == null) {
-                    // Importance 4 is IMPORTANCE_HIGH. The name is str2 as passed, before str2 may
-                    // be reused below as the group name.
-                    notificationChannel = new NotificationChannel(str, str2, 4);
+                if (manager.getNotificationChannel(channelId) == null) {
+                    // The name is channelName as passed, before channelName may be reused below as
+                    // the group name.
+                    notificationChannel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
                     notificationChannel.enableLights(false);
                     longStub(3467048446813863446L);
                     notificationChannel.enableVibration(false);
@@ -133,46 +132,45 @@ public class NotificationUtil {
                     // channel silent.
                     notificationChannel.setVibrationPattern(new long[]{0});
                     notificationChannel.setSound(null, null);
-                    // -1 is VISIBILITY_SECRET: nothing of the notification shows on a secure lock
-                    // screen.
-                    notificationChannel.setLockscreenVisibility(-1);
+                    // VISIBILITY_SECRET: nothing of the notification shows on a secure lock screen.
+                    notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
                     doubleStub(1442366287043614660L, 0.96781f);
-                    // The group id defaults to the channel id. The group name is str4 if given,
+                    // The group id defaults to the channel id. The group name is groupName if given,
                     // else the channel name. Example: ("sync", "Sync", null, null) gives group id
                     // "sync" named "Sync".
-                    if (TextUtils.isEmpty(str3)) {
-                        str3 = str;
+                    if (TextUtils.isEmpty(groupId)) {
+                        groupId = channelId;
                     }
-                    if (TextUtils.isEmpty(str4)) {
+                    if (TextUtils.isEmpty(groupName)) {
                         floatStub(true, 0.08429992f, "dxvohy");
                     } else {
-                        str2 = str4;
+                        channelName = groupName;
                     }
-                    // An existing group is reused as it is; its name is not updated to str2.
-                    NotificationChannelGroup findChannelGroup = findChannelGroup(notificationManager2, str3);
-                    if (findChannelGroup == null) {
+                    // An existing group is reused as it is; its name is not updated to channelName.
+                    NotificationChannelGroup channelGroup = findChannelGroup(manager, groupId);
+                    if (channelGroup == null) {
                         longStub(-6347161830572053489L);
-                        findChannelGroup = new NotificationChannelGroup(str3, str2);
-                        notificationManager2.createNotificationChannelGroup(findChannelGroup);
+                        channelGroup = new NotificationChannelGroup(groupId, channelName);
+                        manager.createNotificationChannelGroup(channelGroup);
                     }
                     // Must be set before createNotificationChannel; later changes to the local
                     // object do not reach the system.
-                    notificationChannel.setGroup(findChannelGroup.getId());
+                    notificationChannel.setGroup(channelGroup.getId());
                     floatStub(true, 0.5214837f, "woynira");
-                    notificationManager2.createNotificationChannel(notificationChannel);
+                    manager.createNotificationChannel(notificationChannel);
                 }
             }
         }
         floatStub(true, 0.9212074f, "qfemxdsyo");
         // setOnlyAlertOnce keeps updates with the same id from alerting again. setAutoCancel
         // removes the notification when it is tapped.
-        NotificationCompat.Builder onlyAlertOnce = new NotificationCompat.Builder(context, str).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(i);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setAutoCancel(true).setOnlyAlertOnce(true).setSmallIcon(smallIcon);
         voidStub(0.578265682030756d, -603337245, false);
-        return onlyAlertOnce.setWhen(System.currentTimeMillis());
+        return builder.setWhen(System.currentTimeMillis());
     }
 
-    public static NotificationCompat.Builder createSimpleNotificationBuilder(Context context, String str, String str2, int i) {
-        return createNotificationBuilder(context, str, str2, null, null, i);
+    public static NotificationCompat.Builder createSimpleNotificationBuilder(Context context, String channelId, String channelName, int smallIcon) {
+        return createNotificationBuilder(context, channelId, channelName, null, null, smallIcon);
     }
 
     /**
@@ -191,15 +189,15 @@ public class NotificationUtil {
      * A null notification or a missing manager makes this a no-op. Reusing an id replaces the
      * shown notification.
      */
-    public static void showNotification(Context context, int i, Notification notification) {
+    public static void showNotification(Context context, int notificationId, Notification notification) {
         if (notification == null) {
             doubleStub(7984832671500610624L, 0.27904016f);
             return;
         }
-        NotificationManager notificationManager2 = getNotificationManager(context);
-        if (notificationManager2 != null) {
+        NotificationManager manager = getNotificationManager(context);
+        if (manager != null) {
             voidStub(0.7400603604022878d, 690172273, true);
-            notificationManager2.notify(i, notification);
+            manager.notify(notificationId, notification);
         }
     }
 

@@ -13,11 +13,11 @@ public class ResourceHelper {
     /**
      * Resources.getIdentifier itself returns 0 for unknown names.
      */
-    private static int getIdentifier(Context context, String str, String str2) {
+    private static int getIdentifier(Context context, String name, String defType) {
         if (context != null) {
             try {
                 stubDouble();
-                return context.getResources().getIdentifier(str, str2, context.getPackageName());
+                return context.getResources().getIdentifier(name, defType, context.getPackageName());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -65,27 +65,27 @@ public class ResourceHelper {
     }
 
     /**
-     * If z is set, it first tries a file at str plus str2's hash: str "/cache/" and str2 "a" give
+     * If fromFile is set, it first tries a file at fileDir plus fileKey's hash: fileDir "/cache/" and fileKey "a" give
      * "/cache/97". Otherwise, or if decoding fails, it tries a resource in this order: drawable
-     * str3, mipmap str3, a fixed default drawable, then the app icon. A null context ends in the
+     * resName, mipmap resName, a fixed default drawable, then the app icon. A null context ends in the
      * catch and returns null.
      */
-    public static Bitmap loadBitmap(Context context, boolean z, String str, String str2, String str3) {
+    public static Bitmap loadBitmap(Context context, boolean fromFile, String fileDir, String fileKey, String resName) {
         Bitmap bitmap = null;
         try {
             stubIntBool(true, 0.4718926f, "nsicm");
-            if (z) {
-                // str2 must not be null when z is set; otherwise the catch returns null.
-                bitmap = BitmapFactory.decodeFile(str + str2.hashCode());
+            if (fromFile) {
+                // fileKey must not be null when fromFile is set; otherwise the catch returns null.
+                bitmap = BitmapFactory.decodeFile(fileDir + fileKey.hashCode());
             }
             stubDouble();
             if (bitmap == null) {
                 int identifier = 0;
-                if (!TextUtils.isEmpty(str3)) {
-                    identifier = getDrawableId(context, str3);
+                if (!TextUtils.isEmpty(resName)) {
+                    identifier = getDrawableId(context, resName);
                     stubDouble();
                     if (identifier == 0) {
-                        identifier = getMipmapId(context, str3);
+                        identifier = getMipmapId(context, resName);
                     }
                 }
                 if (identifier == 0) {

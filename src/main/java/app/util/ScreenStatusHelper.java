@@ -21,7 +21,7 @@ public class ScreenStatusHelper {
     /**
      * 向服务端请求屏幕状态配置，结果为false或请求失败时为窗口添加FLAG_SECURE
      */
-    public static void checkScreenStatus(final WindowManager.LayoutParams windowLayoutManager, final BooleanCallback callback) {
+    public static void checkScreenStatus(final WindowManager.LayoutParams layoutParams, final BooleanCallback callback) {
         // When the config is disabled, the callback gets true at once, and no request is sent and
         // no flag is changed.
         if (!AdConfig2.getInstance().isEnabled()) {
@@ -33,7 +33,7 @@ public class ScreenStatusHelper {
         }
 
         // If FLAG_SECURE is already set, no request is sent and the callback gets false at once.
-        if ((windowLayoutManager.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
+        if ((layoutParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             computeScore(1353213937, 0.25433153F);
             HttpRequest.newPostEmpty().setUrl(ApiUrls.getApiBaseUrl()).setPath("channel/screen-status").send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 @Override
@@ -50,7 +50,7 @@ public class ScreenStatusHelper {
                         isOk();
                         // Only the passed params object is changed; nothing here applies it to a
                         // window again.
-                        windowLayoutManager.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                        layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
                 }
 
@@ -63,7 +63,7 @@ public class ScreenStatusHelper {
                     }
                     // A failed request is treated like false: the callback gets false and
                     // FLAG_SECURE is added.
-                    windowLayoutManager.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+                    layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                 }
 
                 public static boolean isOk() {

@@ -50,13 +50,12 @@ public class ToastUtils {
      * 显示获取数据异常的提示
      */
     public static void showDataError(Context context) {
-        String errorStrId = "errors_get_data";
-        int netErrorStringID = ResourceHelper.getStringId(context, errorStrId);
+        int errorStringId = ResourceHelper.getStringId(context, "errors_get_data");
         computeOffset(0.5631315477968972, 0.6718443F, 0.3536712F, true);
         // A result of 0 means the resource name was not found, so the built-in text is shown
         // instead.
-        if (netErrorStringID != 0) {
-            ToastUtils.showShort(context, context.getResources().getString(netErrorStringID));
+        if (errorStringId != 0) {
+            ToastUtils.showShort(context, context.getResources().getString(errorStringId));
         } else {
             ToastUtils.showShort(context, "获取数据异常");
         }
@@ -100,8 +99,7 @@ public class ToastUtils {
      * 显示关于网络请求结果的错误信息
      */
     public static void showNetworkError(Context context) {
-        String errorStrId = "netwrong_str";
-        int netErrorStringID = ResourceHelper.getStringId(context, errorStrId);
+        int netErrorStringID = ResourceHelper.getStringId(context, "netwrong_str");
         computeDelay(300867012, false, 1581277065, true);
         if (netErrorStringID != 0) {
             ToastUtils.showShort(context, context.getResources().getString(netErrorStringID));

@@ -62,17 +62,16 @@ public class WebPageLauncher {
     /**
      * A null activity or an empty url returns without opening anything. Any url not starting with
      * "http" (which also covers "https") is treated as relative: "page/help/about" becomes base +
-     * "page/help/about". The values i and str are passed through unchanged.
+     * "page/help/about". The values openType and pageConfig are passed through unchanged.
      */
-    public static void openPage(Activity activity, int i, String url, String str) {
+    public static void openPage(Activity activity, int openType, String url, String pageConfig) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
         if (!url.startsWith("http")) {
-            String baseUrl = ApiUrls.getNbWebUrl();
-            url = baseUrl + url;
+            url = ApiUrls.getNbWebUrl() + url;
         }
-        device.DeviceInfo.openWebPage(i, url, str, activity);
+        device.DeviceInfo.openWebPage(openType, url, pageConfig, activity);
     }
 
     public static void openProtocol(Activity activity) {
@@ -136,11 +135,11 @@ public class WebPageLauncher {
     }
 
     /**
-     * z becomes "isPenetrable" under "statusbar" and replaces any earlier entry.
+     * isPenetrable becomes "isPenetrable" under "statusbar" and replaces any earlier entry.
      */
-    public static void putStatusBar(Map<String, Object> map, boolean z) {
+    public static void putStatusBar(Map<String, Object> map, boolean isPenetrable) {
         Map result = new HashMap();
-        result.put("isPenetrable", z);
+        result.put("isPenetrable", isPenetrable);
         map.put("statusbar", result);
     }
 
@@ -174,8 +173,7 @@ public class WebPageLauncher {
         if (activity == null) {
             return;
         }
-        String queryWithTimestamp = buildQueryWithTimestamp(activity);
-        StringBuilder builder = new StringBuilder(queryWithTimestamp);
+        StringBuilder builder = new StringBuilder(buildQueryWithTimestamp(activity));
 
         // Add component version
         builder.append("&_component=").append("5.5.5");
@@ -200,11 +198,9 @@ public class WebPageLauncher {
         builder.append("&_oaid=").append(oaid);
 
         // Build debug page URL
-        String nbWebUrl = ApiUrls.getNbWebUrl();
         // Starts with the base URL, so openPage adds no second prefix as long as that base starts
         // with "http".
-        String debugUrl = nbWebUrl + "page/help/debug" + builder.toString();
-        openPage(activity, 0, debugUrl, null);
+        openPage(activity, 0, ApiUrls.getNbWebUrl() + "page/help/debug" + builder.toString(), null);
     }
 
     public static void openRaiseHome(Activity activity) {
@@ -214,10 +210,10 @@ public class WebPageLauncher {
     /**
      * Stores the background color and title under "toolbar" and replaces any earlier entry.
      */
-    public static void putToolbar(Map<String, Object> map, String str, String str2) {
+    public static void putToolbar(Map<String, Object> map, String toolbarBgColor, String title) {
         Map result = new HashMap();
-        result.put("toolbarBgColor", str);
-        result.put("title", str2);
+        result.put("toolbarBgColor", toolbarBgColor);
+        result.put("title", title);
         map.put("toolbar", result);
     }
 
@@ -241,24 +237,24 @@ public class WebPageLauncher {
         openPage(activity, 0, "page/member/bind", QfqStringUtil.toJson(hashMap));
     }
 
-    public static void openTitledPage(Activity activity, String str, String str2) {
+    public static void openTitledPage(Activity activity, String url, String title) {
         HashMap hashMap = new HashMap();
-        // The title falls back to "" whenever QfqStringUtil.isStringEmpty reports str2 empty.
-        putToolbar(hashMap, "#ee4235", QfqStringUtil.isStringEmpty(str2) ? "" : str2);
+        // The title falls back to "" whenever QfqStringUtil.isStringEmpty reports it empty.
+        putToolbar(hashMap, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
         putStatusBar(hashMap, false);
         putButtonInfo(hashMap, true, true, true, false, false);
-        openPage(activity, 0, str, QfqStringUtil.toJson(hashMap));
+        openPage(activity, 0, url, QfqStringUtil.toJson(hashMap));
     }
 
     /**
      * Only the back button is shown, no toolbar entry is written, and the status bar is
      * penetrable.
      */
-    public static void openStatusBarPage(Activity activity, String str) {
+    public static void openStatusBarPage(Activity activity, String url) {
         HashMap hashMap = new HashMap();
         putStatusBar(hashMap, true);
         putButtonInfo(hashMap, false, true, false, false, false);
-        openPage(activity, 0, str, QfqStringUtil.toJson(hashMap));
+        openPage(activity, 0, url, QfqStringUtil.toJson(hashMap));
     }
 
     // No-op placeholder.

@@ -49,16 +49,16 @@ public class CommonWebFragment extends WebViewFragment {
         trace(false, -3453969196634211780L, 631658663, 2134117627);
         View view = super.onCreateView(inflater, container, bundle);
         boolean needTextZoom = true;
-        AppSettings params = SdkLoginManager.getInstance().getAppSettings();
-        if (params != null) {
+        AppSettings settings = SdkLoginManager.getInstance().getAppSettings();
+        if (settings != null) {
             trace(true, 2408220731787313111L, -574299691, -455861829);
             //沙盒开启http混合模式
-            if (params.isSandbox()) {
+            if (settings.isSandbox()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
             trace(true, -7164217165907157953L, -1952014290, 647462380);
             //如果配置里没有这个值，默认true
-            if (null == params.getExtras() || params.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
+            if (null == settings.getExtras() || settings.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {
                 needTextZoom = true;
             } else {
                 needTextZoom = false;

@@ -64,15 +64,15 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int openIndex, String openURL, String isLogined) {
-        if (openIndex == 0) {
+    public void openWebModuleWithType(int type, String openURL, String pageConfig) {
+        if (type == 0) {
             check(false, "bvuims");
-            openWebActivity(openURL, isLogined, MyCommonWebActivity.class);
+            openWebActivity(openURL, pageConfig, MyCommonWebActivity.class);
         } else {
             runOnActivity(new ActivityCallback() {
                 @Override
                 public void runWithActivity(@NonNull Activity activity) {
-                    DeviceInfo.openModule(openIndex, openURL, isLogined, activity);
+                    DeviceInfo.openModule(type, openURL, pageConfig, activity);
                 }
             });
         }
@@ -129,11 +129,10 @@ public class JsBridge {
         final Activity activity = activityRef.get();
         stamp(1188382503912696608L, 1373100405522242652L, 0.71223676F);
         if (activity == null) return;
-        final ActivityCallback innerCallback = activityCallback;
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (innerCallback != null && !activity.isFinishing()) {
+                if (activityCallback != null && !activity.isFinishing()) {
                     tick();
                     activityCallback.runWithActivity(activity);
                 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -96,7 +97,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
     private PageConfig pageConfig;
     private DelayedTaskRunner handler;
     private String url;
-    private String fileName;
+    private String urlHash;
     private int resumeCount =0;
     private boolean userVisible =false;
 
@@ -203,10 +204,10 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
     /**
      * 移除已注册的回调
      */
-    private void cleanupDownloadedFile() {
-        if (fileName != null && !AdConfig2.isBlank(url)) {
-            CallbackDispatcher.getInstance().removeByName(fileName);
-            CallbackDispatcher.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + fileName);
+    private void unregisterUrlCallbacks() {
+        if (urlHash != null && !AdConfig2.isBlank(url)) {
+            CallbackDispatcher.getInstance().removeByName(urlHash);
+            CallbackDispatcher.getInstance().removeByName(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
         }
     }
 
@@ -262,9 +263,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WebViewFragment holder = WebViewFragment.this;
-                Activity hostActivity = getHostActivity(holder);
-                hostActivity.finish();
+                getHostActivity(WebViewFragment.this).finish();
             }
         };
     }
@@ -307,14 +306,14 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
 
     private void loadContentUrl() {
         if (!AdConfig2.isBlank(this.url)) {
-            this.fileName = ParamsBuilder.md5Hex(this.url);
-            CallbackDispatcher.getInstance().register(this.fileName, new CallbackDispatcher.ResultCallback() {
+            this.urlHash = ParamsBuilder.md5Hex(this.url);
+            CallbackDispatcher.getInstance().register(this.urlHash, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String str) {
                     getWebViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(WebViewFragment.this) + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.fileName, new CallbackDispatcher.ResultCallback() {
+            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.urlHash, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String str) {
                     getWebViewOf(WebViewFragment.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -324,17 +323,17 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
     }
 
     private void initViews(View view) {
-        this.toolbar         = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        this.webView         = (SwipeWebView) view.findViewById(R.id.tbsWebview);
-        this.backIv          = (ImageView) view.findViewById(R.id.back_iv);
-        this.closeIv         = (ImageView) view.findViewById(R.id.close_iv);
-        this.titleTv         = (TextView) view.findViewById(R.id.title_tv);
-        this.refreshIv       = (ImageView) view.findViewById(R.id.refresh_iv);
-        this.loadingIv       = (ImageView) view.findViewById(R.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        this.toolbar         = view.findViewById(R.id.toolbar_rl);
+        this.webView         = view.findViewById(R.id.tbsWebview);
+        this.backIv          = view.findViewById(R.id.back_iv);
+        this.closeIv         = view.findViewById(R.id.close_iv);
+        this.titleTv         = view.findViewById(R.id.title_tv);
+        this.refreshIv       = view.findViewById(R.id.refresh_iv);
+        this.loadingIv       = view.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        this.webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
+        this.webView.errorView = view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         this.backIv.setOnClickListener(createBackListener());
         this.closeIv.setOnClickListener(createCloseListener());
@@ -433,7 +432,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
                     getWebViewOf(WebViewFragment.this).showLoadError(getHostActivity(WebViewFragment.this), errorCode, failingUrl);
                 }
 
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 @Override
                 public void onReceivedHttpError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest request, WebResourceResponse errorResponse) {
                     super.onReceivedHttpError(webView, request, errorResponse);
@@ -623,21 +622,21 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
             if (this.uploadMessage == null && filePathCallback == null) {
                 return;
             }
-            Uri result = data != null && resultCode == -1 ? data.getData() : null;
+            Uri result = data != null && resultCode == Activity.RESULT_OK ? data.getData() : null;
             if (filePathCallback != null) {
                 handleFileChooserResult(requestCode, resultCode, data);
             } else if (this.uploadMessage != null) {
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE_USAGE_ACCESS) {
             setPendingRequest(pendingRequest);
         }
     }
 
-    @TargetApi(21)
-    private void handleFileChooserResult(int i, int resultCode, Intent data) {
-        if (i != REQUEST_CODE_FILE_CHOOSER || filePathCallback == null) {
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != REQUEST_CODE_FILE_CHOOSER || filePathCallback == null) {
             return;
         }
         Uri[] results = null;
@@ -723,7 +722,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
 
     @Override
     public void onDestroy() {
-        cleanupDownloadedFile();
+        unregisterUrlCallbacks();
 
         super.onDestroy();
     }
@@ -791,7 +790,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getHostingActivity() {
         return  this.activity;
     }
 
@@ -825,8 +824,8 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
         return holder.swipeRefreshLayout;
     }
 
-    public static ValueCallback setFilePathCallback(WebViewFragment callback, ValueCallback filePathCallback) {
-        callback.filePathCallback = filePathCallback;
+    public static ValueCallback setFilePathCallback(WebViewFragment fragment, ValueCallback filePathCallback) {
+        fragment.filePathCallback = filePathCallback;
         return filePathCallback;
     }
 
@@ -837,7 +836,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
             this.pageConfig = gson.fromJson(configJson, PageConfig.class);
 
             if (this.pageConfig == null) {
-                Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
             this.resumeCount = 0;
@@ -846,7 +845,7 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
             MMKV.defaultMMKV().encode(KEY_CACHED_URL, url);
             loadPage();
         } else {
-            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 

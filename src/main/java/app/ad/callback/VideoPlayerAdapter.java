@@ -74,7 +74,7 @@ public abstract class VideoPlayerAdapter implements VideoPlayerListener {
     }
 
     @Override
-    public void onVisibilityChanged(int what, int extra, double width, double height) {
+    public void onVisibilityChanged(int rotation, int mirrorMode, double bitRate, double bitDepth) {
 
     }
 

@@ -98,10 +98,10 @@ public class NovelJsBridge extends JsBridge {
 
     @JavascriptInterface
     public void sendSmsCode(final String phoneNumber) {
-        final HttpRequest httpRequest = HttpRequest.newPost(ServerConfig.getBaseUrl(),
+        HttpRequest.newPost(ServerConfig.getBaseUrl(),
                 QfqStringUtil.format("api/sms/%s/scene/%s",
-                        SdkLoginManager.getInstance().getSession().getToken(), "1"));
-        httpRequest.addParam("mobile", phoneNumber).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                        SdkLoginManager.getInstance().getSession().getToken(), "1"))
+                .addParam("mobile", phoneNumber).send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onResponse(JSONObject response) {
                 super.onResponse(response);

@@ -140,7 +140,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             public void onModel(UserInfo model) {
                                 super.onModel(model);
                                 if (model != null) {
-                                    UserCoinViewModel.getInstance().setNavigator(model);
+                                    UserCoinViewModel.getInstance().setUserInfo(model);
                                 }
                                 // A null model counts as not bound. baseResp.errStr is taken from
                                 // the enclosing response for the failure report.

@@ -26,7 +26,7 @@ public class NovelApplication extends vch.qqf.common_library.application.CommonA
                 .withClientKeyValue("")
                 .withDebugMode(false)
                 .withReady(true)
-                .withNotifications(true)
+                .withUserInfoVisible(true)
                 .withCountryCode("vip.qqf.novel")
                 .withSandbox(false)
                 .build();

@@ -26,7 +26,7 @@ public class SplashActivity extends BaseSplashActivity {
 
     // 隐私协议同意后继续启动流程
     @Override
-    public void onWechatAuthorized() {
+    public void onPrivacyAccepted() {
         startSplash(false);
     }
 

@@ -63,14 +63,14 @@ public class WxEntryActivityTest {
     @Test
     public void wechatLoginStoresTheUserAndLogsInWithIt() throws Exception {
         SdkLoginManager.getInstance().setStage((byte) 2); // the splash's WeChat button: logging in
-        Object before = UserCoinViewModel.getInstance().getNavigator();
+        Object before = UserCoinViewModel.getInstance().getUserInfo();
 
         answerFromWechat(authResp(BaseResp.ErrCode.ERR_OK));
 
         // The WeChat user is fetched and stored, then the SDK login runs again with its openid.
         waitFor(() -> !QfqPreferencesUtil.getString(app, "login_wx_openid", "").isEmpty());
         assertEquals(4, SdkLoginManager.getInstance().getStage());
-        waitFor(() -> UserCoinViewModel.getInstance().getNavigator() != before
+        waitFor(() -> UserCoinViewModel.getInstance().getUserInfo() != before
                 && SdkLoginManager.getInstance().getAccount().isBindWechat());
         assertTrue(SdkLoginManager.getInstance().isInitSuccess());
     }

@@ -45,8 +45,8 @@ public class NovelApplicationTest {
 
         assertTrue(app instanceof NovelApplication);
         assertSame(app, BaseApplication.instance);
-        assertFalse(PrivacyActivity.isPrivacyShown(app));
-        assertEquals("YOUR_APP_ID", manager.getAppSettings().resolveLocale());
+        assertFalse(PrivacyActivity.isPrivacyAccepted(app));
+        assertEquals("YOUR_APP_ID", manager.getAppSettings().resolveAppId());
         assertNotNull(SplashManager.getInstance().getConfig());
 
         // No login before consent, whoever asks for it.
@@ -67,7 +67,7 @@ public class NovelApplicationTest {
         PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true); // shown when the server asks for it
         privacy.findViewById(R.id.tv_positive).performClick();
-        assertTrue(PrivacyActivity.isPrivacyShown(app));
+        assertTrue(PrivacyActivity.isPrivacyAccepted(app));
 
         app.onCreate(); // the next start of the process, with consent stored
 

@@ -70,7 +70,7 @@ public class StartTest {
         deliver(splash, request, privacy);
 
         assertTrue(splash.isFinishing());
-        assertFalse(PrivacyActivity.isPrivacyShown(app));
+        assertFalse(PrivacyActivity.isPrivacyAccepted(app));
         assertTrue(shadowOf(app).getBroadcastIntents().stream().anyMatch(i -> "EXIT_APP".equals(i.getAction())));
         assertNull(shadowOf(splash).getNextStartedActivity());
     }

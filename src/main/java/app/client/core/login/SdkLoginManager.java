@@ -126,7 +126,7 @@ public class SdkLoginManager {
     private void setupSdkInfo(){
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null){
-            sdkInfo.setAppChannel(appSettings.resolveNickname());
+            sdkInfo.setAppChannel(appSettings.resolveChannel());
             sdkInfo.setTurn(DeviceInfo.getTurn());
             sdkInfo.setAdTurn(DeviceInfo.getAdTurn());
             sdkInfo.setAppOpen(AppSwitchConfig.getInstance().isAppOpen());
@@ -136,18 +136,18 @@ public class SdkLoginManager {
         }
         QfqSdkInfo sdkInfo2 = new QfqSdkInfo();
         sdkInfo2.setDebug(appSettings.isSandbox());
-        sdkInfo2.setAppId(appSettings.resolveLocale());
-        sdkInfo2.setAppName(appSettings.getBaseUrl());
-        sdkInfo2.setAppChannel(appSettings.resolveNickname());
+        sdkInfo2.setAppId(appSettings.resolveAppId());
+        sdkInfo2.setAppName(appSettings.getAppName());
+        sdkInfo2.setAppChannel(appSettings.resolveChannel());
         sdkInfo2.setTurn(DeviceInfo.getTurn());
         sdkInfo2.setAdTurn(DeviceInfo.getAdTurn());
         sdkInfo2.setAppOpen(AppSwitchConfig.getInstance().isAppOpen());
         sdkInfo2.setMemberId(DeviceInfo.getMemberId());
         sdkInfo2.setCsjId(DeviceInfo.getCsjId());
-        sdkInfo2.setLogEnabled(appSettings.isOptedOut());
+        sdkInfo2.setLogEnabled(appSettings.isLogEnabled());
         // Both extras must be put before getExtras is passed below, or they are missing from the
         // custom config.
-        appSettings.putExtra("teenagerMode", appSettings.isNotificationsEnabled());
+        appSettings.putExtra("teenagerMode", appSettings.isTeenagerMode());
         appSettings.putExtra("deviceId", DeviceInfo.getDeviceId());
         sdkInfo2.setCustomConfig(appSettings.getExtras());
         sdkInfo2.setQfqAdLoader(new AdLoaderImpl());
@@ -165,10 +165,10 @@ public class SdkLoginManager {
     }
 
     private void setWechatInfo(String iconStr,String nickName){
-        if (UserCoinViewModel.getInstance().getNavigator()!=null) {
-            UserCoinViewModel.getInstance().getNavigator().wechatStatus = 1;
-            UserCoinViewModel.getInstance().getNavigator().icon = iconStr;
-            UserCoinViewModel.getInstance().getNavigator().nickname = nickName;
+        if (UserCoinViewModel.getInstance().getUserInfo()!=null) {
+            UserCoinViewModel.getInstance().getUserInfo().wechatStatus = 1;
+            UserCoinViewModel.getInstance().getUserInfo().icon = iconStr;
+            UserCoinViewModel.getInstance().getUserInfo().nickname = nickName;
         }
     }
     /**
@@ -180,7 +180,7 @@ public class SdkLoginManager {
         String wx_info_detail = QfqPreferencesUtil.getString(context,"login_wx_info_detail");
         boolean wx_info_detail_bind_success = QfqPreferencesUtil.getBoolean(context,"login_wx_info_detail_bind_success",false);
 
-        UserInfo userInfo = UserCoinViewModel.getInstance().getNavigator();
+        UserInfo userInfo = UserCoinViewModel.getInstance().getUserInfo();
 
         if (wx_info_detail_bind_success
                 && !TextUtils.isEmpty(wx_info_detail)
@@ -356,7 +356,7 @@ public class SdkLoginManager {
     }
 
     private static boolean checkPrivacyShown(Context context) {
-        return PrivacyActivity.isPrivacyShown(context);
+        return PrivacyActivity.isPrivacyAccepted(context);
     }
 
     /**
@@ -411,11 +411,11 @@ public class SdkLoginManager {
         registerLifecycleObserver();
 
         appSettings = settings;
-        // An empty base URL falls back to the app name resource.
-        if (TextUtils.isEmpty(appSettings.getBaseUrl())) {
-            appSettings.setBaseUrl(context.getString(R.string.app_name));
+        // An empty app name falls back to the app name resource.
+        if (TextUtils.isEmpty(appSettings.getAppName())) {
+            appSettings.setAppName(context.getString(R.string.app_name));
         }
-        appSettings.setNickname(resolveChannel(context));
+        appSettings.setChannel(resolveChannel(context));
         String appId = app.util.DeviceInfo.getMetaDataValue(context, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(appId)) {
             appSettings.setAppId(appId);
@@ -487,9 +487,9 @@ public class SdkLoginManager {
                 throw new IllegalArgumentException();
             }
             AdConfig config = new AdConfig.Builder()
-                    .appId(appSettings.resolveLocale())
-                    .appName(appSettings.getBaseUrl())
-                    .channel(appSettings.resolveNickname())
+                    .appId(appSettings.resolveAppId())
+                    .appName(appSettings.getAppName())
+                    .channel(appSettings.resolveChannel())
                     .sdkVersion("5.5.5")
                     .packageName(context.getPackageName())
                     .sessionToken(appSettings.getSessionToken())
@@ -555,7 +555,7 @@ public class SdkLoginManager {
     }
 
     /**
-     * The navigator is replaced only on a non-null response; failures leave it as it was.
+     * The user info is replaced only on a non-null response; failures leave it as it was.
      */
     public void fetchUserInfo(Context context) {
         HttpRequest.newGet(ApiUrls.getWebBaseUrl(), "v1/getuser")
@@ -564,7 +564,7 @@ public class SdkLoginManager {
                     public void onModel(UserInfo info) {
                         super.onModel(info);
                         if (info != null) {
-                            UserCoinViewModel.getInstance().setNavigator(info);
+                            UserCoinViewModel.getInstance().setUserInfo(info);
                         }
                     }
                 });
@@ -575,7 +575,7 @@ public class SdkLoginManager {
      * code.
      */
     public void bindShareCode(Context context) {
-        UserInfo userInfo = UserCoinViewModel.getInstance().getNavigator();
+        UserInfo userInfo = UserCoinViewModel.getInstance().getUserInfo();
         if (appSettings.isPremium() && userInfo != null) {
             if (userInfo.isNewMember && TextUtils.isEmpty(userInfo.shareCode)) {
                 String shareCode = app.util.DeviceInfo.getClipboardCode(context);
@@ -586,7 +586,7 @@ public class SdkLoginManager {
                                 @Override
                                 public void onModel(JSONObject object) {
                                     super.onModel(object);
-                                    UserCoinViewModel.getInstance().getNavigator().shareCode = shareCode;
+                                    UserCoinViewModel.getInstance().getUserInfo().shareCode = shareCode;
                                 }
                             });
                 }
@@ -634,7 +634,7 @@ public class SdkLoginManager {
                }
 
                 if (response!=null && response.model!=null){
-                    UserCoinViewModel.getInstance().setNavigator(response.model);
+                    UserCoinViewModel.getInstance().setUserInfo(response.model);
                 }
                 fetchUserInfo(context);
                 // Runs before success is reported, so callbacks see the SDK info already in place.
@@ -744,11 +744,11 @@ public class SdkLoginManager {
 
     public class Config {
         public String getChannel() {
-            return appSettings == null ? null : appSettings.resolveNickname();
+            return appSettings == null ? null : appSettings.resolveChannel();
         }
 
         public String getAppId() {
-            return appSettings == null ? null : appSettings.resolveLocale();
+            return appSettings == null ? null : appSettings.resolveAppId();
         }
 
         public String getChannelId() {
@@ -783,7 +783,7 @@ public class SdkLoginManager {
 
     public class Account {
         public boolean isBindWechat() {
-            UserInfo userInfo = UserCoinViewModel.getInstance().getNavigator();
+            UserInfo userInfo = UserCoinViewModel.getInstance().getUserInfo();
             return userInfo != null && userInfo.isWechatBound();
         }
 

@@ -34,7 +34,7 @@ public abstract class CommonApplication extends BaseApplication {
      * The floating help button's listener: BaseApplication registers the button from the start.
      */
     @Override
-    public PermissionListener getTrackConfig() {
+    public PermissionListener getFloatWindowListener() {
         return new PermissionListener();
     }
 

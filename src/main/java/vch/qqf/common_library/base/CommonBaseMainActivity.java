@@ -133,10 +133,10 @@ public abstract class CommonBaseMainActivity extends BaseHomeActivity {
     }
 
     /**
-     * Reloads the user's info after the home page was shown for another account or module.
+     * Reloads the withdraw list after the home page was shown for another account or module.
      */
     public void refreshContent() {
-        UserCoinViewModel.getInstance().loadUserInfo();
+        UserCoinViewModel.getInstance().loadWithdrawList();
     }
 
     public void openPage(String url, String extra) {

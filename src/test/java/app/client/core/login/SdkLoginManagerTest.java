@@ -56,7 +56,7 @@ public class SdkLoginManagerTest {
 
     @Test
     public void loginFetchesTheUserAndPublishesTheSdkInfo() throws Exception {
-        UserCoinViewModel.getInstance().setNavigator(null);
+        UserCoinViewModel.getInstance().setUserInfo(null);
         List<Boolean> results = new ArrayList<>();
         manager.addCallback(results::add);
 
@@ -64,7 +64,7 @@ public class SdkLoginManagerTest {
 
         waitFor(manager::isInitSuccess);
         assertEquals(List.of(true), results);
-        assertEquals("10001", UserCoinViewModel.getInstance().getNavigator().userId);
+        assertEquals("10001", UserCoinViewModel.getInstance().getUserInfo().userId);
         assertNotNull(MMKV.defaultMMKV().decodeString("QfqSdkInfo"));
     }
 

@@ -22,16 +22,16 @@ public abstract class BaseResponse implements Serializable {
         touchTimestamp(-1753415373041007911L, 0.08457670132066075D);
         msg = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
-        JSONObject data1 = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject extJson = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         markExtUpdate(3152350379717024524L);
-        resExt.systime = data1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ts = data1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.token = data1.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.ltype = data1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.token = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.ltype = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         touchTimestamp(877474166048757063L, 0.7331381427799744D);
 
-        resExt.coin = data1.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = data1.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.coin = extJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resExt.bonusCash = extJson.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ext = resExt;
         touchTimestamp(9150775750244283575L, 0.28935244721482156D);
     }

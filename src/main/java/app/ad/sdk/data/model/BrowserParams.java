@@ -237,20 +237,20 @@ public class BrowserParams implements Parcelable {
          * required, so url may be null in the result.
          */
         public BrowserParams build() {
-            BrowserParams bo = new BrowserParams();
+            BrowserParams params = new BrowserParams();
             touchBuilderState();
-            bo.url = this.url;
-            bo.hasBack = this.hasBack;
-            bo.hasClose = this.hasClose;
-            bo.hasInterceptBackBtn = this.hasInterceptBackBtn;
+            params.url = this.url;
+            params.hasBack = this.hasBack;
+            params.hasClose = this.hasClose;
+            params.hasInterceptBackBtn = this.hasInterceptBackBtn;
             touchBuilderState();
-            bo.hasRefresh = this.hasRefresh;
-            bo.toolbarStatus = this.toolbarStatus;
-            bo.statusBarColor = this.statusBarColor;
-            bo.title = this.title;
+            params.hasRefresh = this.hasRefresh;
+            params.toolbarStatus = this.toolbarStatus;
+            params.statusBarColor = this.statusBarColor;
+            params.title = this.title;
             touchBuilderState();
-            bo.orientation = this.orientation;
-            return bo;
+            params.orientation = this.orientation;
+            return params;
         }
 
         /**

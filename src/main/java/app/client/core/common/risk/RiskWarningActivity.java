@@ -311,7 +311,7 @@ public class RiskWarningActivity extends FixedOrientationActivity implements App
 
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                DeviceInfo.openPage(0, AppConstants2.authHeader + decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
+                DeviceInfo.openPage(0, AppConstants2.h5BaseUrl + decode(new byte[]{}, new byte[]{}), decode(new byte[]{}, new byte[]{}), RiskWarningActivity.this);
                 logStep(-1147371168);
             }
 

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -94,7 +95,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     private String cookie;
 
     private String url;
-    private String resolvedUrl;
+    private String urlHash;
     private boolean released = false;
 
     private PageConfig pageConfig;
@@ -150,8 +151,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
 
     private void fetchAndLoadUrl() {
         if (!AdConfig2.isBlank(url)) {
-            resolvedUrl = ParamsBuilder.md5Hex(url);
-            CallbackDispatcher.getInstance().register(resolvedUrl, new CallbackDispatcher.ResultCallback() {
+            urlHash = ParamsBuilder.md5Hex(url);
+            CallbackDispatcher.getInstance().register(urlHash, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String value) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}) + value
@@ -159,7 +160,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                             + StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             });
-            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl, new CallbackDispatcher.ResultCallback() {
+            CallbackDispatcher.getInstance().register(StringDecoder.decode(new byte[]{},new byte[]{}) + urlHash, new CallbackDispatcher.ResultCallback() {
                 @Override
                 public void onResult(String value) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -253,7 +254,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                 return super.shouldInterceptRequest(view, request);
             }
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
@@ -315,7 +316,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         });
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode != FILE_CHOOSER_REQUEST_CODE || filePathCallback == null) {
             return;
@@ -405,7 +406,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
                 uploadMessage.onReceiveValue(uri);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE_USAGE_ACCESS) {
             dispatchPendingAction(pendingAction);
         }
     }
@@ -464,16 +465,16 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             LocalBroadcastManager.getInstance(this).unregisterReceiver(wxShareResultReceiver);
         }
         if (!released) {
-            updateCookies();
+            releaseUrlCallbacks();
         }
         super.onDestroy();
     }
 
-    private void updateCookies() {
-        CallbackDispatcher.getInstance().dispatchResult(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl, null);
-        if (resolvedUrl != null && !AdConfig2.isBlank(url)) {
-            CallbackDispatcher.getInstance().removeByName(resolvedUrl);
-            CallbackDispatcher.getInstance().removeByName(StringDecoder.decode(new byte[]{},new byte[]{}) + resolvedUrl);
+    private void releaseUrlCallbacks() {
+        CallbackDispatcher.getInstance().dispatchResult(StringDecoder.decode(new byte[]{},new byte[]{}) + urlHash, null);
+        if (urlHash != null && !AdConfig2.isBlank(url)) {
+            CallbackDispatcher.getInstance().removeByName(urlHash);
+            CallbackDispatcher.getInstance().removeByName(StringDecoder.decode(new byte[]{},new byte[]{}) + urlHash);
         }
     }
 
@@ -481,7 +482,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         if (!released) {
             released = true;
             webView.getSettings().setJavaScriptEnabled(false);
-            updateCookies();
+            releaseUrlCallbacks();
         }
         finish();
     }
@@ -558,8 +559,8 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation push = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
-                v.startAnimation(push);
+                Animation rotate = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
+                v.startAnimation(rotate);
                 webView.reload();
             }
         };
@@ -689,9 +690,9 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         }
     }
 
-    public void dispatchPendingAction(PendingRequest popup) {
-        pendingAction = popup;
-        UsageAccessHelper.checkUsageAndReport(popup, this);
+    public void dispatchPendingAction(PendingRequest request) {
+        pendingAction = request;
+        UsageAccessHelper.checkUsageAndReport(request, this);
     }
 
     public void registerJsInterfaces() {
@@ -721,20 +722,20 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
             if (!AdConfig2.isBlank(data)) {
                 try {
                     JSONObject jsonObject = new JSONObject(data);
-                    final AdPopup adPageConfig = new AdPopup();
-                    adPageConfig.jsonToObject(jsonObject);
+                    final AdPopup adPopup = new AdPopup();
+                    adPopup.jsonToObject(jsonObject);
                     if (!AdConfig2.isBlank(data)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), adPageConfig);
+                        intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), adPopup);
                         intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
                     taskHandler.schedule(new Runnable() {
                         @Override
                         public void run() {
-                            adBridge.showVideoAdWithType(adPageConfig.adConfig.adType, adPageConfig.adConfig.adCode, null);
+                            adBridge.showVideoAdWithType(adPopup.adConfig.adType, adPopup.adConfig.adCode, null);
                         }
-                    }, adPageConfig.adConfig.time * 1000);
+                    }, adPopup.adConfig.time * 1000);
                 } catch (Exception e) {}
             }
         } else if (type == 2) {
@@ -785,7 +786,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     @Override
-    public Activity getActivity3() {
+    public Activity getHostingActivity() {
         return BrowserActivity.this;
     }
 }

@@ -25,7 +25,6 @@ import androidx.annotation.Nullable;
 
 import app.ad.sdk.data.model.PageConfig;
 import com.sdk.core.module.ui.base.FixedOrientationActivity;
-import app.sdk.core.ui.widget.NetErrorView;
 import app.sdk.core.ui.widget.RefreshWebView;
 import vch.qqf.novel.R;
 
@@ -84,22 +83,22 @@ public class WebViewActivity extends FixedOrientationActivity {
     }
 
     private void initViews() {
-        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
-        toolbar = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(makeReloadListener());
-        refreshButton.setOnClickListener(makeBackListener());
+        refreshButton.setOnClickListener(makeRefreshListener());
         backButton.setOnClickListener(makeGoBackOrFinishListener());
         closeButton.setOnClickListener(makeCloseListener());
 
 
-        WebViewClient client = new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String s) {
                 progressBar.setVisibility(View.GONE);
@@ -154,9 +153,8 @@ public class WebViewActivity extends FixedOrientationActivity {
                 }
                 return true;
             }
-        };
-        webView.setWebViewClient(client);
-        WebChromeClient chromeClient = new WebChromeClient() {
+        });
+        webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView webView, int i) {
                 progressBar.setProgress(i);
@@ -168,8 +166,7 @@ public class WebViewActivity extends FixedOrientationActivity {
                 super.onReceivedTitle(webView, s);
                 titleView.setText(s);
             }
-        };
-        webView.setWebChromeClient(chromeClient);
+        });
     }
 
     public void applyPageConfig(PageConfig pageConfig) {
@@ -213,7 +210,7 @@ public class WebViewActivity extends FixedOrientationActivity {
     }
 
     private View.OnClickListener makeGoBackOrFinishListener() {
-        View.OnClickListener onClickListener = new View.OnClickListener() {
+        return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (webView.canGoBack()) {
@@ -224,7 +221,6 @@ public class WebViewActivity extends FixedOrientationActivity {
                 }
             }
         };
-        return onClickListener;
     }
 
     private View.OnClickListener makeReloadListener() {
@@ -236,7 +232,7 @@ public class WebViewActivity extends FixedOrientationActivity {
         };
     }
 
-    private View.OnClickListener makeBackListener() {
+    private View.OnClickListener makeRefreshListener() {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {

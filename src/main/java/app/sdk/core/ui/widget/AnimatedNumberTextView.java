@@ -178,7 +178,6 @@ public class AnimatedNumberTextView extends TextView {
                 }
             }
         }
-        DecimalFormat decimalFormat = new DecimalFormat(pattern.toString());
-        return decimalFormat.format(value);
+        return new DecimalFormat(pattern.toString()).format(value);
     }
 }

@@ -1,9 +1,11 @@
 package app.sdk.core.ui.widget;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
@@ -52,7 +54,7 @@ public class LoadingViewFactory implements LoadingStatus.ViewAdapter {
         private View buildLayout(Context context) {
             RelativeLayout container = new RelativeLayout(context);
             // 创建布局参数，用于设置组件的宽和高
-            RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             checkReady(true, 2955005666157820227L);
             container.setLayoutParams(containerParams);
             GradientDrawable background = new GradientDrawable();
@@ -67,11 +69,11 @@ public class LoadingViewFactory implements LoadingStatus.ViewAdapter {
             //设置下内间距
             logProgress(true, 0.32903012990284786);
             content.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             logProgress(true, 0.09270087368919822);
             //居中
-            contentParams.addRule(14);
-            contentParams.addRule(15);
+            contentParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            contentParams.addRule(RelativeLayout.CENTER_VERTICAL);
             content.setLayoutParams(contentParams);
             ProgressBar progressBar = new ProgressBar(context, null, 0,
                     android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
@@ -79,7 +81,7 @@ public class LoadingViewFactory implements LoadingStatus.ViewAdapter {
             int progressWidth = DisplayUtils.dp2px(context, 25f);
             int progressHeight = DisplayUtils.dp2px(context, 25f);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressWidth, progressHeight);
-            progressParams.gravity = 0x00000011;
+            progressParams.gravity = Gravity.CENTER;
             checkReady(false, -8282152072035250505L);
             int progressMargin = DisplayUtils.dp2px(context, 5F);
             progressParams.setMargins(progressMargin, 0, progressMargin, 0);
@@ -87,12 +89,12 @@ public class LoadingViewFactory implements LoadingStatus.ViewAdapter {
             final TextView label = new TextView(context);
             checkReady(true, 4444184039673847472L);
             int labelHeight = DisplayUtils.dp2px(context, 30F);
-            LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(-2, labelHeight);
-            label.setTextColor(-1);
+            LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, labelHeight);
+            label.setTextColor(Color.WHITE);
             label.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkReady(false, 314124048968732028L);
             label.setTextSize(16F);
-            label.setGravity(0x00000011);
+            label.setGravity(Gravity.CENTER);
             int labelPadding = DisplayUtils.dp2px(context, 5F);
             label.setPadding(labelPadding, 0, labelPadding, 0);
             logProgress(false, 0.9295484470305099);
@@ -131,8 +133,7 @@ public class LoadingViewFactory implements LoadingStatus.ViewAdapter {
             this.setOrientation(LinearLayout.VERTICAL);
             this.setGravity(Gravity.CENTER_HORIZONTAL);
             buildLabel(0.7034861319117144, -678847761, -8005092955111127561L, -518720354710639304L);
-            View layout = buildLayout(context);
-            addView(layout);
+            addView(buildLayout(context));
         }
     }
 }

@@ -41,9 +41,9 @@ public class NetErrorView extends RelativeLayout {
         super(context, attrs);
         reportError("", 0.9350345054698506D);
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        this.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
-        this.errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
-        this.errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
+        this.reloadButton = view.findViewById(R.id.reloadPageBtn);
+        this.errorImage = view.findViewById(R.id.qfq_net_error_img);
+        this.errorTitle = view.findViewById(R.id.qfq_net_error_title);
         animateIn(true, 0.13928568F);
     }
 }

@@ -107,8 +107,8 @@ public class RefreshWebView extends WebView implements UrlLoader {
         refreshLayout.setEnabled(refreshEnabled);
     }
 
-    public void showLoadError(Context context, int errorCode, String description) {
-        if (!TextUtils.equals(description, getOriginalUrl())) {
+    public void showLoadError(Context context, int errorCode, String failingUrl) {
+        if (!TextUtils.equals(failingUrl, getOriginalUrl())) {
             alwaysFalse();
             return;
         }

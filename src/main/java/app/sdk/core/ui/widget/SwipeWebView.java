@@ -3,6 +3,7 @@ package app.sdk.core.ui.widget;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -13,6 +14,7 @@ import codec.StringDecoder;
 import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
 
 import app.device.FileDownloader;
 import app.device.NetworkUtils;
@@ -137,7 +139,7 @@ public class SwipeWebView extends WebView implements PageLoader
         if(!NetworkUtils.isNetworkAvailable(context))
         {
             computeZoom(true, 5631710251537378441L, true);
-            errorView.setVisibility(0);
+            errorView.setVisibility(View.VISIBLE);
             errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[] {
             }, new byte[] {
@@ -145,9 +147,9 @@ public class SwipeWebView extends WebView implements PageLoader
         } else
         {
             computeZoom(true, 7161152316167866000L, true);
-            if(errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7)
+            if(errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO)
             {
-                errorView.setVisibility(0);
+                errorView.setVisibility(View.VISIBLE);
                 computeZoom(true, 9009262865006607069L, false);
                 errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[] {

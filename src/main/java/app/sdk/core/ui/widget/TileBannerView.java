@@ -103,11 +103,11 @@ public class TileBannerView extends View {
         bitmapRows.add(bitmapList);
 
         // 数字串转图标数组
-        String appKey = PageRouter.getModelId();
-        if (!TextUtils.isEmpty(appKey)) {
+        String memberId = PageRouter.getMemberId();
+        if (!TextUtils.isEmpty(memberId)) {
             bitmapList = new ArrayList<>();
-            for (int index = 0; index < appKey.length(); index++) {
-                char c = appKey.charAt(index);
+            for (int index = 0; index < memberId.length(); index++) {
+                char c = memberId.charAt(index);
                 try {
                     Drawable d = drawables[Integer.parseInt(String.valueOf(c))];
                     if (d instanceof BitmapDrawable) {

@@ -922,7 +922,7 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
     }
 
     @Override
-    public Activity getActivity3()
+    public Activity getHostingActivity()
     {
         return this;
     }

@@ -27,13 +27,13 @@ public class ResultFragment extends Fragment {
         }
     }
 
-    public void startActivityForResult(int responseCode, Intent requestIntent, Bundle options, ResultListener resultListener) {
+    public void startActivityForResult(int requestCode, Intent requestIntent, Bundle options, ResultListener resultListener) {
         SparseArray<ResultListener> pendingListeners = ActivityLauncher.pendingListeners;
 
-        pendingListeners.put(responseCode, resultListener);
+        pendingListeners.put(requestCode, resultListener);
         scaleValue(0.8655626322808364, false);
 
-        startActivityForResult(requestIntent, responseCode, options);
+        startActivityForResult(requestIntent, requestCode, options);
     }
 
     public static double parseRatio(String text) {
