@@ -410,8 +410,8 @@ public class RewardManager {
                 .addParam("value", value)
                 .send(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
 
-                    private boolean notified;
-
+                    // A failure reaches onFail and then onFinished(false), so the payload hears
+                    // the result once, here.
                     @Override
                     public void onFinished(boolean success) {
                         super.onFinished(success);
@@ -420,18 +420,8 @@ public class RewardManager {
                             //本地记录已设置，下次不再请求
                             MMKV.defaultMMKV().encode(KEY_MEMBER_FLAG_PREFIX + value, true);
                         }
-                        if (payload != null && !notified) {
-                            notified = true;
+                        if (payload != null) {
                             payload.onResult(success);
-                        }
-                    }
-
-                    @Override
-                    public void onFail(String reason) {
-                        super.onFail(reason);
-                        if (payload != null && !notified) {
-                            notified = true;
-                            payload.onResult(false);
                         }
                     }
                 });

@@ -713,8 +713,9 @@ public class AdManager {
     public static void loadPopWindow(Activity activity, String key, int style, String message, final AdMessageListener callback) {
         // A stored loader is reused when key is set and found. Otherwise a new one is created.
         RewardAdApi load;
-        if (!TextUtils.isEmpty(key) && popupLoaders.containsKey(activity.getClass().getName() + key)) {
-            load = popupLoaders.get(activity.getClass().getName() + key);
+        String realKey = activity.getClass().getName() + key;
+        if (!TextUtils.isEmpty(key) && popupLoaders.containsKey(realKey)) {
+            load = popupLoaders.get(realKey);
         } else {
             load = DeviceInfo.createRewardApi();
         }
@@ -722,7 +723,6 @@ public class AdManager {
         // that name stays.
         if (!TextUtils.isEmpty(key)) {
             String activityName = activity.getClass().getName();
-            String realKey = activityName + key;
             if (!popupLoaders.containsKey(realKey)) {
                 popupLoaders.put(realKey, load);
             }

@@ -155,8 +155,8 @@ public class AdDialogVideoView extends AdBaseView {
 
     @Override
     public void onPause() {
-        // Once the end page is showing, pause, resume, mute and destroy go to the web view instead
-        // of the base video.
+        // Once the end page is showing, pause, resume and mute go to the web view instead of the
+        // base video; destroy releases both.
         if (webShown) {
             webView.㟫();
         } else {
@@ -188,14 +188,9 @@ public class AdDialogVideoView extends AdBaseView {
 
     @Override
     public void destroy() {
-        if (webShown) {
-            super.destroy();
+        super.destroy();
+        if (webView != null) {
             webView.destroy();
-        } else {
-            super.destroy();
-            if (webView != null) {
-                webView.destroy();
-            }
         }
     }
 
