@@ -201,7 +201,7 @@ public class AdDisplayManager implements ActivityAdProvider {
         if (((type != 1)
                 && ((type != 2) || AdConfig2.isBlank(jsonData))
         )) {
-            if (callback != null) callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         this.callback = listener;

@@ -240,7 +240,10 @@ public class AdPreloader<TAd, TListener> {
     //发起业务层请求
     public void load(AdLoader<TAd, TListener> loader, LoadListener listener) {
         LoadRequest request = new LoadRequest(loader, listener);
-        CacheEntry.getQueue(getEntry(key)).addLast(request);
+        CacheEntry entry = getEntry(key);
+        synchronized (entry) {
+            CacheEntry.getQueue(entry).addLast(request);
+        }
         markStep(false, true);
         drainQueue();
     }
@@ -248,7 +251,10 @@ public class AdPreloader<TAd, TListener> {
     public void loadAsync(AdLoader<TAd, TListener> loader, TListener listener) {
         LoadRequest request = new LoadRequest(loader, listener);
         markStep(false, false);
-        CacheEntry.getQueue(getEntry(key)).addLast(request);
+        CacheEntry entry = getEntry(key);
+        synchronized (entry) {
+            CacheEntry.getQueue(entry).addLast(request);
+        }
         drainQueue();
         markStep(true, true);
     }
@@ -260,12 +266,15 @@ public class AdPreloader<TAd, TListener> {
         CacheEntry entry = getEntry(key);
         LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
         markStep(true, false);
-        if (CacheEntry.getQueue(entry).size() == 0) {
-            LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            return;
-        }
+        LoadRequest request;
+        synchronized (entry) {
+            if (CacheEntry.getQueue(entry).size() == 0) {
+                LogUtils.logTrace(TAG, String.format(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), key, codec.StringDecoder.decode(new byte[]{}, new byte[]{})));
+                return;
+            }
 
-        LoadRequest request = (LoadRequest) CacheEntry.getQueue(entry).removeFirst();
+            request = (LoadRequest) CacheEntry.getQueue(entry).removeFirst();
+        }
         markStep(false, false);
         if (CacheEntry.getAd(entry) != null) {
             if (LoadRequest.getListener(request) instanceof LoadListener) {
@@ -287,7 +296,9 @@ public class AdPreloader<TAd, TListener> {
             }
             markStep(true, true);
             if (ad == null) {
-                CacheEntry.getQueue(entry).addFirst(request);
+                synchronized (entry) {
+                    CacheEntry.getQueue(entry).addFirst(request);
+                }
                 return;
             }
 
@@ -365,7 +376,9 @@ public class AdPreloader<TAd, TListener> {
                     ((LoadListener) LoadRequest.getListener(request)).onSuccess();
                 } else {
                     // Other listeners are served from the cached ad on the next pass
-                    CacheEntry.getQueue(entry).addFirst(request);
+                    synchronized (entry) {
+                        CacheEntry.getQueue(entry).addFirst(request);
+                    }
                 }
 
                 marker();

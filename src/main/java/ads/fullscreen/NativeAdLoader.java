@@ -297,6 +297,7 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 feedMarker(-2823220793455935111L);
             }

@@ -15,17 +15,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.ActivityAdProvider;
 import ads.AdLoader;
 import ads.BannerLoader;
 import ads.InterstitialProvider;
+import ads.fullscreen.NativeAdLoader;
 import app.ad.sdk.data.model.AdConfig3;
+import app.ad.sdk.data.model.AdInfo;
+import app.ad.sdk.data.model.AdRequest;
 import app.ads.AdResponseListener;
 import app.ads.AdSlotConfig;
 import app.core.AppContext;
 import app.util.AdInitializer;
+import device.DeviceInfo;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -161,5 +170,35 @@ public class AdKindsTest {
         AdManager.loadFeedAd(activity, new AdSlotConfig().setTitle("exit_dialog").setContainer(container).setClickable(false), feed);
         idle();
         assertEquals("[error 404]", events.toString());
+    }
+
+    /** A popup style the provider cannot show fails at once, to the listener passed with it. */
+    @Test
+    public void unsupportedPopupStyleFailsToItsOwnListener() {
+        DeviceInfo.getActivityProvider().showAd(activity, 3, "{}", new ActivityAdProvider.ActivityAdListener() {
+            public void onLoadFailed(String errorMessage) { events.add("failed"); }
+            public void onDialogClose() { events.add("closed"); }
+        });
+        assertEquals("[failed]", events.toString());
+    }
+
+    /** A feed load that succeeds with no ads is reported as an error, not left unanswered. */
+    @Test
+    public void feedLoadWithNoAdsReportsAnError() throws Exception {
+        NativeAdLoader loader = new NativeAdLoader(new AdRequest.Builder().adCode("exit_dialog").build(),
+                new AdInfo("f1", "", 0), activity);
+        Field adNative = NativeAdLoader.class.getDeclaredField("adNative");
+        adNative.setAccessible(true);
+        adNative.set(loader, new TTAdNative(activity) {
+            @Override
+            public void loadFeedAd(AdSlot slot, FeedAdListener listener) { listener.onFeedAdLoad(new ArrayList<>()); }
+        });
+        loader.loadInterstitial(container, new InterstitialProvider.InterstitialListener() {
+            public void onAdShow() { events.add("show"); }
+            public void onAdClicked() { }
+            public void onError(int code, String message) { events.add("error " + code); }
+        });
+        assertEquals("[error 2000]", events.toString());
+        assertEquals(0, container.getChildCount());
     }
 }

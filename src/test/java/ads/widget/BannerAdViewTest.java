@@ -23,6 +23,7 @@ import app.core.AppContext;
 import app.util.AdInitializer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /** The reader's banner view (activity_read's ad_banner): loads through the ad stand-in and refreshes on its interval. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,5 +68,12 @@ public class BannerAdViewTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals("[true, true]", results.toString());
         assertEquals(1, banner.getChildCount());
+    }
+
+    /** The cut-out background is painted in onDraw, so the layout must not skip drawing as view groups do by default. */
+    @Test
+    public void cutoutLayoutDrawsItsBackground() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        assertFalse(new CutoutLayout(activity).willNotDraw());
     }
 }
