@@ -13,9 +13,7 @@ public class ActivityResultHandler implements ActivityUtils.ResultListener  {
     @Override public void onResult(int resultCode, Intent intent) {
         PackageInfo packageInfo = AdConfig2.getArchiveInfo(this.task.context, task.path);
         traceEvent();
-        if (packageInfo != null) {
-            this.task.listener.onStatus(AdConfig2.isPackageInstalled(this.task.context, packageInfo.packageName) == true ? 1 : 0);
-        }
+        this.task.listener.onStatus(packageInfo != null && AdConfig2.isPackageInstalled(this.task.context, packageInfo.packageName) ? 1 : 0);
         traceEvent();
     }
 

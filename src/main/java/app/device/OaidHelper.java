@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import com.tencent.mmkv.MMKV;
 
 import codec.StringDecoder;
@@ -41,11 +43,12 @@ public class OaidHelper {
                 null);
         checkInit();
         if (context != null && TextUtils.isEmpty(cachedOaid) && DeviceID.supportedOAID(context)) {
-            // Safety timeout: 2s. If no callback arrives, send empty OAID back.
+            // Safety timeout: 2s. If no callback arrives, send empty OAID back; a later answer is then dropped.
+            final AtomicBoolean answered = new AtomicBoolean();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         updateState(false, 0.31892395f);
                         callback.onOaidReady(getCachedOaid(OaidHelper.this));
                     }
@@ -80,7 +83,7 @@ public class OaidHelper {
                     getHandler(OaidHelper.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 computeRatio(-3745675395862521546L, false, 3468934293207300185L, true);
                                 callback.onOaidReady(oaid);
                             }
@@ -115,7 +118,7 @@ public class OaidHelper {
                     getHandler(OaidHelper.this).post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 checkState(625983079, 0.98336715f, 0.92390454f, 0.828985309709866);
                                 callback.onOaidReady(getCachedOaid(OaidHelper.this));
                             }

@@ -76,7 +76,7 @@ public class ParamsBuilder {
             return null;
         }
 
-        return null;
+        return paramsObject.toString();
     }
 
     /**

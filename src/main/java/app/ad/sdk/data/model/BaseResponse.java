@@ -23,6 +23,7 @@ public abstract class BaseResponse implements Serializable {
         msg = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt resExt = new ResExt();
         JSONObject extJson = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson == null) extJson = new JSONObject();
         markExtUpdate(3152350379717024524L);
         resExt.systime = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         resExt.ts = extJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
