@@ -84,39 +84,39 @@ public class ThreadHelper {
         if (context == null) {
             return postDelayedBackground(runnable, delayMillis);
         }
-        return getBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postDelayedWithContext(Context context, Runnable runnable, long delayMillis) {
         if (context == null) {
             return postDelayedMain(runnable, delayMillis);
         }
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delayMillis);
     }
 
     public static boolean postMainWithContext(Context context, Runnable runnable) {
         if (context == null) {
             return postToMainThread(runnable);
         }
-        return getMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postWithContext(Context context, Runnable runnable) {
         if (context == null) {
             return postToBackground(runnable);
         }
-        return getBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return getBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static void cancelPendingFor(Context context) {
         if (context != null) {
-            getBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            getBackgroundHandler().removeCallbacksAndMessages(context);
         }
     }
 
     public static void cancelMainPendingFor(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -130,7 +130,7 @@ public class ThreadHelper {
 
     public static void scheduleCleanup(Context context, long timeoutMillis) {
         if (context != null) {
-            final Object token = context.hashCode();
+            final Object token = context;
             postDelayedBackground(new Runnable() {
                 @Override
                 public void run() {

@@ -28,12 +28,12 @@ public class ViewElevationCompat {
 
     StateListAnimator stateListAnimator = new StateListAnimator();
 
-    int[] enabledLiftableState = {android.R.attr.enabled, R.attr.state_liftable, -R.attr.state_lifted};
+    int[] enabledLiftableState = {android.R.attr.state_enabled, R.attr.state_liftable, -R.attr.state_lifted};
     ObjectAnimator enabledLiftableAnimator =
         ObjectAnimator.ofFloat(view, "elevation", 0).setDuration(duration);
     stateListAnimator.addState(enabledLiftableState, enabledLiftableAnimator);
 
-    int[] enabledNoLiftState = {android.R.attr.enabled};
+    int[] enabledNoLiftState = {android.R.attr.state_enabled};
     ObjectAnimator enabledNoLiftAnimator =
         ObjectAnimator.ofFloat(view, "elevation", liftedElevation).setDuration(duration);
     stateListAnimator.addState(enabledNoLiftState, enabledNoLiftAnimator);

@@ -156,8 +156,8 @@ public class AnimatedNumberTextView extends TextView {
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan normalSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spanString.setSpan(colorSpan, 0, spanString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanString.setSpan(sizeSpan, 0, input.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spanString.setSpan(normalSpan, input.length() + 2, totalLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanString.setSpan(sizeSpan, prefix.length(), prefix.length() + input.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spanString.setSpan(normalSpan, prefix.length() + input.length(), totalLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         return spanString;
     }
 

@@ -16,7 +16,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCorner {
     private CornerHelper cornerHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         emptyTag(-507975023, -470738532, 1689644319, "");
     }
 

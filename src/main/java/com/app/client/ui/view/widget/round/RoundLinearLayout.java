@@ -16,7 +16,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCorner {
     private CornerHelper cornerHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         emptyTag(-1215701838, -653950382, "");
     }
 

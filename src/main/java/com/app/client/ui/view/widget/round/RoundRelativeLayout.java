@@ -16,7 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCorner {
     private CornerHelper cornerHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         fixedFloat(-2822342135956370614L);
     }
 
