@@ -40,6 +40,9 @@ public class ReportResponseHandler implements Listeners.SuccessListener<JSONObje
                                 new byte[]{}),
                         0);
                 if (count >= limit) {
+                    if (reportTask.callback != null) {
+                        reportTask.callback.onResult(0);
+                    }
                     return;
                 }
             }

@@ -670,6 +670,7 @@ public class RiskController implements RiskService {
             public void run() {
                 AppConfig.RiskIndicator indicator = getRiskIndicatorOf(RiskController.this);
                 if (indicator == null) {
+                    pending = false;
                     return;
                 }
                 Context ctx = AppContext.getInstance().getContext();

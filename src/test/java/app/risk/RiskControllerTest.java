@@ -10,6 +10,7 @@ import android.accessibilityservice.AccessibilityServiceInfo;
 import android.app.Application;
 import android.content.ComponentName;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.accessibility.AccessibilityManager;
 
 import app.ad.sdk.data.model.DeviceRiskInfo;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The device checks that make up the risk report, and the stored verdict that blocks ads. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +90,17 @@ public class RiskControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         assertEquals(RiskWarningActivity.class.getName(),
                 shadowOf(application).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void checkWithoutRiskIndicatorCanBeScheduledAgain() {
+        RiskController controller = new RiskController();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        controller.scheduleCheck();
+        main.idleFor(Duration.ofMillis(3100));
+        controller.scheduleCheck();
+        assertFalse(AppContext.getInstance().isAdDisabled());
+        assertEquals(SystemClock.uptimeMillis() + 3000, main.getNextScheduledTaskTime().toMillis());
     }
 
     @Test
