@@ -48,8 +48,8 @@ public class ScreenStatusHelper {
                     }
                     if (!isScreen) {
                         isOk();
-                        // Only the passed params object is changed; nothing here applies it to a
-                        // window again.
+                        // Only the passed params object is changed; the callback's owner applies
+                        // the flag to its window.
                         layoutParams.flags |= WindowManager.LayoutParams.FLAG_SECURE;
                     }
                 }

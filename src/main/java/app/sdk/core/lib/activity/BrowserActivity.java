@@ -127,6 +127,13 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         activity.startActivity(intent);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), pageConfig != null ? new Gson().toJson(pageConfig) : null);
+        outState.putString(StringDecoder.decode(new byte[]{},new byte[]{}), url);
+    }
+
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {

@@ -379,6 +379,14 @@ public class BrowserActivity extends FixedOrientationActivity implements AdPageH
         loadInitialUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig != null ? new Gson().toJson(pageConfig) : null);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void restoreState(@Nullable Bundle savedInstanceState)
     {
         String jsonConfig;

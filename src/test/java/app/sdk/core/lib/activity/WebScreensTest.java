@@ -60,5 +60,7 @@ public class WebScreensTest {
         Intent again = shadowOf(activity).getNextStartedActivity();
         assertEquals(AnnouncementActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(URL, again.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        // the live screen is brought forward, not stacked again
+        assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
     }
 }
