@@ -181,7 +181,7 @@ public class LottieValueAnimator extends BaseAnimator implements Choreographer.F
 		if (composition == null) {
 			return Float.MAX_VALUE;
 		}
-		return 1E09F / composition.getDurationFrames() / Math.abs(speed);
+		return 1E09F / composition.getFrameRate() / Math.abs(speed);
 	}
 
 	@Override

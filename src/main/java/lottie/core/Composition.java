@@ -22,6 +22,10 @@ public class Composition {
         return endFrame;
     }
 
+    public float getFrameRate() {
+        return frameRate;
+    }
+
     public float getDurationFrames() {
         return endFrame - startFrame;
     }

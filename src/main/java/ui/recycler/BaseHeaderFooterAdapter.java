@@ -206,10 +206,12 @@ public abstract class BaseHeaderFooterAdapter<T, VH extends BaseViewHolder>
      * 移除data数据
      */
     public boolean removeItem(int pos) {
-        // pos is an adapter position, and positions outside the data range return false. No change
+        // pos is an adapter position, and positions outside the data range return false. A removal
         // is notified, and a null element is removed yet reported as false.
-        return pos >= getHeaderCount() && pos < getHeaderCount() + items.size()
-                && items.remove(toDataPosition(pos)) != null;
+        boolean inRange = pos >= getHeaderCount() && pos < getHeaderCount() + items.size();
+        boolean removed = inRange && items.remove(toDataPosition(pos)) != null;
+        if (inRange) notifyItemRemoved(pos);
+        return removed;
     }
 
     /**

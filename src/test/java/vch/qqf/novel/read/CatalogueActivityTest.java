@@ -9,6 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
@@ -17,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.reader.settings.ChapterListAdapter;
 import vch.qqf.novel.R;
 import vch.qqf.novel.bean.ProfileBean;
 
@@ -81,5 +87,20 @@ public class CatalogueActivityTest {
         ReadActivity reader = Robolectric.buildActivity(ReadActivity.class, toReader).setup().get();
         ReadActivityTest.waitFor(() -> ReadActivityTest.text(ReadActivityTest.currentPage(reader), R.id.tv_title).equals("山镇灯火-第三章 邻居"));
         assertEquals("山镇灯火-第三章 邻居", ReadActivityTest.text(ReadActivityTest.currentPage(reader), R.id.tv_title));
+    }
+
+    /** A chapter row taken out of the list tells the list, so the row goes from the screen too. */
+    @Test
+    public void removingAChapterNotifiesItsRow() {
+        ChapterListAdapter adapter = new ChapterListAdapter(RuntimeEnvironment.getApplication(),
+                Arrays.asList(new ProfileBean.NewChapter(), new ProfileBean.NewChapter()));
+        List<String> removed = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) { removed.add(positionStart + "+" + itemCount); }
+        });
+        assertTrue(adapter.removeItem(1));
+        assertEquals("[1+1]", removed.toString());
+        assertEquals(1, adapter.getItemCount());
     }
 }
