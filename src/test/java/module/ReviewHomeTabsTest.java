@@ -143,7 +143,8 @@ public class ReviewHomeTabsTest {
         return home;
     }
 
-    private static IntentForResult next(Activity activity) throws InterruptedException {
+    /** Waits for the next activity that {@code activity} starts. */
+    public static IntentForResult next(Activity activity) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
             ShadowLooper.idleMainLooper();
             IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();

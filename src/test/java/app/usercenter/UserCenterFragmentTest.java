@@ -3,6 +3,7 @@ package app.usercenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static module.ReviewHomeTabsTest.next;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -233,16 +234,6 @@ public class UserCenterFragmentTest {
         open(next(home).intent);
         waitFor(() -> home.pagerView != null && home.pagerView.getPageSize() > 0);
         return home;
-    }
-
-    private static IntentForResult next(android.app.Activity activity) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper();
-            IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
-            if (next != null) return next;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("nothing started from " + activity.getClass().getName());
     }
 
     @SuppressWarnings("unchecked")

@@ -2,9 +2,9 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static module.ReviewHomeTabsTest.next;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 
@@ -90,15 +90,5 @@ public class ScreenStatusHelperTest {
         WindowManager.LayoutParams applied = ReflectionHelpers.getField(
                 home.getWindow().getDecorView().getViewRootImpl(), "mWindowAttributes");
         assertTrue((applied.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
-    }
-
-    private static IntentForResult next(Activity from) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
-            ShadowLooper.idleMainLooper();
-            IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
-            if (next != null) return next;
-            Thread.sleep(20);
-        }
-        throw new AssertionError("nothing started from " + from.getClass().getName());
     }
 }
