@@ -130,11 +130,10 @@ public class ThreadHelper {
 
     public static void scheduleCleanup(Context context, long timeoutMillis) {
         if (context != null) {
-            final Object token = context;
             postDelayedBackground(new Runnable() {
                 @Override
                 public void run() {
-                    getHandler().removeCallbacksAndMessages(token);
+                    getHandler().removeCallbacksAndMessages(context);
                 }
             }, timeoutMillis);
         }
