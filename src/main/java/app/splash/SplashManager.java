@@ -419,6 +419,10 @@ public class SplashManager {
         listeners.add(listener);
     }
 
+    public void removeListener(PopupCallback listener) {
+        listeners.remove(listener);
+    }
+
     /**
      * 判断是否超时
      * @return Returns true if gap between the now and backgroundStartTime is greater than maxTimeout

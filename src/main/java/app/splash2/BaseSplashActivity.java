@@ -85,6 +85,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public ValueAnimator progressAnimator;
 
     private EventSink loadListener;
+    private PopupCallback splashListener;
 
 
     // 获取屏幕方向
@@ -173,6 +174,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void onDestroy() {
         active = false;
         stopProgressAnimation();
+        // The managers are singletons: this instance's callbacks leave them with it.
+        SdkLoginManager.getInstance().removeCallback(loadListener);
+        SplashManager.getInstance().removeListener(splashListener);
         super.onDestroy();
     }
 
@@ -320,7 +324,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         }
 
         // SplashManager 为单例，每次加载前添加当前实例的回调
-        SplashManager.getInstance().addListener(new PopupCallback() {
+        if (splashListener == null) splashListener = new PopupCallback() {
             @Override
             public void report(String ad, String reward, String event) {
                 stopProgressAnimation();
@@ -334,7 +338,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             }
-        });
+        };
+        SplashManager.getInstance().addListener(splashListener);
         SplashManager.getInstance().loadSplashWithoutBackup(
                 this,
                 splashContainer,

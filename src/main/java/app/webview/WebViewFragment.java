@@ -116,12 +116,13 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
 
     // region 🚀 核心业务逻辑 (Core Logic)
     /**
-     * 若未缓存URL则按会话状态选择默认URL，否则使用当前URL
+     * 若未缓存URL则按会话状态选择默认URL，否则使用缓存的URL
      */
     private String resolveUrl() {
-        boolean notSpecified = AdConfig2.isBlank(MMKV.defaultMMKV().decodeString(KEY_CACHED_URL));
+        String cachedUrl = MMKV.defaultMMKV().decodeString(KEY_CACHED_URL);
+        boolean notSpecified = AdConfig2.isBlank(cachedUrl);
         if (!notSpecified) {
-            return url;
+            return cachedUrl;
         }
         String targetUrl = AppConstants2.DEFAULT_URL;
         boolean loggedIn = AppContext.getInstance().session != null && AppContext.getInstance().session.isLoggedIn();
@@ -723,6 +724,8 @@ public class WebViewFragment extends Fragment implements AdPageHost ,FragmentHos
     @Override
     public void onDestroy() {
         unregisterUrlCallbacks();
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
 
         super.onDestroy();
     }

@@ -683,6 +683,10 @@ public class SdkLoginManager {
         }
     }
 
+    public void removeCallback(EventSink callback) {
+        callbacks.remove(callback);
+    }
+
     /**
      * Removes all three keys read by bindWechatInfo and autoLoginWechat.
      */

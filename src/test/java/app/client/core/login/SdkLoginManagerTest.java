@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,7 +34,10 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.novel.R;
 import vch.qqf.novel.SplashActivity;
 
-/** SDK login through AdSdk, the core API and the backend stand-in; logout; the rules of the login state. */
+/**
+ * SDK login through AdSdk, the core API and the backend stand-in; logout; the rules of the login
+ * state; a destroyed splash leaves the login's callbacks.
+ */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SdkLoginManagerTest {
@@ -114,6 +118,20 @@ public class SdkLoginManagerTest {
         assertEquals(List.of(false, true), early);
         assertEquals(List.of(true), after);
         assertEquals(3, manager.getStage());
+    }
+
+    /** A splash destroyed after a failed login does not hear the next login. */
+    @Test
+    public void destroyedSplashDoesNotHearTheNextLogin() throws Exception {
+        manager.autoLoginWechat(app); // fails at once: the splash waits for a WeChat login
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
+        controller.pause().stop().destroy();
+
+        manager.initSdk(app);
+        waitFor(manager::isInitSuccess);
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -7,20 +7,32 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.CheckBox;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.sdk.data.model.BrowserParams;
+import app.client.core.login.SdkLoginManager;
+import app.splash.PrivacyActivity;
 import codec.StringDecoder;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.novel.R;
 
 /** The web screens of the first commit: each opens its page; the notice holds back; a failed load shows the error view. */
@@ -28,6 +40,8 @@ import vch.qqf.novel.R;
 public class WebScreensTest {
 
     private static final String URL = "https://static.service.example/page/help/about";
+    /** The web page's cached-url key and its broadcasts' action are hidden strings too. */
+    private static final String HIDDEN = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     /** The extra key these screens read is a hidden string; the tests put the url where the code reads it. */
     private static Intent intentFor(Class<?> screen) {
@@ -62,5 +76,53 @@ public class WebScreensTest {
         assertEquals(URL, again.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         // the live screen is brought forward, not stacked again
         assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
+    }
+
+    /** Consent given on the privacy screen, then the SDK login the app runs before its web pages (the page loads once a user is in). */
+    private static void signedIn() throws Exception {
+        server.NovelServer.startForApp();
+        Application app = RuntimeEnvironment.getApplication();
+        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
+        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
+        privacy.findViewById(R.id.tv_positive).performClick();
+        SdkLoginManager.getInstance().initSdk(app);
+        for (int i = 0; i < 250 && !SdkLoginManager.getInstance().isInitSuccess(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(SdkLoginManager.getInstance().isInitSuccess());
+    }
+
+    /** Opened with no url, the app's web screen loads the url an earlier session cached. */
+    @Test
+    @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS for the stand-in's https hosts
+    public void commonWebScreenWithoutUrlLoadsTheCachedOne() throws Exception {
+        signedIn();
+        MMKV.defaultMMKV().encode(HIDDEN, "https://cached.example/page");
+        ActivityController<MyCommonWebActivity> screen = Robolectric.buildActivity(MyCommonWebActivity.class);
+        try {
+            screen.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("https://cached.example/page", shadowOf((WebView) screen.get().getWebView().getView()).getLastLoadedUrl());
+        } finally {
+            screen.pause().stop().destroy();
+            MMKV.defaultMMKV().removeValueForKey(HIDDEN);
+        }
+    }
+
+    /** The download broadcast reloads the live web screen; once it is destroyed the broadcast reaches no receiver. */
+    @Test
+    public void destroyedCommonWebScreenNoLongerTakesTheDownloadBroadcast() {
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication());
+        ActivityController<MyCommonWebActivity> screen = Robolectric.buildActivity(MyCommonWebActivity.class).setup();
+        WebView page = (WebView) screen.get().getWebView().getView();
+        assertTrue(broadcasts.sendBroadcast(new Intent(HIDDEN)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(page).getReloadInvocations());
+        screen.pause().stop().destroy();
+        // a receiver left behind would only queue its reload on the detached page, so the check is that none is left
+        assertFalse(broadcasts.sendBroadcast(new Intent(HIDDEN)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(page).getReloadInvocations());
     }
 }
