@@ -212,6 +212,7 @@ public class AdDisplayManager implements ActivityAdProvider {
     @Override
     public void destroyAd() {
         if (callback != null) callback = null;
+        if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
     /**
@@ -240,6 +241,7 @@ public class AdDisplayManager implements ActivityAdProvider {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         } else if (popupType == 2) {
@@ -262,6 +264,7 @@ public class AdDisplayManager implements ActivityAdProvider {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (callback != null) callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
         }

@@ -292,6 +292,10 @@ public class NativeAdLoader extends BaseAdController implements InterstitialProv
                             feedMarker(-4488846079842090395L);
                             break;
                         }
+                        default:
+                            // An image mode without a layout here is reported like a load with no ads.
+                            listener.onError(2000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            break;
                     }
                 } else {
                     reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),

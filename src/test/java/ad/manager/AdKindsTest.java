@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -172,33 +173,52 @@ public class AdKindsTest {
         assertEquals("[error 404]", events.toString());
     }
 
+    private final ActivityAdProvider.ActivityAdListener popupListener = new ActivityAdProvider.ActivityAdListener() {
+        public void onLoadFailed(String errorMessage) { events.add("failed"); }
+        public void onDialogClose() { events.add("closed"); }
+    };
+
     /** A popup style the provider cannot show fails at once, to the listener passed with it. */
     @Test
     public void unsupportedPopupStyleFailsToItsOwnListener() {
-        DeviceInfo.getActivityProvider().showAd(activity, 3, "{}", new ActivityAdProvider.ActivityAdListener() {
-            public void onLoadFailed(String errorMessage) { events.add("failed"); }
-            public void onDialogClose() { events.add("closed"); }
-        });
+        DeviceInfo.getActivityProvider().showAd(activity, 3, "{}", popupListener);
         assertEquals("[failed]", events.toString());
     }
 
-    /** A feed load that succeeds with no ads is reported as an error, not left unanswered. */
+    /** Popup data that can't be read fails to the listener, for both popup styles. */
     @Test
-    public void feedLoadWithNoAdsReportsAnError() throws Exception {
-        NativeAdLoader loader = new NativeAdLoader(new AdRequest.Builder().adCode("exit_dialog").build(),
-                new AdInfo("f1", "", 0), activity);
-        Field adNative = NativeAdLoader.class.getDeclaredField("adNative");
-        adNative.setAccessible(true);
-        adNative.set(loader, new TTAdNative(activity) {
+    public void unreadablePopupDataFails() {
+        DeviceInfo.getActivityProvider().showAd(activity, 1, "not json", popupListener);
+        DeviceInfo.getActivityProvider().showAd(activity, 2, "{}", popupListener);
+        assertEquals("[failed, failed]", events.toString());
+    }
+
+    /**
+     * A feed load that succeeds with no ads, or with an ad in an image mode that has no layout, is
+     * reported as an error, not left unanswered.
+     */
+    @Test
+    public void feedLoadWithNoShowableAdReportsAnError() throws Exception {
+        TTFeedAd smallPicture = new TTFeedAd(activity) {
             @Override
-            public void loadFeedAd(AdSlot slot, FeedAdListener listener) { listener.onFeedAdLoad(new ArrayList<>()); }
-        });
-        loader.loadInterstitial(container, new InterstitialProvider.InterstitialListener() {
-            public void onAdShow() { events.add("show"); }
-            public void onAdClicked() { }
-            public void onError(int code, String message) { events.add("error " + code); }
-        });
-        assertEquals("[error 2000]", events.toString());
+            public int getImageMode() { return 16; }
+        };
+        for (List<TTFeedAd> ads : List.of(new ArrayList<TTFeedAd>(), List.of(smallPicture))) {
+            NativeAdLoader loader = new NativeAdLoader(new AdRequest.Builder().adCode("exit_dialog").build(),
+                    new AdInfo("f1", "", 0), activity);
+            Field adNative = NativeAdLoader.class.getDeclaredField("adNative");
+            adNative.setAccessible(true);
+            adNative.set(loader, new TTAdNative(activity) {
+                @Override
+                public void loadFeedAd(AdSlot slot, FeedAdListener listener) { listener.onFeedAdLoad(ads); }
+            });
+            loader.loadInterstitial(container, new InterstitialProvider.InterstitialListener() {
+                public void onAdShow() { events.add("show"); }
+                public void onAdClicked() { }
+                public void onError(int code, String message) { events.add("error " + code); }
+            });
+        }
+        assertEquals("[error 2000, error 2000]", events.toString());
         assertEquals(0, container.getChildCount());
     }
 }
