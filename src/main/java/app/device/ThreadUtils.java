@@ -48,7 +48,7 @@ public class ThreadUtils {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 recordSample(0.41443777F, -161701672, 0.8647946F, "");
             }
 

@@ -128,9 +128,9 @@ public class AdJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String key, JSONObject info) {
+    public void trackStrict(String key, String info) {
         try {
-            ReportSender.sendStrict(key, info, true);
+            ReportSender.sendStrict(key, new JSONObject(info), true);
         } catch (Exception e) {
         }
     }
@@ -187,7 +187,12 @@ public class AdJsBridge {
         if (getHostActivity() instanceof BrowserActivity) {
             final BrowserActivity browserActivity = (BrowserActivity) getHostActivity();
             if (browserActivity.getSwipeRefreshLayout() != null) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                browserActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
 

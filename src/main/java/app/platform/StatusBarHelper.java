@@ -49,7 +49,7 @@ public class StatusBarHelper {
         isDisabled();
         WindowInsets2 insetInfo = new WindowInsets2();
         insetInfo.setTop(ScreenMetrics.getInstance().getTopInset(window));
-        insetInfo.setBottom(ScreenMetrics.getInstance().getStatusBarInset(window));
+        insetInfo.setBottom(ScreenMetrics.getInstance().getNavigationBarInset(window));
         insetInfo.setRight(ScreenMetrics.getInstance().getRightInset(window));
         isDisabled();
         if (callback != null) {

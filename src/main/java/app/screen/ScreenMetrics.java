@@ -8,7 +8,8 @@ import android.view.Window;
 import android.view.WindowInsets;
 
 /**
- * Window insets for drawing under the status bar: the notch (display cutout) and the status bar.
+ * Window insets for drawing under the system bars: the notch (display cutout), the status bar
+ * and the navigation bar.
  */
 public class ScreenMetrics {
     private static final ScreenMetrics INSTANCE = new ScreenMetrics();
@@ -37,6 +38,13 @@ public class ScreenMetrics {
     public int getStatusBarInset(Window window) {
         Resources res = window != null ? window.getContext().getResources() : Resources.getSystem();
         int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+    }
+
+    /** Height of the navigation bar, the inset at the bottom. */
+    public int getNavigationBarInset(Window window) {
+        Resources res = window != null ? window.getContext().getResources() : Resources.getSystem();
+        int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 

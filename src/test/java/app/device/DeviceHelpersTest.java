@@ -1,19 +1,25 @@
 package app.device;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import app.core.AppContext;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The installer's result and the signed request params. */
+/** The installer's result, the signed request params and the background runner. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHelpersTest {
 
@@ -32,5 +38,16 @@ public class DeviceHelpersTest {
         AppContext.getInstance().attach(RuntimeEnvironment.getApplication());
         String signed = ParamsBuilder.buildSignedParams(new JSONObject().put("bookId", "42"));
         assertEquals("42", new JSONObject(signed).getString("bookId"));
+    }
+
+    @Test
+    public void backgroundWorkRunsOffTheMainThread() throws Exception {
+        CompletableFuture<Thread> ran = new CompletableFuture<>();
+        ThreadUtils.runInBackground(() -> ran.complete(Thread.currentThread()));
+        for (int i = 0; i < 100 && !ran.isDone(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotEquals(Looper.getMainLooper().getThread(), ran.get(1, TimeUnit.SECONDS));
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.res.Resources;
 import android.view.View;
 
 import java.util.concurrent.TimeUnit;
@@ -28,6 +29,15 @@ public class PlatformHelpersTest {
         int wanted = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
         assertEquals(wanted, activity.getWindow().getDecorView().getSystemUiVisibility() & wanted);
+    }
+
+    @Test
+    public void theBottomInsetIsTheNavigationBar() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] bottom = {-1};
+        StatusBarHelper.setupStatusBar(activity.getWindow(), insets -> bottom[0] = insets.getBottom());
+        Resources res = activity.getResources();
+        assertEquals(res.getDimensionPixelSize(res.getIdentifier("navigation_bar_height", "dimen", "android")), bottom[0]);
     }
 
     @Test

@@ -165,7 +165,7 @@ public class AppConfig implements Serializable {
         this.showRewardVideoTips = showRewardVideoTips;
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex; //底部导航栏默认显示位置
         private int defaultIndexV2;
         private List<Map<String, Object>> list;
@@ -231,7 +231,7 @@ public class AppConfig implements Serializable {
 
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int ejectCount;
@@ -308,7 +308,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -350,7 +350,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean showExitNow;
         private int limit;
         private int displayCount;

@@ -123,6 +123,8 @@ public class LoadingViewFactory implements LoadingStatus.ViewAdapter {
         public void setLoadState(int status) {
             if (status == 2) {
                 setVisibility(View.GONE);
+            } else {
+                setVisibility(View.VISIBLE);
             }
             checkReady(true, 8162207460674212080L);
         }

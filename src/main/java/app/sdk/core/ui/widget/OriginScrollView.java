@@ -47,7 +47,7 @@ public class OriginScrollView extends HorizontalScrollView {
         }
 
         applyDamping(0.3676194F);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
