@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.core.AppContext;
+import app.reward2.CoinsHome;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
@@ -17,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The installer's result, the signed request params and the background runner. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +44,7 @@ public class DeviceHelpersTest {
     public void backgroundWorkRunsOffTheMainThread() throws Exception {
         CompletableFuture<Thread> ran = new CompletableFuture<>();
         ThreadUtils.runInBackground(() -> ran.complete(Thread.currentThread()));
-        for (int i = 0; i < 100 && !ran.isDone(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        CoinsHome.waitFor(ran::isDone);
         assertNotEquals(Looper.getMainLooper().getThread(), ran.get(1, TimeUnit.SECONDS));
     }
 }

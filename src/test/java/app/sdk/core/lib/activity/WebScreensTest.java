@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.CheckBox;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -26,11 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.ad.sdk.data.model.BrowserParams;
 import app.client.core.login.SdkLoginManager;
-import app.splash.PrivacyActivity;
+import app.reward2.CoinsHome;
 import codec.StringDecoder;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.novel.R;
@@ -78,26 +75,13 @@ public class WebScreensTest {
         assertTrue((again.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
     }
 
-    /** Consent given on the privacy screen, then the SDK login the app runs before its web pages (the page loads once a user is in). */
-    private static void signedIn() throws Exception {
-        server.NovelServer.startForApp();
-        Application app = RuntimeEnvironment.getApplication();
-        PrivacyActivity privacy = Robolectric.buildActivity(PrivacyActivity.class).setup().get();
-        ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);
-        privacy.findViewById(R.id.tv_positive).performClick();
-        SdkLoginManager.getInstance().initSdk(app);
-        for (int i = 0; i < 250 && !SdkLoginManager.getInstance().isInitSuccess(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(SdkLoginManager.getInstance().isInitSuccess());
-    }
-
     /** Opened with no url, the app's web screen loads the url an earlier session cached. */
     @Test
     @ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS for the stand-in's https hosts
     public void commonWebScreenWithoutUrlLoadsTheCachedOne() throws Exception {
-        signedIn();
+        server.NovelServer.startForApp();
+        CoinsHome.login(); // the page loads once a user is in
+        assertTrue(SdkLoginManager.getInstance().isInitSuccess());
         MMKV.defaultMMKV().encode(HIDDEN, "https://cached.example/page");
         ActivityController<MyCommonWebActivity> screen = Robolectric.buildActivity(MyCommonWebActivity.class);
         try {
