@@ -36,15 +36,18 @@ public class ScreenMetrics {
 
     /** Height of the status bar. */
     public int getStatusBarInset(Window window) {
-        Resources res = window != null ? window.getContext().getResources() : Resources.getSystem();
-        int id = res.getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? res.getDimensionPixelSize(id) : 0;
+        return getSystemBarHeight(window, "status_bar_height");
     }
 
     /** Height of the navigation bar, the inset at the bottom. */
     public int getNavigationBarInset(Window window) {
+        return getSystemBarHeight(window, "navigation_bar_height");
+    }
+
+    /** The system's dimension of that name, or 0 where it has none. */
+    private int getSystemBarHeight(Window window, String dimenName) {
         Resources res = window != null ? window.getContext().getResources() : Resources.getSystem();
-        int id = res.getIdentifier("navigation_bar_height", "dimen", "android");
+        int id = res.getIdentifier(dimenName, "dimen", "android");
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 
